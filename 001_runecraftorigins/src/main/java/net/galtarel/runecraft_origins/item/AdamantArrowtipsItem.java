@@ -1,0 +1,14 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AdamantArrowtipsItem extends Item {
+	/**
+	 * Shares the fletching tab and COMMON rarity; only the class separates it from the arrow.
+	 */
+	public AdamantArrowtipsItem() {
+		super(new Item.Properties().m_41491_(RunecraftoriginsModTabs.TAB_RC_RTAB_FLETCHING).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

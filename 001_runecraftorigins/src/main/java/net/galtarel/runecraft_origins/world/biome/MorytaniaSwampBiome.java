@@ -1,0 +1,136 @@
+package net.galtarel.runecraft_origins.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
+import net.galtarel.runecraft_origins.world.features.treedecorators.MorytaniaSwampFruitDecorator;
+import net.galtarel.runecraft_origins.world.features.treedecorators.MorytaniaSwampLeaveDecorator;
+import net.galtarel.runecraft_origins.world.features.treedecorators.MorytaniaSwampTrunkDecorator;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Holds the swamp biome's climate points and a factory that builds the biome.
+ */
+public class MorytaniaSwampBiome {
+    /**
+     * The two points are identical except for Depth, 0f in the first and 1f in the second. The
+     * biome is therefore listed at both depth values with the same five ranges, and a range
+     * changed in one point must be changed in the other or the two depths stop matching.
+     */
+    public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(
+            new Climate.ParameterPoint(
+                    Climate.Parameter.m_186822_(-0.7506f, 0.9931f), // Temperature
+                    Climate.Parameter.m_186822_(-0.2480f, 0.9974f),  // Humidity
+                    Climate.Parameter.m_186822_(-0.3659f, 0.9900f),  // Continentalness
+                    Climate.Parameter.m_186822_(0.32f, 1.28f), // Erosion
+                    Climate.Parameter.m_186820_(0f),            // Depth
+                    Climate.Parameter.m_186822_(-0.86118364f, 0.09881634F), // Weirdness
+                    0
+            ),
+            new Climate.ParameterPoint(
+                    Climate.Parameter.m_186822_(-0.7506f, 0.9931f), // Temperature
+                    Climate.Parameter.m_186822_(-0.2480f, 0.9974f),  // Humidity
+                    Climate.Parameter.m_186822_(-0.3659f, 0.9900f),  // Continentalness
+                    Climate.Parameter.m_186822_(0.32f, 1.28f), // Erosion
+                    Climate.Parameter.m_186820_(1f),            // Depth
+                    Climate.Parameter.m_186822_(-0.86118364f, 0.09881634F), // Weirdness
+                    0
+            )
+    );
+
+    public static Biome createBiome() {
+        // These six colour literals also appear in TeakForestBiome and WillowForestBiome. They are
+        // separate copies, so editing them here changes only this biome.
+        BiomeSpecialEffects specialeffects = new BiomeSpecialEffects.Builder()
+                .m_48019_(12638463)
+                .m_48034_(4159204)
+                .m_48037_(329011)
+                .m_48040_(7972607)
+                .m_48043_(10387789)
+                .m_48045_(9470285)
+                .m_48018_();
+
+        // Trees, grass and flowers all go into VEGETAL_DECORATION, in the order they are added
+        // here.
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+        // Add trees
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("runecraftorigins:tree_morytania_swamp", 
+                FeatureUtils.m_206488_("runecraftorigins:tree_morytania_swamp", Feature.f_65760_,
+                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(RunecraftoriginsModBlocks.LOG.get().m_49966_()), 
+                    new StraightTrunkPlacer(7, 2, 0), 
+                    BlockStateProvider.m_191384_(RunecraftoriginsModBlocks.STANDARD_LEAVES.get().m_49966_()), 
+                    new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), 
+                    new TwoLayersFeatureSize(1, 0, 1)
+                    ).m_68249_(ImmutableList.of(MorytaniaSwampLeaveDecorator.INSTANCE, MorytaniaSwampTrunkDecorator.INSTANCE, MorytaniaSwampFruitDecorator.INSTANCE)).m_68251_()), 
+                List.of(
+                    CountPlacement.m_191628_(4), 
+                    InSquarePlacement.m_191715_(), 
+                    SurfaceWaterDepthFilter.m_191950_(0), 
+                    PlacementUtils.f_195355_, 
+                    PlacementUtils.m_206493_(Blocks.f_50746_), 
+                    BiomeFilter.m_191561_())));
+
+        // Add vegetation
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("runecraftorigins:grass_morytania_swamp", VegetationFeatures.f_195182_, 
+            List.of(
+                NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), 
+                InSquarePlacement.m_191715_(), 
+                PlacementUtils.f_195354_, 
+                BiomeFilter.m_191561_())));
+
+
+        // The grass entry above gives 5 patches per chunk where the noise is below -0.8 and 4
+        // elsewhere.
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("runecraftorigins:flower_morytania_swamp", VegetationFeatures.f_195192_, 
+                List.of(
+                        CountPlacement.m_191628_(4),
+                        RarityFilter.m_191900_(32),
+                        InSquarePlacement.m_191715_(), 
+                        PlacementUtils.f_195352_, 
+                        BiomeFilter.m_191561_())));
+
+        BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+
+        // Nothing is added to this builder before it is built, so the biome carries no spawn
+        // entries of its own.
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+
+        Biome.BiomeBuilder biome = new Biome.BiomeBuilder()
+                .m_47597_(Biome.Precipitation.RAIN)
+                .m_47609_(0.5F)
+                .m_47611_(0.5F)
+                .m_47603_(specialeffects)
+                .m_47605_(mobSpawnInfo.m_48381_())
+                .m_47601_(biomeGenerationSettings.m_47831_());
+
+        return biome.m_47592_();
+    }
+    
+}

@@ -1,0 +1,40 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AdamantHoeItem extends HoeItem {
+	public AdamantHoeItem() {
+		// Only this tier has a positive bonus. Damage 0 + 0.8 adds 0.8 to base 1, so the tooltip
+		// shows 1.8. Speed 4 - 2.8 = 1.2.
+		super(new Tier() {
+			public int getUses() {
+				return 2125;
+			}
+
+			public float getSpeed() {
+				return 9f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 0.8f;
+			}
+
+			public int getLevel() {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 22;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(RunecraftoriginsModItems.ADAMANT_BAR.get()));
+			}
+		}, 0, -2.8f, new Item.Properties());
+	}
+}

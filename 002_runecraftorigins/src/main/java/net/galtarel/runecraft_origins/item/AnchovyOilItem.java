@@ -1,0 +1,13 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material that stacks to 64.
+ */
+public class AnchovyOilItem extends Item {
+	public AnchovyOilItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

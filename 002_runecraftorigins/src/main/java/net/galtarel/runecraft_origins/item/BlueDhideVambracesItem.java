@@ -1,0 +1,15 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio item that uses only the interface's default methods; does not stack.
+ */
+public class BlueDhideVambracesItem extends Item implements ICurioItem {
+	public BlueDhideVambracesItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Drink item with no food or use behaviour here; stacks to 64.
+ */
+public class BottleOfWineItem extends Item {
+	public BottleOfWineItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

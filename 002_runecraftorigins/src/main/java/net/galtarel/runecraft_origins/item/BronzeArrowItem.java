@@ -1,0 +1,13 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no projectile behaviour of its own; stacks to 64.
+ */
+public class BronzeArrowItem extends Item {
+	public BronzeArrowItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Dart tips stack to 64; common rarity, no behaviour of their own.
+ */
+public class DartTipsSteelItem extends Item {
+	public DartTipsSteelItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

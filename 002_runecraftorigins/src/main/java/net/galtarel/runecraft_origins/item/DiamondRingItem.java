@@ -1,0 +1,15 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios item with default interface behaviour; stack size 1 per slot.
+ */
+public class DiamondRingItem extends Item implements ICurioItem {
+	public DiamondRingItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item stacking to 64; no ranged behaviour is defined here.
+ */
+public class DragonArrowItem extends Item {
+	public DragonArrowItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * It never stacks. Each talisman takes a slot of its own.
+ */
+public class EarthTalismanItem extends Item {
+	public EarthTalismanItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * COMMON is the default rarity, so the name keeps its plain colour.
+ */
+public class RuneArrowtipsItem extends Item {
+    public RuneArrowtipsItem() {
+        super(new Item.Properties()
+
+                .stacksTo(64)
+                .rarity(Rarity.COMMON));
+    }
+}

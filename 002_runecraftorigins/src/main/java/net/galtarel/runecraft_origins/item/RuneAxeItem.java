@@ -1,0 +1,50 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RuneAxeItem extends AxeItem {
+    public RuneAxeItem() {
+        // Damage is 1 plus the tier bonus 0 = 1, shown as 2 with the player's base 1. Speed 4 -
+        // 2.8 = 1.2 attacks per second.
+        super(new Tier() {
+
+            @Override
+            public int getUses() {
+                return 3122;
+            }
+
+            @Override
+            public float getSpeed() {
+                // This is the mining speed on blocks the axe is suited to.
+                return 10f;
+            }
+
+            @Override
+            public float getAttackDamageBonus() {
+                return 0f;
+            }
+
+            @Override
+            public int getLevel() {
+                return 4;
+            }
+
+            @Override
+            public int getEnchantmentValue() {
+                return 24;
+            }
+
+            @Override
+            public Ingredient getRepairIngredient() {
+                // The bar is looked up on each call, so it only has to be registered by repair
+                // time.
+                return Ingredient.of(new ItemStack(RunecraftoriginsModItems.RUNITE_BAR.get()));
+            }
+        }, 1f, -2.8f, new Item.Properties());
+    }
+}

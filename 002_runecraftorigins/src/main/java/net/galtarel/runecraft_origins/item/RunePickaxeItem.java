@@ -1,0 +1,51 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RunePickaxeItem extends PickaxeItem {
+    public RunePickaxeItem() {
+        // Damage is 1 plus the tier bonus 0 = 1, shown as 2 with the player's base 1. Speed 4 -
+        // 2.8 = 1.2 attacks per second.
+        super(new Tier() {
+
+            @Override
+            public int getUses() {
+                return 3122;
+            }
+
+            @Override
+            public float getSpeed() {
+                return 10f;
+            }
+
+            @Override
+            public float getAttackDamageBonus() {
+                return 0f;
+            }
+
+            @Override
+            public int getLevel() {
+                // Mining level 4, the same as vanilla netherite, sets which blocks this pickaxe
+                // can harvest.
+                return 4;
+            }
+
+            @Override
+            public int getEnchantmentValue() {
+                return 24;
+            }
+
+            @Override
+            public Ingredient getRepairIngredient() {
+                // The bar is looked up on each call, so it only has to be registered by repair
+                // time.
+                return Ingredient.of(new ItemStack(RunecraftoriginsModItems.RUNITE_BAR.get()));
+            }
+        }, 1, -2.8f, new Item.Properties());
+    }
+}

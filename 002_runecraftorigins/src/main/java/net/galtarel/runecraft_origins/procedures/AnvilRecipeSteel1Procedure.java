@@ -1,0 +1,712 @@
+package net.galtarel.runecraft_origins.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
+import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Anvil recipes for steel items. Each block below matches one exact layout of the menu's slots 0
+ * to 12 and, if the player's smithing level is high enough, writes the result into slot 13. Slot 0
+ * must always hold the hammer, and every slot not named in a layout must be empty.
+ */
+public class AnvilRecipeSteel1Procedure {
+	/**
+	 * Nothing is written when the entity is not a Player or its open menu is not a Supplier that
+	 * yields a Map of slots. In that case every slot read falls back to ItemStack.EMPTY, the
+	 * hammer test on slot 0 fails, and no block fires. When the map is present it must have
+	 * entries for keys 0 through 13, because a missing key gives null and the getItem call on the
+	 * cast Slot then throws.
+	 */
+	public static void execute(Entity entity) {
+		// Must come before the getData calls below, which are made directly on the entity.
+		if (entity == null)
+			return;
+		// Templates for the bar and the ten results. Each result is copied before its count is
+		// set, so these stacks stay at the count of 1 that new ItemStack gives them.
+		ItemStack required_material = ItemStack.EMPTY;
+		ItemStack item_1 = ItemStack.EMPTY;
+		ItemStack item_2 = ItemStack.EMPTY;
+		ItemStack item_3 = ItemStack.EMPTY;
+		ItemStack item_4 = ItemStack.EMPTY;
+		ItemStack item_5 = ItemStack.EMPTY;
+		ItemStack item_6 = ItemStack.EMPTY;
+		ItemStack item_7 = ItemStack.EMPTY;
+		ItemStack item_8 = ItemStack.EMPTY;
+		ItemStack item_9 = ItemStack.EMPTY;
+		ItemStack item_10 = ItemStack.EMPTY;
+		// Every required_material test below compares only the item type in a slot, never the
+		// stack size. A slot holding any number of steel bars passes.
+		required_material = new ItemStack((ItemLike) RunecraftoriginsModItems.STEEL_BAR.get());
+		item_1 = new ItemStack((ItemLike) RunecraftoriginsModItems.STEEL_DAGGER.get());
+		item_2 = new ItemStack((ItemLike) RunecraftoriginsModItems.STEEL_AXE.get());
+		item_3 = new ItemStack((ItemLike) RunecraftoriginsModItems.STEEL_PICKAXE.get());
+		item_4 = new ItemStack((ItemLike) RunecraftoriginsModItems.STEEL_HOE.get());
+		item_5 = new ItemStack((ItemLike) RunecraftoriginsModItems.STEEL_SHOVEL.get());
+		item_6 = new ItemStack((ItemLike) RunecraftoriginsModItems.STEEL_MACE.get());
+		item_7 = new ItemStack((ItemLike) RunecraftoriginsModItems.STEEL_ARMOR_LIGHT_HELMET.get());
+		item_8 = new ItemStack((ItemLike) RunecraftoriginsModItems.STEEL_BOLTS_UNF.get());
+		item_9 = new ItemStack((ItemLike) RunecraftoriginsModItems.STEEL_SWORD.get());
+		item_10 = new ItemStack((ItemLike) RunecraftoriginsModItems.DART_TIPS_STEEL.get());
+		// Steel dagger, smithing level 30 or more. Layout: slot 5 steel bar, slot 6 tool grip,
+		// slots 1 to 4 and 7 to 12 empty. An empty slot passes the Blocks.AIR.asItem() test
+		// because an empty ItemStack reports the air item. The output slot may hold at most one
+		// item, and that item's type is never compared, so a single item of any kind already in
+		// slot 13 is replaced by the result.
+		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_smithing_level >= 30 && new Object() {
+			// Returns the stack size in a menu slot. It returns 0 when the entity is not a Player
+			// or the menu exposes no slot map, the same value an empty slot gives.
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.containerMenu instanceof Supplier _current) {
+						Object _slots = _current.get();
+						if (_slots instanceof Map map) {
+							ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+							if (_stk != null)
+								return _stk.getCount();
+						}
+					}
+				}
+				// Also reached when the menu is not a Supplier of a Map, so callers cannot tell
+				// such a menu from an empty slot 13.
+				return 0;
+			}
+		}.getAmount(13) < 2 && (entity instanceof Player _plrSlotItem ? _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.HAMMER.get()
+				&& (entity instanceof Player _plrSlotItem2 ? _plrSlotItem2.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem3 ? _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem4 ? _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(3)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem5 ? _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(4)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem6 ? _plrSlotItem6.containerMenu instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(5)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem7 ? _plrSlotItem7.containerMenu instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(6)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem8 ? _plrSlotItem8.containerMenu instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(7)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem9 ? _plrSlotItem9.containerMenu instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(8)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem10 ? _plrSlotItem10.containerMenu instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(9)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem11 ? _plrSlotItem11.containerMenu instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(10)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem12 ? _plrSlotItem12.containerMenu instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(11)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem13 ? _plrSlotItem13.containerMenu instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(12)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (new Object() {
+					// This second slot 13 check, at most 1, accepts the same counts as the first
+					// check, below 2. The pattern variables _player, _current and _slots bound
+					// right after it are the ones the body writes through, so the body only runs
+					// once all three bindings have succeeded.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map map) {
+									ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(13) <= 1 && entity instanceof Player _player) && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			// The copy gives a separate stack, so setting its count does not change the template.
+			ItemStack _setstack = item_1.copy();
+			// This sets the count instead of adding to it. A slot 13 that already held one item
+			// ends with exactly 1.
+			_setstack.setCount(1);
+			((Slot) _slots.get(13)).set(_setstack);
+			// Pushes the changed slot 13 to the menu's listeners, so the player's open screen
+			// shows the result.
+			_player.containerMenu.broadcastChanges();
+		}
+		// Steel axe, level 31 or more. Layout: slots 3, 4 and 5 steel bar, slots 6, 7 and 8 tool
+		// grip, slots 1, 2 and 9 to 12 empty. The blocks run in order and each one re-reads slot
+		// 13, so a result written by an earlier block counts toward a later block's limit. No two
+		// layouts in this method agree on every slot, so at most one block matches per call.
+		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_smithing_level >= 31 && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.containerMenu instanceof Supplier _current) {
+						Object _slots = _current.get();
+						if (_slots instanceof Map map) {
+							ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+							if (_stk != null)
+								return _stk.getCount();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(13) < 2 && (entity instanceof Player _plrSlotItem14 ? _plrSlotItem14.containerMenu instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(0)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.HAMMER.get()
+				&& (entity instanceof Player _plrSlotItem15 ? _plrSlotItem15.containerMenu instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem16 ? _plrSlotItem16.containerMenu instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(2)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem17 ? _plrSlotItem17.containerMenu instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(3)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem18 ? _plrSlotItem18.containerMenu instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(4)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem19 ? _plrSlotItem19.containerMenu instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(5)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem20 ? _plrSlotItem20.containerMenu instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(6)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem21 ? _plrSlotItem21.containerMenu instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(7)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem22 ? _plrSlotItem22.containerMenu instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22 ? ((Slot) _slt22.get(8)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem23 ? _plrSlotItem23.containerMenu instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(9)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem24 ? _plrSlotItem24.containerMenu instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(10)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem25 ? _plrSlotItem25.containerMenu instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(11)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem26 ? _plrSlotItem26.containerMenu instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(12)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map map) {
+									ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(13) <= 1 && entity instanceof Player _player) && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = item_2.copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(13)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
+		}
+		// Steel pickaxe, level 31 or more. Layout: slots 4, 5 and 9 steel bar, slots 6, 7 and 8
+		// tool grip, slots 1 to 3 and 10 to 12 empty. It differs from the axe only in slot 3,
+		// which must be empty here, and slot 9, which must hold a bar here.
+		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_smithing_level >= 31 && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.containerMenu instanceof Supplier _current) {
+						Object _slots = _current.get();
+						if (_slots instanceof Map map) {
+							ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+							if (_stk != null)
+								return _stk.getCount();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(13) < 2 && (entity instanceof Player _plrSlotItem27 ? _plrSlotItem27.containerMenu instanceof Supplier _splr27 && _splr27.get() instanceof Map _slt27 ? ((Slot) _slt27.get(0)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.HAMMER.get()
+				&& (entity instanceof Player _plrSlotItem28 ? _plrSlotItem28.containerMenu instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28 ? ((Slot) _slt28.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem29 ? _plrSlotItem29.containerMenu instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29 ? ((Slot) _slt29.get(2)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem30 ? _plrSlotItem30.containerMenu instanceof Supplier _splr30 && _splr30.get() instanceof Map _slt30 ? ((Slot) _slt30.get(3)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem31 ? _plrSlotItem31.containerMenu instanceof Supplier _splr31 && _splr31.get() instanceof Map _slt31 ? ((Slot) _slt31.get(4)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem32 ? _plrSlotItem32.containerMenu instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32 ? ((Slot) _slt32.get(5)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem33 ? _plrSlotItem33.containerMenu instanceof Supplier _splr33 && _splr33.get() instanceof Map _slt33 ? ((Slot) _slt33.get(6)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem34 ? _plrSlotItem34.containerMenu instanceof Supplier _splr34 && _splr34.get() instanceof Map _slt34 ? ((Slot) _slt34.get(7)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem35 ? _plrSlotItem35.containerMenu instanceof Supplier _splr35 && _splr35.get() instanceof Map _slt35 ? ((Slot) _slt35.get(8)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem36 ? _plrSlotItem36.containerMenu instanceof Supplier _splr36 && _splr36.get() instanceof Map _slt36 ? ((Slot) _slt36.get(9)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem37 ? _plrSlotItem37.containerMenu instanceof Supplier _splr37 && _splr37.get() instanceof Map _slt37 ? ((Slot) _slt37.get(10)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem38 ? _plrSlotItem38.containerMenu instanceof Supplier _splr38 && _splr38.get() instanceof Map _slt38 ? ((Slot) _slt38.get(11)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem39 ? _plrSlotItem39.containerMenu instanceof Supplier _splr39 && _splr39.get() instanceof Map _slt39 ? ((Slot) _slt39.get(12)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map map) {
+									ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(13) <= 1 && entity instanceof Player _player) && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = item_3.copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(13)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
+		}
+		// Steel hoe, level 31 or more. Layout: slots 4 and 5 steel bar, slots 6, 7 and 8 tool
+		// grip, all other input slots empty. It differs from the axe only in an empty slot 3 and
+		// from the pickaxe only in an empty slot 9. Changing any one of these slots would make two
+		// of these recipes match the same layout.
+		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_smithing_level >= 31 && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.containerMenu instanceof Supplier _current) {
+						Object _slots = _current.get();
+						if (_slots instanceof Map map) {
+							ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+							if (_stk != null)
+								return _stk.getCount();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(13) < 2 && (entity instanceof Player _plrSlotItem40 ? _plrSlotItem40.containerMenu instanceof Supplier _splr40 && _splr40.get() instanceof Map _slt40 ? ((Slot) _slt40.get(0)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.HAMMER.get()
+				&& (entity instanceof Player _plrSlotItem41 ? _plrSlotItem41.containerMenu instanceof Supplier _splr41 && _splr41.get() instanceof Map _slt41 ? ((Slot) _slt41.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem42 ? _plrSlotItem42.containerMenu instanceof Supplier _splr42 && _splr42.get() instanceof Map _slt42 ? ((Slot) _slt42.get(2)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem43 ? _plrSlotItem43.containerMenu instanceof Supplier _splr43 && _splr43.get() instanceof Map _slt43 ? ((Slot) _slt43.get(3)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem44 ? _plrSlotItem44.containerMenu instanceof Supplier _splr44 && _splr44.get() instanceof Map _slt44 ? ((Slot) _slt44.get(4)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem45 ? _plrSlotItem45.containerMenu instanceof Supplier _splr45 && _splr45.get() instanceof Map _slt45 ? ((Slot) _slt45.get(5)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem46 ? _plrSlotItem46.containerMenu instanceof Supplier _splr46 && _splr46.get() instanceof Map _slt46 ? ((Slot) _slt46.get(6)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem47 ? _plrSlotItem47.containerMenu instanceof Supplier _splr47 && _splr47.get() instanceof Map _slt47 ? ((Slot) _slt47.get(7)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem48 ? _plrSlotItem48.containerMenu instanceof Supplier _splr48 && _splr48.get() instanceof Map _slt48 ? ((Slot) _slt48.get(8)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem49 ? _plrSlotItem49.containerMenu instanceof Supplier _splr49 && _splr49.get() instanceof Map _slt49 ? ((Slot) _slt49.get(9)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem50 ? _plrSlotItem50.containerMenu instanceof Supplier _splr50 && _splr50.get() instanceof Map _slt50 ? ((Slot) _slt50.get(10)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem51 ? _plrSlotItem51.containerMenu instanceof Supplier _splr51 && _splr51.get() instanceof Map _slt51 ? ((Slot) _slt51.get(11)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem52 ? _plrSlotItem52.containerMenu instanceof Supplier _splr52 && _splr52.get() instanceof Map _slt52 ? ((Slot) _slt52.get(12)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map map) {
+									ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(13) <= 1 && entity instanceof Player _player) && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = item_4.copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(13)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
+		}
+		// Steel shovel, level 31 or more. Layout: slot 5 steel bar, slots 6, 7 and 8 tool grip,
+		// all other input slots empty. It differs from the hoe only in an empty slot 4, and from
+		// the dagger in the grips in slots 7 and 8.
+		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_smithing_level >= 31 && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.containerMenu instanceof Supplier _current) {
+						Object _slots = _current.get();
+						if (_slots instanceof Map map) {
+							ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+							if (_stk != null)
+								return _stk.getCount();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(13) < 2 && (entity instanceof Player _plrSlotItem53 ? _plrSlotItem53.containerMenu instanceof Supplier _splr53 && _splr53.get() instanceof Map _slt53 ? ((Slot) _slt53.get(0)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.HAMMER.get()
+				&& (entity instanceof Player _plrSlotItem54 ? _plrSlotItem54.containerMenu instanceof Supplier _splr54 && _splr54.get() instanceof Map _slt54 ? ((Slot) _slt54.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem55 ? _plrSlotItem55.containerMenu instanceof Supplier _splr55 && _splr55.get() instanceof Map _slt55 ? ((Slot) _slt55.get(2)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem56 ? _plrSlotItem56.containerMenu instanceof Supplier _splr56 && _splr56.get() instanceof Map _slt56 ? ((Slot) _slt56.get(3)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem57 ? _plrSlotItem57.containerMenu instanceof Supplier _splr57 && _splr57.get() instanceof Map _slt57 ? ((Slot) _slt57.get(4)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem58 ? _plrSlotItem58.containerMenu instanceof Supplier _splr58 && _splr58.get() instanceof Map _slt58 ? ((Slot) _slt58.get(5)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem59 ? _plrSlotItem59.containerMenu instanceof Supplier _splr59 && _splr59.get() instanceof Map _slt59 ? ((Slot) _slt59.get(6)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem60 ? _plrSlotItem60.containerMenu instanceof Supplier _splr60 && _splr60.get() instanceof Map _slt60 ? ((Slot) _slt60.get(7)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem61 ? _plrSlotItem61.containerMenu instanceof Supplier _splr61 && _splr61.get() instanceof Map _slt61 ? ((Slot) _slt61.get(8)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem62 ? _plrSlotItem62.containerMenu instanceof Supplier _splr62 && _splr62.get() instanceof Map _slt62 ? ((Slot) _slt62.get(9)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem63 ? _plrSlotItem63.containerMenu instanceof Supplier _splr63 && _splr63.get() instanceof Map _slt63 ? ((Slot) _slt63.get(10)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem64 ? _plrSlotItem64.containerMenu instanceof Supplier _splr64 && _splr64.get() instanceof Map _slt64 ? ((Slot) _slt64.get(11)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem65 ? _plrSlotItem65.containerMenu instanceof Supplier _splr65 && _splr65.get() instanceof Map _slt65 ? ((Slot) _slt65.get(12)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map map) {
+									ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(13) <= 1 && entity instanceof Player _player) && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = item_5.copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(13)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
+		}
+		// Steel mace, level 32 or more. Layout: slots 2 and 3 tool grip, slot 4 steel bar, slot 1
+		// and slots 5 to 12 empty.
+		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_smithing_level >= 32 && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.containerMenu instanceof Supplier _current) {
+						Object _slots = _current.get();
+						if (_slots instanceof Map map) {
+							ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+							if (_stk != null)
+								return _stk.getCount();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(13) < 2 && (entity instanceof Player _plrSlotItem66 ? _plrSlotItem66.containerMenu instanceof Supplier _splr66 && _splr66.get() instanceof Map _slt66 ? ((Slot) _slt66.get(0)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.HAMMER.get()
+				&& (entity instanceof Player _plrSlotItem67 ? _plrSlotItem67.containerMenu instanceof Supplier _splr67 && _splr67.get() instanceof Map _slt67 ? ((Slot) _slt67.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem68 ? _plrSlotItem68.containerMenu instanceof Supplier _splr68 && _splr68.get() instanceof Map _slt68 ? ((Slot) _slt68.get(2)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem69 ? _plrSlotItem69.containerMenu instanceof Supplier _splr69 && _splr69.get() instanceof Map _slt69 ? ((Slot) _slt69.get(3)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem70 ? _plrSlotItem70.containerMenu instanceof Supplier _splr70 && _splr70.get() instanceof Map _slt70 ? ((Slot) _slt70.get(4)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem71 ? _plrSlotItem71.containerMenu instanceof Supplier _splr71 && _splr71.get() instanceof Map _slt71 ? ((Slot) _slt71.get(5)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem72 ? _plrSlotItem72.containerMenu instanceof Supplier _splr72 && _splr72.get() instanceof Map _slt72 ? ((Slot) _slt72.get(6)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem73 ? _plrSlotItem73.containerMenu instanceof Supplier _splr73 && _splr73.get() instanceof Map _slt73 ? ((Slot) _slt73.get(7)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem74 ? _plrSlotItem74.containerMenu instanceof Supplier _splr74 && _splr74.get() instanceof Map _slt74 ? ((Slot) _slt74.get(8)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem75 ? _plrSlotItem75.containerMenu instanceof Supplier _splr75 && _splr75.get() instanceof Map _slt75 ? ((Slot) _slt75.get(9)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem76 ? _plrSlotItem76.containerMenu instanceof Supplier _splr76 && _splr76.get() instanceof Map _slt76 ? ((Slot) _slt76.get(10)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem77 ? _plrSlotItem77.containerMenu instanceof Supplier _splr77 && _splr77.get() instanceof Map _slt77 ? ((Slot) _slt77.get(11)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem78 ? _plrSlotItem78.containerMenu instanceof Supplier _splr78 && _splr78.get() instanceof Map _slt78 ? ((Slot) _slt78.get(12)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map map) {
+									ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(13) <= 1 && entity instanceof Player _player) && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = item_6.copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(13)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
+		}
+		// Steel light helmet, level 33 or more. Layout: slots 3, 4, 5, 9 and 10 steel bar, no tool
+		// grip, and every other input slot empty.
+		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_smithing_level >= 33 && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.containerMenu instanceof Supplier _current) {
+						Object _slots = _current.get();
+						if (_slots instanceof Map map) {
+							ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+							if (_stk != null)
+								return _stk.getCount();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(13) < 2 && (entity instanceof Player _plrSlotItem79 ? _plrSlotItem79.containerMenu instanceof Supplier _splr79 && _splr79.get() instanceof Map _slt79 ? ((Slot) _slt79.get(0)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.HAMMER.get()
+				&& (entity instanceof Player _plrSlotItem80 ? _plrSlotItem80.containerMenu instanceof Supplier _splr80 && _splr80.get() instanceof Map _slt80 ? ((Slot) _slt80.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem81 ? _plrSlotItem81.containerMenu instanceof Supplier _splr81 && _splr81.get() instanceof Map _slt81 ? ((Slot) _slt81.get(2)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem82 ? _plrSlotItem82.containerMenu instanceof Supplier _splr82 && _splr82.get() instanceof Map _slt82 ? ((Slot) _slt82.get(3)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem83 ? _plrSlotItem83.containerMenu instanceof Supplier _splr83 && _splr83.get() instanceof Map _slt83 ? ((Slot) _slt83.get(4)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem84 ? _plrSlotItem84.containerMenu instanceof Supplier _splr84 && _splr84.get() instanceof Map _slt84 ? ((Slot) _slt84.get(5)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem85 ? _plrSlotItem85.containerMenu instanceof Supplier _splr85 && _splr85.get() instanceof Map _slt85 ? ((Slot) _slt85.get(6)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem86 ? _plrSlotItem86.containerMenu instanceof Supplier _splr86 && _splr86.get() instanceof Map _slt86 ? ((Slot) _slt86.get(7)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem87 ? _plrSlotItem87.containerMenu instanceof Supplier _splr87 && _splr87.get() instanceof Map _slt87 ? ((Slot) _slt87.get(8)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem88 ? _plrSlotItem88.containerMenu instanceof Supplier _splr88 && _splr88.get() instanceof Map _slt88 ? ((Slot) _slt88.get(9)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem89 ? _plrSlotItem89.containerMenu instanceof Supplier _splr89 && _splr89.get() instanceof Map _slt89 ? ((Slot) _slt89.get(10)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem90 ? _plrSlotItem90.containerMenu instanceof Supplier _splr90 && _splr90.get() instanceof Map _slt90 ? ((Slot) _slt90.get(11)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem91 ? _plrSlotItem91.containerMenu instanceof Supplier _splr91 && _splr91.get() instanceof Map _slt91 ? ((Slot) _slt91.get(12)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map map) {
+									ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(13) <= 1 && entity instanceof Player _player) && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = item_7.copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(13)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
+		}
+		// Unfinished steel bolts, level 33 or more. Layout: slot 1 steel bar, slots 2 to 12 empty.
+		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_smithing_level >= 33 && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.containerMenu instanceof Supplier _current) {
+						Object _slots = _current.get();
+						if (_slots instanceof Map map) {
+							ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+							if (_stk != null)
+								return _stk.getCount();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(13) < 2 && (entity instanceof Player _plrSlotItem92 ? _plrSlotItem92.containerMenu instanceof Supplier _splr92 && _splr92.get() instanceof Map _slt92 ? ((Slot) _slt92.get(0)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.HAMMER.get()
+				&& (entity instanceof Player _plrSlotItem93 ? _plrSlotItem93.containerMenu instanceof Supplier _splr93 && _splr93.get() instanceof Map _slt93 ? ((Slot) _slt93.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem94 ? _plrSlotItem94.containerMenu instanceof Supplier _splr94 && _splr94.get() instanceof Map _slt94 ? ((Slot) _slt94.get(2)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem95 ? _plrSlotItem95.containerMenu instanceof Supplier _splr95 && _splr95.get() instanceof Map _slt95 ? ((Slot) _slt95.get(3)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem96 ? _plrSlotItem96.containerMenu instanceof Supplier _splr96 && _splr96.get() instanceof Map _slt96 ? ((Slot) _slt96.get(4)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem97 ? _plrSlotItem97.containerMenu instanceof Supplier _splr97 && _splr97.get() instanceof Map _slt97 ? ((Slot) _slt97.get(5)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem98 ? _plrSlotItem98.containerMenu instanceof Supplier _splr98 && _splr98.get() instanceof Map _slt98 ? ((Slot) _slt98.get(6)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem99 ? _plrSlotItem99.containerMenu instanceof Supplier _splr99 && _splr99.get() instanceof Map _slt99 ? ((Slot) _slt99.get(7)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem100 ? _plrSlotItem100.containerMenu instanceof Supplier _splr100 && _splr100.get() instanceof Map _slt100 ? ((Slot) _slt100.get(8)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem101 ? _plrSlotItem101.containerMenu instanceof Supplier _splr101 && _splr101.get() instanceof Map _slt101 ? ((Slot) _slt101.get(9)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem102 ? _plrSlotItem102.containerMenu instanceof Supplier _splr102 && _splr102.get() instanceof Map _slt102 ? ((Slot) _slt102.get(10)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem103 ? _plrSlotItem103.containerMenu instanceof Supplier _splr103 && _splr103.get() instanceof Map _slt103 ? ((Slot) _slt103.get(11)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem104 ? _plrSlotItem104.containerMenu instanceof Supplier _splr104 && _splr104.get() instanceof Map _slt104 ? ((Slot) _slt104.get(12)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map map) {
+									ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(13) <= 1 && entity instanceof Player _player) && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = item_8.copy();
+			// Two bolts per match. This is a set, not an add, so a slot 13 holding one item
+			// becomes 2 bolts, not 3.
+			_setstack.setCount(2);
+			((Slot) _slots.get(13)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
+		}
+		// Steel sword, level 34 or more. Layout: slot 2 tool grip, slots 3 and 4 steel bar, slot 1
+		// and slots 5 to 12 empty.
+		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_smithing_level >= 34 && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.containerMenu instanceof Supplier _current) {
+						Object _slots = _current.get();
+						if (_slots instanceof Map map) {
+							ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+							if (_stk != null)
+								return _stk.getCount();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(13) < 2 && (entity instanceof Player _plrSlotItem105 ? _plrSlotItem105.containerMenu instanceof Supplier _splr105 && _splr105.get() instanceof Map _slt105 ? ((Slot) _slt105.get(0)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.HAMMER.get()
+				&& (entity instanceof Player _plrSlotItem106 ? _plrSlotItem106.containerMenu instanceof Supplier _splr106 && _splr106.get() instanceof Map _slt106 ? ((Slot) _slt106.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem107 ? _plrSlotItem107.containerMenu instanceof Supplier _splr107 && _splr107.get() instanceof Map _slt107 ? ((Slot) _slt107.get(2)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.TOOL_GRIP.get()
+				&& (entity instanceof Player _plrSlotItem108 ? _plrSlotItem108.containerMenu instanceof Supplier _splr108 && _splr108.get() instanceof Map _slt108 ? ((Slot) _slt108.get(3)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem109 ? _plrSlotItem109.containerMenu instanceof Supplier _splr109 && _splr109.get() instanceof Map _slt109 ? ((Slot) _slt109.get(4)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem110 ? _plrSlotItem110.containerMenu instanceof Supplier _splr110 && _splr110.get() instanceof Map _slt110 ? ((Slot) _slt110.get(5)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem111 ? _plrSlotItem111.containerMenu instanceof Supplier _splr111 && _splr111.get() instanceof Map _slt111 ? ((Slot) _slt111.get(6)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem112 ? _plrSlotItem112.containerMenu instanceof Supplier _splr112 && _splr112.get() instanceof Map _slt112 ? ((Slot) _slt112.get(7)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem113 ? _plrSlotItem113.containerMenu instanceof Supplier _splr113 && _splr113.get() instanceof Map _slt113 ? ((Slot) _slt113.get(8)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem114 ? _plrSlotItem114.containerMenu instanceof Supplier _splr114 && _splr114.get() instanceof Map _slt114 ? ((Slot) _slt114.get(9)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem115 ? _plrSlotItem115.containerMenu instanceof Supplier _splr115 && _splr115.get() instanceof Map _slt115 ? ((Slot) _slt115.get(10)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem116 ? _plrSlotItem116.containerMenu instanceof Supplier _splr116 && _splr116.get() instanceof Map _slt116 ? ((Slot) _slt116.get(11)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem117 ? _plrSlotItem117.containerMenu instanceof Supplier _splr117 && _splr117.get() instanceof Map _slt117 ? ((Slot) _slt117.get(12)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map map) {
+									ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(13) <= 1 && entity instanceof Player _player) && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = item_9.copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(13)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
+		}
+		// Steel dart tips need level 34 or more and the quest_tourist_trap flag set to true, both
+		// read from the same player attachment. The flag is only read once the level test passes.
+		// Layout: slot 2 steel bar, slot 1 and slots 3 to 12 empty.
+		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_smithing_level >= 34 && (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).quest_tourist_trap
+				&& new Object() {
+					// This first count check is the only place in this condition where slot 13 is
+					// read before the layout tests, so an output slot holding 2 or more items
+					// stops the whole recipe early.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map map) {
+									ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(13) < 2 && (entity instanceof Player _plrSlotItem118 ? _plrSlotItem118.containerMenu instanceof Supplier _splr118 && _splr118.get() instanceof Map _slt118 ? ((Slot) _slt118.get(0)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.HAMMER.get()
+				&& (entity instanceof Player _plrSlotItem119 ? _plrSlotItem119.containerMenu instanceof Supplier _splr119 && _splr119.get() instanceof Map _slt119 ? ((Slot) _slt119.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem120 ? _plrSlotItem120.containerMenu instanceof Supplier _splr120 && _splr120.get() instanceof Map _slt120 ? ((Slot) _slt120.get(2)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == required_material.getItem()
+				&& (entity instanceof Player _plrSlotItem121 ? _plrSlotItem121.containerMenu instanceof Supplier _splr121 && _splr121.get() instanceof Map _slt121 ? ((Slot) _slt121.get(3)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem122 ? _plrSlotItem122.containerMenu instanceof Supplier _splr122 && _splr122.get() instanceof Map _slt122 ? ((Slot) _slt122.get(4)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem123 ? _plrSlotItem123.containerMenu instanceof Supplier _splr123 && _splr123.get() instanceof Map _slt123 ? ((Slot) _slt123.get(5)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem124 ? _plrSlotItem124.containerMenu instanceof Supplier _splr124 && _splr124.get() instanceof Map _slt124 ? ((Slot) _slt124.get(6)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem125 ? _plrSlotItem125.containerMenu instanceof Supplier _splr125 && _splr125.get() instanceof Map _slt125 ? ((Slot) _slt125.get(7)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem126 ? _plrSlotItem126.containerMenu instanceof Supplier _splr126 && _splr126.get() instanceof Map _slt126 ? ((Slot) _slt126.get(8)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem127 ? _plrSlotItem127.containerMenu instanceof Supplier _splr127 && _splr127.get() instanceof Map _slt127 ? ((Slot) _slt127.get(9)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem128 ? _plrSlotItem128.containerMenu instanceof Supplier _splr128 && _splr128.get() instanceof Map _slt128 ? ((Slot) _slt128.get(10)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem129 ? _plrSlotItem129.containerMenu instanceof Supplier _splr129 && _splr129.get() instanceof Map _slt129 ? ((Slot) _slt129.get(11)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player _plrSlotItem130 ? _plrSlotItem130.containerMenu instanceof Supplier _splr130 && _splr130.get() instanceof Map _slt130 ? ((Slot) _slt130.get(12)).getItem() : ItemStack.EMPTY
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map map) {
+									ItemStack _stk = ((Slot) map.get((int) sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(13) <= 1 && entity instanceof Player _player) && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = item_10.copy();
+			// Ten tips per match. The count replaces whatever was in slot 13 instead of adding to
+			// it: a slot holding one item ends with exactly 10 tips. This is the last block, so
+			// nothing after it sees the new count.
+			_setstack.setCount(10);
+			((Slot) _slots.get(13)).set(_setstack);
+			// Needed here as in the other blocks. Without it the player's open screen would not
+			// show the ten tips placed in slot 13.
+			_player.containerMenu.broadcastChanges();
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.galtarel.runecraft_origins.procedures;
+
+import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayLevelXPRangedProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Empty string on a null entity; ranged XP is rounded to the nearest whole number.
+		return ""
+				+ Math.round(((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_ranged_skill_xp);
+	}
+}

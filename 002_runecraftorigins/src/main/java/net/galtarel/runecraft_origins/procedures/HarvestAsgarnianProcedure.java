@@ -1,0 +1,113 @@
+package net.galtarel.runecraft_origins.procedures;
+
+import javax.annotation.Nullable;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModGameRules;
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
+import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+@Mod.EventBusSubscriber
+public class HarvestAsgarnianProcedure {
+	@SubscribeEvent
+	public static void onLeftClickBlock(PlayerInteractEvent.LeftClickBlock event) {
+		// Acts only for the hand the player is using, so one click is not handled twice.
+		if (event.getHand() != event.getEntity().getUsedItemHand())
+			return;
+		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getEntity());
+	}
+
+	/**
+	 * Called without an event, so nothing can be cancelled on this path.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack harvestable_plant = ItemStack.EMPTY;
+		double value_experience = 0;
+		double base_drop = 0;
+		double level_requirement = 0;
+		FarmingSkillRegisterProcedure.execute(world, x, y, z, entity);
+		harvestable_plant = new ItemStack(RunecraftoriginsModItems.ASGARNIAN_HOPS.get());
+		// Magic secateurs in the main hand start the yield at 2 instead of 1.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.MAGIC_SECATEURS.get()) {
+			base_drop = 2;
+		} else {
+			base_drop = 1;
+		}
+		level_requirement = 8;
+		value_experience = 12;
+		// Only the stage-3 hops block yields anything; every other block just gets the arm swing.
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == RunecraftoriginsModBlocks.STAGE_3_A_SGARNIAN.get()) {
+			// Soil bonus adds to base_drop. For example, secateurs on super fertilized farmland
+			// give 2 + 4 = 6 hops, and any other soil adds nothing.
+			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.FARMLAND) {
+				base_drop = 2 + base_drop;
+			} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == RunecraftoriginsModBlocks.FERTILIZED_FARMLAND.get()) {
+				base_drop = 3 + base_drop;
+			} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == RunecraftoriginsModBlocks.SUPER_FERTILIZED_FARMLAND.get()) {
+				base_drop = 4 + base_drop;
+			} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == RunecraftoriginsModBlocks.ULTRA_FERTILIZED_FARMLAND.get()) {
+				base_drop = 5 + base_drop;
+			}
+			if (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).player_farming_level < level_requirement) {
+				if (!entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).system_messages) {
+					// The message is sent only on the logical server, so it is not shown twice.
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."), true);
+					if (event instanceof ICancellableEvent _cancellable)
+						_cancellable.setCanceled(true);
+				}
+			} else {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = harvestable_plant.copy();
+					// base_drop is always a whole number from 1 to 7, so the int cast loses
+					// nothing.
+					_setstack.setCount((int) base_drop);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				{
+					RunecraftoriginsModVariables.PlayerVariables _vars = entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES);
+					// XP is 12 per hop times the game rule rate. For example, 6 hops at rate 1
+					// give 72.
+					_vars.player_farming_skill_xp = entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).player_farming_skill_xp
+							+ value_experience * base_drop * world.getLevelData().getGameRules().getInt(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE);
+					_vars.syncPlayerVariables(entity);
+				}
+				// The block is destroyed without drops and then replaced with patch grass, so the
+				// player only receives the hops given above.
+				world.destroyBlock(BlockPos.containing(x, y, z), false);
+				world.setBlock(BlockPos.containing(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().defaultBlockState(), 3);
+			}
+			if (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).system_messages) {
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(
+							Component.literal("You've gained " + value_experience * world.getLevelData().getGameRules().getInt(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + "experience!"), true);
+				if (event instanceof ICancellableEvent _cancellable)
+					_cancellable.setCanceled(true);
+			}
+		}
+		// The swing plays on every left click, whether or not anything was harvested.
+		if (entity instanceof LivingEntity _entity)
+			_entity.swing(InteractionHand.MAIN_HAND, true);
+	}
+}

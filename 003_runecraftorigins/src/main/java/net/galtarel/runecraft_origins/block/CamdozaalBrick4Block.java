@@ -1,0 +1,29 @@
+package net.galtarel.runecraft_origins.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Properties match the Burthrope brick block exactly: strength pair 2 and 6, m_60999_ and
+ * BASEDRUM.
+ */
+public class CamdozaalBrick4Block extends Block {
+    public CamdozaalBrick4Block() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(2, 6)
+                .m_60999_()
+        );
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Fixed 15 regardless of state or position.
+        return 15;
+    }
+}

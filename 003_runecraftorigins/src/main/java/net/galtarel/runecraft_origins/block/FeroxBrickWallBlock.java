@@ -1,0 +1,14 @@
+package net.galtarel.runecraft_origins.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FeroxBrickWallBlock extends WallBlock {
+	public FeroxBrickWallBlock() {
+		// Slab chain plus m_280606_; otherwise identical to FeroxBrickBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(6f)
+				.m_60999_().m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.galtarel.runecraft_origins.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GielinorianCobblestoneWallBlock extends WallBlock {
+	public GielinorianCobblestoneWallBlock() {
+		// Same properties as the slab, with m_280606_() added.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_().m_60988_().m_280606_());
+
+	}
+}

@@ -1,0 +1,40 @@
+package net.galtarel.runecraft_origins.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Shares the brick property chain plus m_60988_. The override below repeats its resistance.
+ */
+public class LumbridgeBrick2StairsBlock extends StairBlock {
+
+    public LumbridgeBrick2StairsBlock() {
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(2f, 6f) // hardness & resistance
+                .m_60999_()
+                .m_60988_()
+        );
+    }
+
+    /**
+     * Must equal the resistance of 6 passed to m_60913_, or the two values disagree.
+     */
+    @Override
+    public float m_7325_() {
+        return 6f;
+    }
+
+    /**
+     * Returns false for every state.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+}

@@ -1,0 +1,21 @@
+package net.galtarel.runecraft_origins.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Bars block with fixed property values. The override below returns 0 for every state and
+ * position.
+ */
+public class SteelBarsFence1Block extends IronBarsBlock {
+    public SteelBarsFence1Block() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+    }
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}

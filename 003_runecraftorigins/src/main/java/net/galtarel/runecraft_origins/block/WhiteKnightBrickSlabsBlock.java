@@ -1,0 +1,21 @@
+package net.galtarel.runecraft_origins.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same property chain as WhiteKnightBrickBlock plus a trailing m_60988_ call; slab states come
+ * from SlabBlock.
+ */
+public class WhiteKnightBrickSlabsBlock extends SlabBlock {
+    public WhiteKnightBrickSlabsBlock(){
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(2f, 6f)
+                .m_60999_()
+                .m_60988_());
+    }
+}

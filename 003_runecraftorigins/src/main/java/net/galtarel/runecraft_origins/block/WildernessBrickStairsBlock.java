@@ -1,0 +1,34 @@
+package net.galtarel.runecraft_origins.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same setup as the white knight stairs. The supplier is evaluated only when called.
+ */
+public class WildernessBrickStairsBlock extends StairBlock {
+	public WildernessBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Mirrors the second m_60913_ argument, 6f.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	/**
+	 * False for every state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+package net.galtarel.runecraft_origins.init;
+
+/**
+ * Empty holder class; nothing is registered through it.
+ */
+public class RunecraftoriginsModLayerDefinitions {
+}

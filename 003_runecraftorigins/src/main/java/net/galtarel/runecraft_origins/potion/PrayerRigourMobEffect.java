@@ -1,0 +1,30 @@
+package net.galtarel.runecraft_origins.potion;
+
+import net.galtarel.runecraft_origins.procedures.PrayerTickerProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Same category, colour and procedure as PrayerPietyMobEffect. The two classes differ only by
+ * name.
+ */
+public class PrayerRigourMobEffect extends MobEffect {
+    public PrayerRigourMobEffect() {
+        super(MobEffectCategory.BENEFICIAL, -10040065);
+    }
+
+    @Override
+    public boolean m_8093_() {
+        return true;
+    }
+
+    public void m_6742_(LivingEntity entity, int amplifier) {
+        PrayerTickerProcedure.execute(entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+}

@@ -1,0 +1,116 @@
+package net.galtarel.runecraft_origins.procedures;
+
+import javax.annotation.Nullable;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModGameRules;
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
+import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Harvests STAGE_3_A_SGARNIAN on a left click. Any other block goes straight to the final call.
+ */
+@Mod.EventBusSubscriber
+public class HarvestAsgarnianProcedure {
+	@SubscribeEvent
+	public static void onLeftClickBlock(PlayerInteractEvent.LeftClickBlock event) {
+		// Events whose hand differs from the entity's m_7655_ value are ignored.
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// With no event, nothing is cancelled. Only the items, the experience and the block swap
+		// take effect.
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack harvestable_plant = ItemStack.f_41583_;
+		double value_experience = 0;
+		double base_drop = 0;
+		double level_requirement = 0;
+		// Runs on every click, before the block is checked, even when nothing is harvested.
+		FarmingSkillRegisterProcedure.execute(world, x, y, z, entity);
+		harvestable_plant = new ItemStack(RunecraftoriginsModItems.ASGARNIAN_HOPS.get());
+		// Secateurs set the starting yield to 2 instead of 1, and the soil bonus below adds to it.
+		base_drop = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == RunecraftoriginsModItems.MAGIC_SECATEURS.get() ? 2 : 1);
+		level_requirement = 8;
+		value_experience = 12;
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RunecraftoriginsModBlocks.STAGE_3_A_SGARNIAN.get()) {
+			// better soil under the crop gives a bigger harvest
+			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50093_) {
+				// Only the first matching soil counts, and any other block below adds nothing. For
+				// example, secateurs on ULTRA_FERTILIZED_FARMLAND give 2 + 5 = 7 hops.
+				base_drop = 2 + base_drop;
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == RunecraftoriginsModBlocks.FERTILIZED_FARMLAND.get()) {
+				base_drop = 3 + base_drop;
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == RunecraftoriginsModBlocks.SUPER_FERTILIZED_FARMLAND.get()) {
+				base_drop = 4 + base_drop;
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == RunecraftoriginsModBlocks.ULTRA_FERTILIZED_FARMLAND.get()) {
+				base_drop = 5 + base_drop;
+			}
+			// The soil bonus is already added, but too low a level still yields nothing and leaves
+			// the crop in place.
+			if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level) < level_requirement) {
+				if (!((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_(("You can't do that. Your need level " + level_requirement + " farming skill to harvest that.")), true);
+					if (event != null && event.isCancelable()) {
+						event.setCanceled(true);
+					}
+				}
+			} else {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = harvestable_plant.m_41777_();
+					// base_drop stays a whole number from 1 to 7, so the cast loses nothing.
+					_setstack.m_41764_((int) base_drop);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				{
+					// At an experience rate of 1, the 7-hop example earns 12 × 7 = 84, while other
+					// ground without secateurs earns 12.
+					double _setval = (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_skill_xp
+							+ value_experience * base_drop
+									* world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE);
+					// Without the capability nothing is stored, and the computed value is dropped.
+					entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.player_farming_skill_xp = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				// Drops and experience come first, then the crop becomes PATCH_GRASS.
+				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
+			}
+			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(("You've gained " + value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + " experience!")), true);
+				if (event != null && event.isCancelable()) {
+					// This cancel runs after either outcome whenever system_messages is on and an
+					// event exists.
+					event.setCanceled(true);
+				}
+			}
+		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+	}
+}

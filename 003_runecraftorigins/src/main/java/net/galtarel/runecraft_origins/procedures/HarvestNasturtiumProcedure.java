@@ -1,0 +1,120 @@
+package net.galtarel.runecraft_origins.procedures;
+
+import javax.annotation.Nullable;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModGameRules;
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
+import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Handles every left-click on any block. All filtering by block and skill level happens in the
+ * private execute.
+ */
+@Mod.EventBusSubscriber
+public class HarvestNasturtiumProcedure {
+	@SubscribeEvent
+	public static void onLeftClickBlock(PlayerInteractEvent.LeftClickBlock event) {
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
+	}
+
+	/**
+	 * Entry point with no event, so none of the cancel steps below can fire.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack harvestable_plant = ItemStack.f_41583_;
+		double value_experience = 0;
+		double base_drop = 0;
+		double level_requirement = 0;
+		// Runs on each call before any block check, so it also runs for clicks on blocks that are
+		// not this crop.
+		FarmingSkillRegisterProcedure.execute(world, x, y, z, entity);
+		harvestable_plant = new ItemStack(RunecraftoriginsModItems.NASTURTIUM.get());
+		// Magic secateurs double the starting yield, from 1 to 2.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.MAGIC_SECATEURS.get()) {
+			base_drop = 2;
+		} else {
+			base_drop = 1;
+		}
+		level_requirement = 24;
+		value_experience = 111;
+		// Only STAGE_3_NASTURTIUM yields anything. Other stages and blocks skip straight to the
+		// final step.
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RunecraftoriginsModBlocks.STAGE_3_NASTURTIUM.get()) {
+			// The block below adds 2, 3, 4 or 5 by tier, and any other block adds nothing. With
+			// secateurs on ULTRA_FERTILIZED_FARMLAND, base_drop is 2 + 5 = 7.
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50093_) {
+				base_drop = 2 + base_drop;
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == RunecraftoriginsModBlocks.FERTILIZED_FARMLAND.get()) {
+				base_drop = 3 + base_drop;
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == RunecraftoriginsModBlocks.SUPER_FERTILIZED_FARMLAND.get()) {
+				base_drop = 4 + base_drop;
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == RunecraftoriginsModBlocks.ULTRA_FERTILIZED_FARMLAND.get()) {
+				base_drop = 5 + base_drop;
+			}
+			// A level below 24 blocks the harvest. With system_messages off, the click event is
+			// canceled. A missing capability reads as a fresh PlayerVariables default.
+			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement) {
+				if (!(entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."), true);
+					if (event != null && event.isCancelable()) {
+						event.setCanceled(true);
+					}
+				}
+			} else {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = harvestable_plant.m_41777_();
+					// base_drop is a whole number from 1 to 7 here, so the cast loses nothing.
+					_setstack.m_41764_((int) base_drop);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				{
+					// XP grows by 111 per item times the experience-rate game rule, so 7 items at
+					// rate 1 add 777. If the capability is absent, ifPresent writes nothing.
+					double _setval = (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_skill_xp
+							+ (value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE));
+					entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.player_farming_skill_xp = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
+			}
+			// Runs after both branches, including when the level check failed.
+			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("You've gained " + value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + "experience!"), true);
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
+			}
+		}
+		// Runs for every block clicked, whether or not it was harvested.
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.m_21011_(InteractionHand.MAIN_HAND, true);
+	}
+}

@@ -1,0 +1,141 @@
+package net.galtarel.runecraft_origins.procedures;
+
+import javax.annotation.Nullable;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModGameRules;
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
+import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Left-clicking the STAGE_MAX_RANARR_WEED block hands out grimy ranarr weed and farming XP and
+ * replaces it with patch grass, once the druidic ritual quest flag and the farming level allow it.
+ */
+@Mod.EventBusSubscriber
+public class HarvestRanarrWeedProcedure {
+	@SubscribeEvent
+	public static void onLeftClickBlock(PlayerInteractEvent.LeftClickBlock event) {
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(),
+				event.getEntity());
+	}
+
+	/**
+	 * Entry point for callers without an event; with a null event nothing is ever cancelled.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (true) {
+			ItemStack harvestable_plant = ItemStack.f_41583_;
+			double value_experience = 0;
+			double base_drop = 0;
+			double level_requirement = 0;
+			// Runs on every call, before the clicked block is inspected, even when nothing gets
+			// harvested.
+			FarmingSkillRegisterProcedure.execute(world, x, y, z, entity);
+			harvestable_plant = new ItemStack(RunecraftoriginsModItems.GRIMY_RANARR_WEED.get());
+			// Drops start at 2 with magic secateurs held and at 1 otherwise; the soil bonus below
+			// is added on top.
+			base_drop = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.MAGIC_SECATEURS.get()
+					? 2
+					: 1);
+			// The level check is strict, so a farming level of exactly 32 passes.
+			level_requirement = 32;
+			value_experience = 30;
+			// Any other block does nothing here. Without the quest flag nothing is given, shown or
+			// cancelled either.
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RunecraftoriginsModBlocks.STAGE_MAX_RANARR_WEED.get()) {
+				// harvesting requires the druidic ritual quest
+				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new RunecraftoriginsModVariables.PlayerVariables())).quest_druidic_ritual) {
+					// better soil below the crop gives extra drops
+					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50093_) {
+						// Only the block directly below counts, and only one bonus applies.
+						// Example: secateurs over super fertilized farmland give 2 + 4 = 6 weeds.
+						base_drop = 2 + base_drop;
+					} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == RunecraftoriginsModBlocks.FERTILIZED_FARMLAND.get()) {
+						base_drop = 3 + base_drop;
+					} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == RunecraftoriginsModBlocks.SUPER_FERTILIZED_FARMLAND.get()) {
+						base_drop = 4 + base_drop;
+					} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == RunecraftoriginsModBlocks.ULTRA_FERTILIZED_FARMLAND.get()) {
+						base_drop = 5 + base_drop;
+					}
+					if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement) {
+						// The refusal message and the cancel happen only while system_messages is
+						// false.
+						if (!(entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(
+										Component.m_237113_("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."),
+										(true));
+							if (event != null && event.isCancelable()) {
+								event.setCanceled(true);
+							}
+						}
+					} else {
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = harvestable_plant.m_41777_();
+							// base_drop is always a whole number from 1 to 7, so the cast loses
+							// nothing.
+							_setstack.m_41764_((int) (base_drop));
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+						{
+							// XP grows by value_experience times drops times the experience-rate
+							// game rule; 6 weeds at rate 1 add 30 × 6 × 1 = 180.
+							double _setval = (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_skill_xp
+									+ value_experience * base_drop
+											* (world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE));
+							// Nothing is stored when the entity lacks the capability; each write
+							// is followed by syncPlayerVariables.
+							entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.player_farming_skill_xp = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						// The plant is removed only after items and XP are granted, and patch
+						// grass takes its place.
+						world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
+					}
+					if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component
+									.m_237113_("You've gained " + value_experience * (world.m_6106_().m_5470_()
+											.m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!"), (true));
+						if (event != null && event.isCancelable()) {
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+			// Runs for any clicked block, harvested or not.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+		}
+	}
+}
