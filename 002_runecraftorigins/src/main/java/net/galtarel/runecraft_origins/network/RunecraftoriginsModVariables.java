@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.galtarel.runecraft_origins.RunecraftoriginsMod;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -13,10 +14,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -41,6 +49,26 @@ public class RunecraftoriginsModVariables {
 	 * defaults the first time it is accessed.
 	 */
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+	/**
+	 * The same per-player PlayerVariables as PLAYER_VARIABLES, reached through Forge's capability
+	 * API by the code that reads it that way.
+	 */
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	@net.minecraftforge.fml.common.Mod.EventBusSubscriber
+	public static class PlayerVariablesCapabilityAttacher {
+		@net.minecraftforge.eventbus.api.SubscribeEvent
+		public static void attach(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player player)
+				event.addCapability(new ResourceLocation("runecraftorigins", "player_variables"), new ICapabilityProvider() {
+					@Override
+					public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+						return PLAYER_VARIABLES_CAPABILITY.orEmpty(capability, LazyOptional.of(() -> player.getData(PLAYER_VARIABLES)));
+					}
+				});
+		}
+	}
 	/**
 	 * Runs on the mod bus during common setup, before any player can connect.
 	 */
@@ -100,6 +128,7 @@ public class RunecraftoriginsModVariables {
 			PlayerVariables clone = new PlayerVariables();
 			clone.start_rule = original.start_rule;
 			clone.money_player = original.money_player;
+			clone.money_bank = original.money_bank;
 			// Health, run, prayer, summoning and special attack points carry over at their current
 			// value, even on death, and are not reset to the starting values.
 			clone.player_health_value = original.player_health_value;
@@ -483,6 +512,7 @@ public class RunecraftoriginsModVariables {
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
 		public boolean start_rule = false;
 		public double money_player = 0;
+		public double money_bank = 0;
 		public double player_health_value = 0;
 		/**
 		 * Starting values differ by field: run points begin at 99, special attack at 100 and
@@ -874,6 +904,7 @@ public class RunecraftoriginsModVariables {
 			CompoundTag nbt = new CompoundTag();
 			nbt.putBoolean("start_rule", start_rule);
 			nbt.putDouble("money_player", money_player);
+			nbt.putDouble("money_bank", money_bank);
 			nbt.putDouble("player_health_value", player_health_value);
 			nbt.putDouble("player_run_points", player_run_points);
 			nbt.putDouble("player_prayer_points", player_prayer_points);
@@ -1214,6 +1245,7 @@ public class RunecraftoriginsModVariables {
 		public void deserializeNBT(CompoundTag nbt) {
 			start_rule = nbt.getBoolean("start_rule");
 			money_player = nbt.getDouble("money_player");
+			money_bank = nbt.getDouble("money_bank");
 			player_health_value = nbt.getDouble("player_health_value");
 			player_run_points = nbt.getDouble("player_run_points");
 			player_prayer_points = nbt.getDouble("player_prayer_points");

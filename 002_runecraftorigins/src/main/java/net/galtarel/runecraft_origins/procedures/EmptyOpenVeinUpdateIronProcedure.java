@@ -11,7 +11,7 @@ public class EmptyOpenVeinUpdateIronProcedure {
         // and updates clients.
         RunecraftoriginsMod.queueServerWork(40,
                ()-> world.setBlock(BlockPos.containing(x, y, z),
-                        RunecraftoriginsModBlocks.OPEN_VEIN_TIN.get().defaultBlockState(), 3));
+                        RunecraftoriginsModBlocks.OPEN_VEIN_IRON.get().defaultBlockState(), 3));
     }
 
 }

@@ -11,6 +11,6 @@ public class EmptyOpenVeinUpdateRuniteProcedure {
         // sends the change to clients.
         RunecraftoriginsMod.queueServerWork(40,
                 ()-> world.setBlock(BlockPos.containing(x, y, z),
-                        RunecraftoriginsModBlocks.OPEN_VEIN_TIN.get().defaultBlockState(), 3));
+                        RunecraftoriginsModBlocks.OPEN_VEIN_RUNITE.get().defaultBlockState(), 3));
     }
 }

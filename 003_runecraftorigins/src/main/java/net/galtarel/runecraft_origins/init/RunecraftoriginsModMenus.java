@@ -5,13 +5,16 @@ import net.galtarel.runecraft_origins.world.inventory.BankGUIMenu;
 import net.galtarel.runecraft_origins.world.inventory.BronzeAnvilGUIMenu;
 import net.galtarel.runecraft_origins.world.inventory.CombatStyleGUIMenu;
 import net.galtarel.runecraft_origins.world.inventory.FurnaceGUIMenu;
+import net.galtarel.runecraft_origins.world.inventory.GeneralStoreGUIMenu;
 import net.galtarel.runecraft_origins.world.inventory.GUIJewelersBenchMenu;
 import net.galtarel.runecraft_origins.world.inventory.GUIPotteryWheelMenu;
 import net.galtarel.runecraft_origins.world.inventory.GUIbookStandardMenu;
 import net.galtarel.runecraft_origins.world.inventory.NpcGUIFeroxMenu;
 import net.galtarel.runecraft_origins.world.inventory.NpcGUIKrystillaMenu;
 import net.galtarel.runecraft_origins.world.inventory.PrayerInterfaceGUIMenu;
+import net.galtarel.runecraft_origins.world.inventory.ShopGUIBlankMenu;
 import net.galtarel.runecraft_origins.world.inventory.SkillsGUIMenu;
+import net.galtarel.runecraft_origins.world.inventory.SpinningWheelGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -48,4 +51,7 @@ public class RunecraftoriginsModMenus {
 	public static final RegistryObject<MenuType<BankGUIMenu>> BANK_GUI = REGISTRY.register("bank_gui", () -> IForgeMenuType.create(BankGUIMenu::new));
 	public static final RegistryObject<MenuType<NpcGUIKrystillaMenu>> NPC_GUI_KRYSTILLA = REGISTRY.register("npc_gui_krystilla", () -> IForgeMenuType.create(NpcGUIKrystillaMenu::new));
 	public static final RegistryObject<MenuType<NpcGUIFeroxMenu>> NPC_GUI_FEROX = REGISTRY.register("npc_gui_ferox", () -> IForgeMenuType.create(NpcGUIFeroxMenu::new));
+	public static final RegistryObject<MenuType<SpinningWheelGUIMenu>> SPINNING_WHEEL_GUI = REGISTRY.register("spinning_wheel_gui", () -> IForgeMenuType.create(SpinningWheelGUIMenu::new));
+	public static final RegistryObject<MenuType<ShopGUIBlankMenu>> SHOP_GUI_BLANK = REGISTRY.register("shop_gui_blank", () -> IForgeMenuType.create(ShopGUIBlankMenu::new));
+	public static final RegistryObject<MenuType<GeneralStoreGUIMenu>> GENERAL_STORE_GUI = REGISTRY.register("general_store_gui", () -> IForgeMenuType.create(GeneralStoreGUIMenu::new));
 }

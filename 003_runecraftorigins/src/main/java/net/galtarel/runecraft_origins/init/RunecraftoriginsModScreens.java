@@ -5,13 +5,16 @@ import net.galtarel.runecraft_origins.client.gui.BankGUIScreen;
 import net.galtarel.runecraft_origins.client.gui.BronzeAnvilGUIScreen;
 import net.galtarel.runecraft_origins.client.gui.CombatStyleGUIScreen;
 import net.galtarel.runecraft_origins.client.gui.FurnaceGUIScreen;
+import net.galtarel.runecraft_origins.client.gui.GeneralStoreGUIScreen;
 import net.galtarel.runecraft_origins.client.gui.GUIJewelersBenchScreen;
 import net.galtarel.runecraft_origins.client.gui.GUIPotteryWheelScreen;
 import net.galtarel.runecraft_origins.client.gui.GUIbookStandardScreen;
 import net.galtarel.runecraft_origins.client.gui.NpcGUIFeroxScreen;
 import net.galtarel.runecraft_origins.client.gui.NpcGUIKrystillaScreen;
 import net.galtarel.runecraft_origins.client.gui.PrayerInterfaceGUIScreen;
+import net.galtarel.runecraft_origins.client.gui.ShopGUIBlankScreen;
 import net.galtarel.runecraft_origins.client.gui.SkillsGUIScreen;
+import net.galtarel.runecraft_origins.client.gui.SpinningWheelGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,6 +45,9 @@ public class RunecraftoriginsModScreens {
 			MenuScreens.m_96206_(RunecraftoriginsModMenus.BANK_GUI.get(), BankGUIScreen::new);
 			MenuScreens.m_96206_(RunecraftoriginsModMenus.NPC_GUI_KRYSTILLA.get(), NpcGUIKrystillaScreen::new);
 			MenuScreens.m_96206_(RunecraftoriginsModMenus.NPC_GUI_FEROX.get(), NpcGUIFeroxScreen::new);
+			MenuScreens.m_96206_(RunecraftoriginsModMenus.SPINNING_WHEEL_GUI.get(), SpinningWheelGUIScreen::new);
+			MenuScreens.m_96206_(RunecraftoriginsModMenus.SHOP_GUI_BLANK.get(), ShopGUIBlankScreen::new);
+			MenuScreens.m_96206_(RunecraftoriginsModMenus.GENERAL_STORE_GUI.get(), GeneralStoreGUIScreen::new);
 		});
 	}
 }

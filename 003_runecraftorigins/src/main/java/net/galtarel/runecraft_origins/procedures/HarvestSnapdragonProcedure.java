@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Left-click harvest of a grown STAGE_MAX_CADANTINE for GRIMY_CADANTINE. It needs the
+ * Left-click harvest of a grown STAGE_MAX_SNAPDRAGON for GRIMY_SNAPDRAGON. It needs the
  * quest_druidic_ritual flag and farming level 62.
  */
 @Mod.EventBusSubscriber
@@ -51,14 +51,14 @@ public class HarvestSnapdragonProcedure {
 		// This runs on every click that gets here, before the block is checked, so clicks on
 		// unrelated blocks still trigger it.
 		FarmingSkillRegisterProcedure.execute(world, x, y, z, entity);
-		harvestable_plant = new ItemStack(RunecraftoriginsModItems.GRIMY_CADANTINE.get());
+		harvestable_plant = new ItemStack(RunecraftoriginsModItems.GRIMY_SNAPDRAGON.get());
 		// The base yield is 2 when the m_21205_ item is MAGIC_SECATEURS, otherwise 1.
 		base_drop = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.MAGIC_SECATEURS.get() ? 2 : 1);
 		level_requirement = 62;
 		value_experience = 98;
 		// If the capability is missing, fresh PlayerVariables are read instead, so the quest flag
 		// takes its default value.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RunecraftoriginsModBlocks.STAGE_MAX_CADANTINE.get()
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RunecraftoriginsModBlocks.STAGE_MAX_SNAPDRAGON.get()
 				&& ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).quest_druidic_ritual)) {
 			// The soil below adds 2 to 5. For example, MAGIC_SECATEURS on
 			// ULTRA_FERTILIZED_FARMLAND gives 2 + 5 = 7 items. Any other block below adds nothing.

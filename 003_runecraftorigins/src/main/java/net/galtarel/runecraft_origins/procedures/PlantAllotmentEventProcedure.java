@@ -345,7 +345,7 @@ public class PlantAllotmentEventProcedure {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
-					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) RunecraftoriginsModBlocks.STAGE_0_ONION.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) RunecraftoriginsModBlocks.STAGE_0_SNAPE_GRASS.get()).m_49966_(), 3);
 					{
 						double _setval = (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_skill_xp + 82 * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE);
 						entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -281,7 +281,7 @@ public class PlantHerbsEventProcedure {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), RunecraftoriginsModBlocks.STAGE_0_GUAM.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), RunecraftoriginsModBlocks.STAGE_0_IRIT.get().m_49966_(), 3);
 					{
 						double _setval = entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables()).player_farming_skill_xp + 43 * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE);
 						entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
