@@ -11,6 +11,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModAttributes;
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModBiomes;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlockEntities;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModEntities;
@@ -68,6 +69,7 @@ public class RunecraftoriginsMod {
 		RunecraftoriginsModParticleTypes.REGISTRY.register(bus);
 		RunecraftoriginsModAttributes.ATTRIBUTES.register(bus);
 		RunecraftoriginsModFeatures.REGISTRY.register(bus);
+		RunecraftoriginsModBiomes.REGISTRY.register(bus);
 		RunecraftoriginsModVillagerProfessions.PROFESSIONS.register(bus);
 		RunecraftoriginsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(this::registerPayloads);
