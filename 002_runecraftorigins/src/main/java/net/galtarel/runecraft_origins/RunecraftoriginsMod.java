@@ -70,6 +70,7 @@ public class RunecraftoriginsMod {
 		RunecraftoriginsModAttributes.ATTRIBUTES.register(bus);
 		RunecraftoriginsModFeatures.REGISTRY.register(bus);
 		RunecraftoriginsModBiomes.REGISTRY.register(bus);
+		RunecraftoriginsModVillagerProfessions.POI_TYPES.register(bus);
 		RunecraftoriginsModVillagerProfessions.PROFESSIONS.register(bus);
 		RunecraftoriginsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(this::registerPayloads);

@@ -72,6 +72,8 @@ import net.galtarel.runecraft_origins.client.renderer.ProjectileRuneArrowProject
 import net.galtarel.runecraft_origins.client.renderer.ProjectileSteelArrowProjectileRenderer;
 import net.galtarel.runecraft_origins.client.renderer.RangedTutorRenderer;
 import net.galtarel.runecraft_origins.client.renderer.RedDragonRenderer;
+import net.galtarel.runecraft_origins.client.renderer.ShopAssistantRenderer;
+import net.galtarel.runecraft_origins.client.renderer.ShopkeeperRenderer;
 import net.galtarel.runecraft_origins.client.renderer.ToolLeprechaunRenderer;
 import net.galtarel.runecraft_origins.client.renderer.WhiteKnightRenderer;
 import net.galtarel.runecraft_origins.client.renderer.WomenNPCRenderer;
@@ -254,5 +256,54 @@ public class RunecraftoriginsModEntityRenderers {
 		event.registerEntityRenderer(RunecraftoriginsModEntities.FEROX_NPC.get(), FeroxNPCRenderer::new);
 		event.registerEntityRenderer(RunecraftoriginsModEntities.GUARD_NPC.get(), GuardNPCRenderer::new);
 		event.registerEntityRenderer(RunecraftoriginsModEntities.KRYSTILIA.get(), KrystiliaRenderer::new);
+		// The shop NPCs, and the launcher and projectile types kept under their part-001 names, which
+		// show their item.
+		event.registerEntityRenderer(RunecraftoriginsModEntities.SHOPKEEPER.get(), ShopkeeperRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.SHOP_ASSISTANT.get(), ShopAssistantRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.ADAMANT_CROSSBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.BLURITE_CROSSBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.BRONZE_CROSSBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.CROSSBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.DRAGON_CROSSBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.IRON_CROSSBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.MAGIC_SHORTBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.MAPLE_SHORTBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.MITHRIL_CROSSBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.OAK_SHORTBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_ADAMANT_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_AMETHYST_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_ADAMANT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_AMETHYST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_BLURITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_BROAD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_BRONZE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_DIAMOND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_DRAGON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_DRAGONSTONE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_EMERALD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_IRON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_JADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_MITHRIL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_ONYX.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_OPAL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_PEARL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_RED_TOPAZ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_RUBY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_RUNE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_SAPPHIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_SILVER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BOLT_STEEL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BROAD_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_BRONZE_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_DRAGON_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_IRON_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_MITHRIL_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_RUNE_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.PROJECTILE_STEEL_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.RUNE_CROSSBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.SHORTBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.STEEL_CROSSBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.WILLOW_SHORTBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RunecraftoriginsModEntities.YEW_SHORTBOW.get(), ThrownItemRenderer::new);
 	}
 }
