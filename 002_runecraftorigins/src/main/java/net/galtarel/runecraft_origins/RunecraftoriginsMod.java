@@ -10,7 +10,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.galtarel.runecraft_origins.init.RunecraftoriginsModAttributes;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBiomes;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlockEntities;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
@@ -67,7 +66,6 @@ public class RunecraftoriginsMod {
 		RunecraftoriginsModMenus.REGISTRY.register(bus);
 		RunecraftoriginsModPaintings.REGISTRY.register(bus);
 		RunecraftoriginsModParticleTypes.REGISTRY.register(bus);
-		RunecraftoriginsModAttributes.ATTRIBUTES.register(bus);
 		RunecraftoriginsModFeatures.REGISTRY.register(bus);
 		RunecraftoriginsModBiomes.REGISTRY.register(bus);
 		RunecraftoriginsModVillagerProfessions.POI_TYPES.register(bus);
