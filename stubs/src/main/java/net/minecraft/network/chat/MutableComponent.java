@@ -1,0 +1,36 @@
+// Stand-in for editable chat text (the game): not the real class.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final Object[] args;
+	private final List<Component> siblings = new ArrayList<>();
+
+	MutableComponent(String text, Object... args) {
+		this.text = text;
+		this.args = args;
+	}
+
+	/** For a translatable text, the key. */
+	public String getKey() { return text; }
+
+	public Object[] getArgs() { return args; }
+
+	public List<Component> getSiblings() { return siblings; }
+
+	public MutableComponent append(Component c) { siblings.add(c); return this; }
+
+	public MutableComponent append(String s) { return append(Component.literal(s)); }
+
+	public String getString() {
+		StringBuilder b = new StringBuilder(text);
+		for (Object a : args) b.append(b.length() == text.length() ? " " : ", ").append(a instanceof Component c ? c.getString() : a);
+		for (Component c : siblings) b.append(c.getString());
+		return b.toString();
+	}
+
+	public String toString() { return getString(); }
+}

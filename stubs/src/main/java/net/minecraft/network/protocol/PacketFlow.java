@@ -1,0 +1,8 @@
+// Stand-in for the packet direction (the game): not the real class.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND;
+
+	public PacketFlow getOpposite() { return this == CLIENTBOUND ? SERVERBOUND : CLIENTBOUND; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a boss bar (the game): not the real class.
+package net.minecraft.world;
+
+import java.util.UUID;
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	private final UUID id = UUID.randomUUID();
+	protected Component name;
+	protected float progress = 1;
+	protected BossBarColor color;
+	protected BossBarOverlay overlay;
+
+	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public UUID getId() { return id; }
+	public Component getName() { return name; }
+	public float getProgress() { return progress; }
+	public void setProgress(float p) { progress = p; }
+	public void m_142711_(float p) { setProgress(p); }
+	public BossBarColor getColor() { return color; }
+	public BossBarOverlay getOverlay() { return overlay; }
+
+	public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
+
+	public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
+}

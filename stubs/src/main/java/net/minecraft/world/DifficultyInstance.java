@@ -1,0 +1,10 @@
+// Stand-in for the local difficulty (the game): not the real class.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base, long dayTime, long chunkTime, float moonBrightness) { this.base = base; }
+
+	public Difficulty getDifficulty() { return base; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the outcome of an interaction (the game): not the real class.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+	public boolean consumesAction() { return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL; }
+
+	public boolean shouldSwing() { return this == SUCCESS; }
+
+	public static InteractionResult sidedSuccess(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+
+	public boolean m_19077_() { return consumesAction(); }
+
+	public static InteractionResult m_19078_(boolean clientSide) { return sidedSuccess(clientSide); }
+}

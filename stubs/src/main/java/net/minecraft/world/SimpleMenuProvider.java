@@ -1,0 +1,22 @@
+// Stand-in for a menu provider from a constructor (the game): not the real class.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public class SimpleMenuProvider implements MenuProvider {
+	private final MenuConstructor constructor;
+	private final Component title;
+
+	public SimpleMenuProvider(MenuConstructor constructor, Component title) {
+		this.constructor = constructor;
+		this.title = title;
+	}
+
+	public Component getDisplayName() { return title; }
+
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return constructor.createMenu(id, inventory, player); }
+}
