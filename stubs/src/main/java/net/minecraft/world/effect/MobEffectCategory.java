@@ -1,0 +1,6 @@
+// Stand-in for an effect's category (the game): not the real class.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,52 @@
+// Stand-in for what eating an item gives (the game): not the real class.
+package net.minecraft.world.food;
+
+import com.mojang.datafixers.util.Pair;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean meat, canAlwaysEat, fastFood;
+	private final List<Pair<Supplier<MobEffectInstance>, Float>> effects;
+
+	FoodProperties(Builder b) {
+		nutrition = b.nutrition;
+		saturationModifier = b.saturationModifier;
+		meat = b.meat;
+		canAlwaysEat = b.canAlwaysEat;
+		fastFood = b.fastFood;
+		effects = b.effects;
+	}
+
+	public int getNutrition() { return nutrition; }
+	public float getSaturationModifier() { return saturationModifier; }
+	public boolean isMeat() { return meat; }
+	public boolean canAlwaysEat() { return canAlwaysEat; }
+	public boolean isFastFood() { return fastFood; }
+	public List<Pair<MobEffectInstance, Float>> getEffects() { return effects.stream().map(p -> Pair.of(p.getFirst().get(), p.getSecond())).toList(); }
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean meat, canAlwaysEat, fastFood;
+		private final List<Pair<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
+
+		public Builder nutrition(int n) { nutrition = n; return this; }
+		public Builder saturationMod(float s) { saturationModifier = s; return this; }
+		public Builder meat() { meat = true; return this; }
+		public Builder alwaysEat() { canAlwaysEat = true; return this; }
+		public Builder fast() { fastFood = true; return this; }
+		public Builder effect(Supplier<MobEffectInstance> e, float chance) { effects.add(Pair.of(e, chance)); return this; }
+		public Builder effect(MobEffectInstance e, float chance) { return effect(() -> new MobEffectInstance(e), chance); }
+		public FoodProperties build() { return new FoodProperties(this); }
+
+		public Builder m_38760_(int n) { return nutrition(n); }
+		public Builder m_38758_(float s) { return saturationMod(s); }
+		public Builder m_38765_() { return alwaysEat(); }
+		public FoodProperties m_38767_() { return build(); }
+	}
+}

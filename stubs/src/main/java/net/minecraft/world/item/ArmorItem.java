@@ -1,0 +1,56 @@
+// Stand-in for a piece of armour (the game, with the loaders' armour-texture hook): not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	protected final ArmorMaterial material;
+	protected final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties p) {
+		super(p.defaultDurability(material.getDurabilityForType(type)));
+		this.material = material;
+		this.type = type;
+	}
+
+	/** 1.19 form. */
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties p) { this(material, Type.of(slot), p); }
+
+	public ArmorMaterial getMaterial() { return material; }
+	public Type getType() { return type; }
+	public EquipmentSlot getEquipmentSlot() { return type.getSlot(); }
+	public int getDefense() { return material.getDefenseForType(type); }
+	public float getToughness() { return material.getToughness(); }
+	public int getEnchantmentValue() { return material.getEnchantmentValue(); }
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return material.getRepairIngredient().test(repair); }
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		if (!player.getItemBySlot(getEquipmentSlot()).isEmpty()) return InteractionResultHolder.fail(stack);
+		player.setItemSlot(getEquipmentSlot(), stack.copy());
+		stack.setCount(0);
+		return InteractionResultHolder.sidedSuccess(stack, level.isClientSide());
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) { this.slot = slot; }
+
+		public EquipmentSlot getSlot() { return slot; }
+
+		static Type of(EquipmentSlot slot) {
+			for (Type t : values()) if (t.slot == slot) return t;
+			return HELMET;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the vanilla armour materials (the game): not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER("leather", 5, new int[] { 1, 2, 3, 1 }, 15), IRON("iron", 15, new int[] { 2, 5, 6, 2 }, 9), GOLD("gold", 7, new int[] { 1, 3, 5, 2 }, 25), DIAMOND("diamond", 33, new int[] { 3, 6, 8, 3 }, 10);
+
+	private final String name;
+	private final int durabilityMultiplier, enchantmentValue;
+	private final int[] defense; // helmet, chestplate, leggings, boots
+
+	ArmorMaterials(String name, int durabilityMultiplier, int[] defense, int enchantmentValue) {
+		this.name = name;
+		this.durabilityMultiplier = durabilityMultiplier;
+		this.defense = defense;
+		this.enchantmentValue = enchantmentValue;
+	}
+
+	public int getDurabilityForType(ArmorItem.Type type) { return new int[] { 11, 16, 15, 13 }[type.ordinal()] * durabilityMultiplier; }
+	public int getDefenseForType(ArmorItem.Type type) { return defense[type.ordinal()]; }
+	public int getEnchantmentValue() { return enchantmentValue; }
+	public SoundEvent getEquipSound() { return SoundEvents.ARMOR_EQUIP_GENERIC; }
+	public Ingredient getRepairIngredient() { return Ingredient.EMPTY; }
+	public String getName() { return name; }
+	public float getToughness() { return this == DIAMOND ? 2 : 0; }
+	public float getKnockbackResistance() { return 0; }
+}

@@ -1,0 +1,89 @@
+// Stand-in for a creative-mode tab (the game, 1.19 and 1.20 forms): not the real class.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	/** Items given this tab through Item.Properties.tab (1.19). */
+	final List<Item> legacyItems = new ArrayList<>();
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	/** 1.19 form: a subclass gives the icon through makeIcon. */
+	public CreativeModeTab(String label) { this(Component.translatable("itemGroup." + label), null, null); }
+
+	CreativeModeTab(Component name, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+		displayName = name;
+		iconGenerator = icon;
+		displayItemsGenerator = generator;
+	}
+
+	public static Builder builder() { return new Builder(); }
+
+	public Component getDisplayName() { return displayName; }
+
+	public ItemStack makeIcon() { return m_6976_(); }
+
+	public ItemStack m_6976_() { return iconGenerator == null ? ItemStack.EMPTY : iconGenerator.get(); }
+
+	public ItemStack getIconItem() { return makeIcon(); }
+
+	/** Runs the display-items generator and the 1.19 tab() items into a fresh list. */
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		Output out = (stack, visibility) -> displayItems.add(stack);
+		if (displayItemsGenerator != null) displayItemsGenerator.accept(parameters, out);
+		legacyItems.forEach(out::accept);
+	}
+
+	public Collection<ItemStack> getDisplayItems() { return displayItems; }
+
+	public boolean contains(ItemStack stack) { return displayItems.stream().anyMatch(s -> ItemStack.isSameItemSameTags(s, stack)); }
+
+	public Component m_40786_() { return getDisplayName(); }
+	public ItemStack m_40787_() { return getIconItem(); }
+
+	public static class Builder {
+		private Component title = Component.empty();
+		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		private DisplayItemsGenerator generator = (p, o) -> {};
+
+		public Builder title(Component c) { title = c; return this; }
+		public Builder icon(Supplier<ItemStack> s) { icon = s; return this; }
+		public Builder displayItems(DisplayItemsGenerator g) { generator = g; return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(title, icon, generator); }
+
+		public Builder m_257941_(Component c) { return title(c); }
+		public Builder m_257737_(Supplier<ItemStack> s) { return icon(s); }
+		public Builder m_257501_(DisplayItemsGenerator g) { return displayItems(g); }
+		public CreativeModeTab m_257652_() { return build(); }
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
+
+	@FunctionalInterface
+	public interface Output {
+		void accept(ItemStack stack, TabVisibility visibility);
+
+		default void accept(ItemStack stack) { accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void acceptAll(Collection<ItemStack> stacks) { stacks.forEach(this::accept); }
+
+		default void m_246326_(ItemLike item) { accept(item); }
+		default void m_246342_(ItemStack stack) { accept(stack); }
+	}
+}

@@ -1,0 +1,189 @@
+// Stand-in for an item kind (the game, with the Forge/NeoForge item hooks the mod overrides): not the real class.
+// The host calls the numbered hooks (m_7203_ use, m_6225_ useOn, ...); they forward to the plain ones.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	protected final int maxStackSize;
+	protected final int maxDamage;
+	protected final Rarity rarity;
+	protected final FoodProperties foodProperties;
+	protected final Item craftingRemainingItem;
+	protected final boolean fireResistant;
+	protected final CreativeModeTab category;
+
+	public Item(Properties p) {
+		maxStackSize = p.maxDamage > 0 ? 1 : p.maxStackSize;
+		maxDamage = p.maxDamage;
+		rarity = p.rarity;
+		foodProperties = p.food;
+		craftingRemainingItem = p.craftingRemainingItem;
+		fireResistant = p.fireResistant;
+		category = p.category;
+		if (category != null) category.legacyItems.add(this);
+	}
+
+	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
+
+	public Item asItem() { return this; }
+
+	public ItemStack getDefaultInstance() { return new ItemStack(this); }
+
+	public String getDescriptionId() { return "item." + String.valueOf(BuiltInRegistries.ITEM.getKey(this)).replace(':', '.'); }
+
+	public String getDescriptionId(ItemStack stack) { return getDescriptionId(); }
+
+	public Component getName(ItemStack stack) { return Component.translatable(getDescriptionId(stack)); }
+
+	public Component getDescription() { return Component.translatable(getDescriptionId()); }
+
+	public int getMaxStackSize() { return maxStackSize; }
+
+	public int getMaxDamage() { return maxDamage; }
+
+	public boolean canBeDepleted() { return maxDamage > 0; }
+
+	public boolean isEdible() { return foodProperties != null; }
+
+	public FoodProperties getFoodProperties() { return foodProperties; }
+
+	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return getFoodProperties(); }
+
+	public Rarity getRarity(ItemStack stack) { return rarity; }
+
+	public boolean isFireResistant() { return fireResistant; }
+
+	public Item getCraftingRemainingItem() { return craftingRemainingItem; }
+
+	public boolean hasCraftingRemainingItem() { return craftingRemainingItem != null; }
+
+	public ItemStack getCraftingRemainingItem(ItemStack stack) { return hasCraftingRemainingItem() ? new ItemStack(getCraftingRemainingItem()) : ItemStack.EMPTY; }
+
+	public boolean hasCraftingRemainingItem(ItemStack stack) { return hasCraftingRemainingItem(); }
+
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return false; }
+
+	public int getEnchantmentValue() { return 0; }
+
+	public boolean isEnchantable(ItemStack stack) { return getMaxStackSize() == 1 && canBeDepleted(); }
+
+	public boolean isFoil(ItemStack stack) { return stack.isEnchanted(); }
+
+	public UseAnim getUseAnimation(ItemStack stack) { return isEdible() ? UseAnim.EAT : UseAnim.NONE; }
+
+	public int getUseDuration(ItemStack stack) { return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0; }
+
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
+
+	public boolean isCorrectToolForDrops(BlockState state) { return false; }
+
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return m_8096_(state); }
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		if (isEdible()) {
+			if (player.canEat(foodProperties.canAlwaysEat())) {
+				player.startUsingItem(hand);
+				return InteractionResultHolder.consume(stack);
+			}
+			return InteractionResultHolder.fail(stack);
+		}
+		return InteractionResultHolder.pass(stack);
+	}
+
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+
+	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return isEdible() ? entity.eat(level, stack) : stack; }
+
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
+
+	public void appendHoverText(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
+
+	public void onCraftedBy(ItemStack stack, Level level, Player player) {}
+
+	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+
+	// numbered forms: the host calls these; each forwards to the plain hook
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return use(level, player, hand); }
+	public InteractionResult m_6225_(UseOnContext context) { return useOn(context); }
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return interactLivingEntity(stack, player, target, hand); }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return finishUsingItem(stack, level, entity); }
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { releaseUsing(stack, level, entity, timeLeft); }
+	public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) { appendHoverText(stack, level, list, flag); }
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { inventoryTick(stack, level, entity, slot, selected); }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return hurtEnemy(stack, target, attacker); }
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { return mineBlock(stack, level, state, pos, entity); }
+	public void m_7836_(ItemStack stack, Level level, Player player) { onCraftedBy(stack, level, player); }
+	public UseAnim m_6164_(ItemStack stack) { return getUseAnimation(stack); }
+	public int m_8105_(ItemStack stack) { return getUseDuration(stack); }
+	public boolean m_5812_(ItemStack stack) { return isFoil(stack); }
+	public float m_8102_(ItemStack stack, BlockState state) { return getDestroySpeed(stack, state); }
+	public boolean m_8096_(BlockState state) { return isCorrectToolForDrops(state); }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return isValidRepairItem(stack, repair); }
+	public int m_6473_() { return getEnchantmentValue(); }
+	public boolean m_41470_() { return hasCraftingRemainingItem(); }
+	public Item m_41469_() { return getCraftingRemainingItem(); }
+	public int m_41459_() { return getMaxStackSize(); }
+	public int m_41462_() { return getMaxDamage(); }
+	public boolean m_41472_() { return isEdible(); }
+	public FoodProperties m_41473_() { return getFoodProperties(); }
+	public ItemStack m_7968_() { return getDefaultInstance(); }
+	public String m_5524_() { return getDescriptionId(); }
+	public Component m_7626_(ItemStack stack) { return getName(stack); }
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+		Item craftingRemainingItem;
+		boolean fireResistant;
+		CreativeModeTab category;
+
+		public Properties stacksTo(int n) { maxStackSize = n; return this; }
+		public Properties durability(int n) { maxDamage = n; maxStackSize = 1; return this; }
+		public Properties defaultDurability(int n) { return maxDamage == 0 ? durability(n) : this; }
+		public Properties rarity(Rarity r) { rarity = r; return this; }
+		public Properties food(FoodProperties f) { food = f; return this; }
+		public Properties craftRemainder(Item i) { craftingRemainingItem = i; return this; }
+		public Properties fireResistant() { fireResistant = true; return this; }
+		public Properties setNoRepair() { return this; }
+		/** 1.19: the creative tab the item shows in. */
+		public Properties tab(CreativeModeTab t) { category = t; return this; }
+
+		public Properties m_41487_(int n) { return stacksTo(n); }
+		public Properties m_41503_(int n) { return durability(n); }
+		public Properties m_41497_(Rarity r) { return rarity(r); }
+		public Properties m_41489_(FoodProperties f) { return food(f); }
+		public Properties m_41495_(Item i) { return craftRemainder(i); }
+		public Properties m_41486_() { return fireResistant(); }
+		public Properties m_41491_(CreativeModeTab t) { return tab(t); }
+	}
+}

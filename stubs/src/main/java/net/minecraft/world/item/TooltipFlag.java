@@ -1,0 +1,14 @@
+// Stand-in for the tooltip detail flag (the game): not the real class.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = Default.NORMAL, ADVANCED = Default.ADVANCED;
+
+	boolean isAdvanced();
+
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED;
+
+		public boolean isAdvanced() { return this == ADVANCED; }
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the context of placing a block (the game): not the real class.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos relativePos;
+	protected boolean replaceClicked;
+
+	public BlockPlaceContext(UseOnContext c) {
+		super(c.getLevel(), c.getPlayer(), c.getHand(), c.getItemInHand(), c.getHitResult());
+		BlockHitResult hit = c.getHitResult();
+		relativePos = hit.getBlockPos().relative(hit.getDirection());
+		replaceClicked = c.getLevel().getBlockState(hit.getBlockPos()).canBeReplaced(this);
+	}
+
+	public BlockPos getClickedPos() { return replaceClicked ? super.getClickedPos() : relativePos; }
+
+	public boolean canPlace() { return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this); }
+
+	public boolean replacingClickedOnBlock() { return replaceClicked; }
+
+	public Direction getNearestLookingDirection() { return getPlayer() == null ? Direction.DOWN : Direction.orderedByNearest(getPlayer())[0]; }
+
+	public Direction[] getNearestLookingDirections() { return getPlayer() == null ? Direction.values() : Direction.orderedByNearest(getPlayer()); }
+
+	public boolean m_7059_() { return canPlace(); }
+	public boolean m_7058_() { return replacingClickedOnBlock(); }
+	public Direction m_7820_() { return getNearestLookingDirection(); }
+	public Direction[] m_6232_() { return getNearestLookingDirections(); }
+}
