@@ -1,0 +1,18 @@
+// Stand-in for a player's profile (Mojang's libraries): not the real class.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() { return id; }
+	public String getName() { return name; }
+	public String toString() { return "GameProfile{id=" + id + ", name=" + name + "}"; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a command tree builder (Mojang's libraries): not the real class.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	protected final List<CommandNode<S>> arguments = new ArrayList<>();
+	private Command<S> command;
+	private Predicate<S> requirement = s -> true;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument.build()); return getThis(); }
+	public T then(CommandNode<S> node) { arguments.add(node); return getThis(); }
+	public T executes(Command<S> c) { command = c; return getThis(); }
+	public T requires(Predicate<S> r) { requirement = r; return getThis(); }
+	public Command<S> getCommand() { return command; }
+	public Predicate<S> getRequirement() { return requirement; }
+
+	public abstract CommandNode<S> build();
+}

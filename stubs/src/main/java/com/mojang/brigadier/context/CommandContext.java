@@ -1,0 +1,25 @@
+// Stand-in for a parsed command being run (Mojang's libraries): not the real class.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public class CommandContext<S> {
+	private final S source;
+	private final String input;
+	private final Map<String, Object> arguments;
+
+	public CommandContext(S source, String input, Map<String, Object> arguments) {
+		this.source = source;
+		this.input = input;
+		this.arguments = arguments;
+	}
+
+	public S getSource() { return source; }
+	public String getInput() { return input; }
+
+	public <V> V getArgument(String name, Class<V> type) {
+		Object v = arguments.get(name);
+		if (v == null) throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		return type.cast(v);
+	}
+}

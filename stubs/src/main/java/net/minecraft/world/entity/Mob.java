@@ -1,0 +1,93 @@
+// Stand-in for a mob with goals (the game): not the real class. Goals run on the server tick; there is no path finding.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	public final GoalSelector f_21345_ = goalSelector, f_21346_ = targetSelector;
+	protected int xpReward;
+	/** The numbered name of xpReward (1.19/1.20.1 code sets this one). */
+	protected int f_21364_;
+	private boolean noAi, persistenceRequired;
+	private LivingEntity target;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.isClientSide()) m_8099_();
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0).add(Attributes.ATTACK_KNOCKBACK); }
+
+	protected void registerGoals() {}
+	protected void customServerAiStep() {}
+	protected SoundEvent getAmbientSound() { return null; }
+	public int getExperienceReward() { return f_21364_ != 0 ? f_21364_ : xpReward; }
+	public boolean removeWhenFarAway(double distance) { return true; }
+	public void setPersistenceRequired() { persistenceRequired = true; }
+	public boolean isPersistenceRequired() { return persistenceRequired; }
+	public boolean requiresCustomPersistence() { return isPassenger(); }
+	public void setNoAi(boolean b) { noAi = b; }
+	public boolean isNoAi() { return noAi; }
+	public LivingEntity getTarget() { return target; }
+	public void setTarget(LivingEntity t) { target = t; }
+	public boolean checkSpawnRules(LevelAccessor level, MobSpawnType reason) { return true; }
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult interact(Player player, InteractionHand hand) { return isAlive() ? m_6071_(player, hand) : InteractionResult.PASS; }
+
+	public boolean doHurtTarget(Entity target) {
+		float dmg = getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? (float) getAttributeValue(Attributes.ATTACK_DAMAGE) : 0;
+		boolean hit = target.m_6469_(level().damageSources().mobAttack(this), dmg);
+		if (hit) setLastHurtByMob(target instanceof LivingEntity l ? l : getLastHurtByMob());
+		return hit;
+	}
+
+	public void aiStep() {
+		super.aiStep();
+		if (!level().isClientSide() && !noAi) {
+			targetSelector.tick();
+			goalSelector.tick();
+			m_8024_();
+		}
+	}
+
+	public void addAdditionalSaveData(CompoundTag t) {
+		super.addAdditionalSaveData(t);
+		t.putBoolean("PersistenceRequired", persistenceRequired);
+		if (noAi) t.putBoolean("NoAI", true);
+	}
+
+	public void readAdditionalSaveData(CompoundTag t) {
+		super.readAdditionalSaveData(t);
+		persistenceRequired = t.getBoolean("PersistenceRequired");
+		noAi = t.getBoolean("NoAI");
+	}
+
+	protected void m_8099_() { registerGoals(); }
+	protected void m_8024_() { customServerAiStep(); }
+	protected SoundEvent m_7515_() { return getAmbientSound(); }
+	public boolean m_6785_(double d) { return removeWhenFarAway(d); }
+	public void m_21530_() { setPersistenceRequired(); }
+	public boolean m_8023_() { return requiresCustomPersistence(); }
+	public void m_21557_(boolean b) { setNoAi(b); }
+	public boolean m_21525_() { return isNoAi(); }
+	public LivingEntity m_5448_() { return getTarget(); }
+	public void m_6710_(LivingEntity t) { setTarget(t); }
+	public boolean m_5545_(LevelAccessor level, MobSpawnType reason) { return checkSpawnRules(level, reason); }
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance d, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return finalizeSpawn(level, d, reason, data, tag); }
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return mobInteract(player, hand); }
+	public boolean m_7327_(Entity target) { return doHurtTarget(target); }
+	public static AttributeSupplier.Builder m_21552_() { return createMobAttributes(); }
+}

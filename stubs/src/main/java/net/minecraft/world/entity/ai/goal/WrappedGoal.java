@@ -1,0 +1,22 @@
+// Stand-in for a goal held by a selector with its priority (the game): not the real class.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal extends Goal {
+	private final Goal goal;
+	private final int priority;
+	private boolean isRunning;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public Goal getGoal() { return goal; }
+	public int getPriority() { return priority; }
+	public boolean isRunning() { return isRunning; }
+	public boolean canUse() { return goal.m_8036_(); }
+	public boolean canContinueToUse() { return goal.m_8045_(); }
+	public void start() { isRunning = true; goal.m_8056_(); }
+	public void stop() { isRunning = false; goal.m_8041_(); }
+	public void tick() { goal.m_8037_(); }
+}

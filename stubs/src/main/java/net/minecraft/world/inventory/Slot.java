@@ -1,0 +1,82 @@
+// Stand-in for a menu slot over a container (the game): not the real class. Overridable hooks have a numbered form that the
+// menu calls and that forwards to the plain one.
+package net.minecraft.world.inventory;
+
+import java.util.Optional;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int slot;
+	public final Container container;
+	public final Container f_40218_;
+	public int index;
+	public final int x, y;
+	public final int f_40220_, f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = this.f_40218_ = container;
+		this.slot = slot;
+		this.x = this.f_40220_ = x;
+		this.y = this.f_40221_ = y;
+	}
+
+	public int getContainerSlot() { return slot; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public boolean hasItem() { return !m_7993_().isEmpty(); }
+	public void set(ItemStack s) { container.setItem(slot, s); m_6654_(); }
+	public void setByPlayer(ItemStack s) { m_5852_(s); }
+	public void setChanged() { container.setChanged(); }
+	public boolean mayPlace(ItemStack s) { return true; }
+	public boolean mayPickup(Player p) { return true; }
+	public int getMaxStackSize() { return container.getMaxStackSize(); }
+	public int getMaxStackSize(ItemStack s) { return Math.min(m_6641_(), s.getMaxStackSize()); }
+	public ItemStack remove(int n) { return container.removeItem(slot, n); }
+	public void onTake(Player p, ItemStack s) { m_6654_(); }
+	public void onQuickCraft(ItemStack a, ItemStack b) {}
+	public boolean isActive() { return true; }
+	public boolean allowModification(Player p) { return m_8010_(p) && m_5857_(m_7993_()); }
+
+	public ItemStack safeInsert(ItemStack s) { return safeInsert(s, s.getCount()); }
+
+	public ItemStack safeInsert(ItemStack s, int n) {
+		if (s.isEmpty() || !m_5857_(s)) return s;
+		ItemStack cur = m_7993_();
+		int k = Math.min(Math.min(n, s.getCount()), m_5866_(s) - cur.getCount());
+		if (k <= 0) return s;
+		if (cur.isEmpty()) m_269060_(s.split(k));
+		else if (ItemStack.isSameItemSameTags(cur, s)) { s.shrink(k); cur.grow(k); m_269060_(cur); }
+		return s;
+	}
+
+	public Optional<ItemStack> tryRemove(int n, int max, Player p) {
+		if (!m_8010_(p) || !allowModification(p) && m_5866_(m_7993_()) < m_7993_().getCount()) return Optional.empty();
+		ItemStack s = m_6201_(Math.min(n, max));
+		if (s.isEmpty()) return Optional.empty();
+		if (m_7993_().isEmpty()) m_269060_(ItemStack.EMPTY);
+		return Optional.of(s);
+	}
+
+	public ItemStack safeTake(int n, int max, Player p) {
+		Optional<ItemStack> r = tryRemove(n, max, p);
+		r.ifPresent(s -> m_142406_(p, s));
+		return r.orElse(ItemStack.EMPTY);
+	}
+
+	public ItemStack m_7993_() { return getItem(); }
+	public boolean m_6657_() { return hasItem(); }
+	public void m_5852_(ItemStack s) { set(s); }
+	public void m_269060_(ItemStack s) { setByPlayer(s); }
+	public void m_6654_() { setChanged(); }
+	public boolean m_5857_(ItemStack s) { return mayPlace(s); }
+	public boolean m_8010_(Player p) { return mayPickup(p); }
+	public int m_6641_() { return getMaxStackSize(); }
+	public int m_5866_(ItemStack s) { return getMaxStackSize(s); }
+	public ItemStack m_6201_(int n) { return remove(n); }
+	public void m_142406_(Player p, ItemStack s) { onTake(p, s); }
+	public boolean m_6659_() { return isActive(); }
+	public int m_150661_() { return getContainerSlot(); }
+	public ItemStack m_150659_(ItemStack s) { return safeInsert(s); }
+	public ItemStack m_150647_(int n, int max, Player p) { return safeTake(n, max, p); }
+}
