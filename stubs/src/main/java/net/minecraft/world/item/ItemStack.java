@@ -66,6 +66,8 @@ public final class ItemStack {
 
 	public boolean is(TagKey<Item> key) { return key.contains(getItem()); }
 
+	public boolean isEdible() { return getItem().isEdible(); }
+
 	public int getMaxStackSize() { return getItem().getMaxStackSize(); }
 
 	public boolean isStackable() { return getMaxStackSize() > 1 && (!isDamageableItem() || !isDamaged()); }

@@ -67,6 +67,7 @@ public abstract class Player extends LivingEntity {
 	public boolean isCreative() { return getAbilities().instabuild; }
 	public boolean isSpectator() { return false; }
 	public boolean isLocalPlayer() { return false; }
+	public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
 	public boolean hasContainerOpen() { return containerMenu != inventoryMenu; }
 
 	public void displayClientMessage(Component c, boolean actionBar) { displayedMessages.add(c); }

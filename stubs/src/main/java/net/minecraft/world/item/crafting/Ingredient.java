@@ -25,6 +25,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return s.length == 0 ? EMPTY : new Ingredient(x -> x != null && Arrays.stream(s).anyMatch(i -> i.getItem() == x.getItem()), s);
 	}
 
+	public static Ingredient of() { return EMPTY; }
+
 	public static Ingredient of(ItemLike... items) { return of(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 
 	public static Ingredient of(TagKey<Item> tag) {
