@@ -1,0 +1,34 @@
+// Stand-in for Forge's AttachCapabilitiesEvent (Forge): not the real class. Posted on MinecraftForge.EVENT_BUS by CapabilityProvider.
+package net.minecraftforge.common.capabilities;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final Class<T> type;
+	private final T obj;
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private final List<Runnable> listeners = new ArrayList<>();
+
+	public AttachCapabilitiesEvent(Class<T> type, T obj) {
+		this.type = type;
+		this.obj = obj;
+	}
+
+	public Class<T> getGenericType() { return type; }
+
+	public T getObject() { return obj; }
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
+		if (caps.putIfAbsent(key, cap) != null)
+			throw new IllegalStateException("Duplicate capability key: " + key);
+	}
+
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
+
+	public void addListener(Runnable listener) { listeners.add(listener); }
+
+	public List<Runnable> getListeners() { return listeners; }
+}

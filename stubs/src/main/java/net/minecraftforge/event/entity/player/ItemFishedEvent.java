@@ -1,0 +1,32 @@
+// Stand-in for Forge's ItemFishedEvent (Forge): not the real class. Posted by standin.Host where the game posts it.
+package net.minecraftforge.event.entity.player;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.FishingHook;
+import net.minecraft.world.item.ItemStack;
+
+@net.minecraftforge.eventbus.api.Cancelable
+public class ItemFishedEvent extends PlayerEvent {
+	private final List<ItemStack> stacks;
+	private final int rodDamage;
+	@Nullable
+	private final FishingHook hook;
+
+	public ItemFishedEvent(Player player, List<ItemStack> stacks, int rodDamage, @Nullable FishingHook hook) {
+		super(player);
+		this.stacks = stacks;
+		this.rodDamage = rodDamage;
+		this.hook = hook;
+	}
+
+	public List<ItemStack> getDrops() { return stacks; }
+
+	public int getRodDamage() { return rodDamage; }
+
+	@Nullable
+	public FishingHook getHookEntity() { return hook; }
+}

@@ -1,0 +1,78 @@
+// Stand-in for Forge's PlayerInteractEvent (Forge): not the real class. Posted by standin.Host where the game posts it.
+package net.minecraftforge.event.entity.player;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class PlayerInteractEvent extends PlayerEvent {
+	private final InteractionHand hand;
+	private final BlockPos pos;
+	@Nullable
+	private final Direction face;
+	private InteractionResult cancellationResult = InteractionResult.PASS;
+
+	public PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, @Nullable Direction face) {
+		super(player);
+		this.hand = hand;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public InteractionHand getHand() { return hand; }
+
+	public ItemStack getItemStack() { return getEntity().getItemInHand(hand); }
+
+	public BlockPos getPos() { return pos; }
+
+	@Nullable
+	public Direction getFace() { return face; }
+
+	public Level getLevel() { return getEntity().level(); }
+
+	public InteractionResult getCancellationResult() { return cancellationResult; }
+
+	public void setCancellationResult(InteractionResult result) { cancellationResult = result; }
+
+	@net.minecraftforge.eventbus.api.Cancelable
+	public static class RightClickBlock extends PlayerInteractEvent {
+		private final BlockHitResult hitVec;
+
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
+			super(player, hand, pos, hitVec.getDirection());
+			this.hitVec = hitVec;
+		}
+
+		public BlockHitResult getHitVec() { return hitVec; }
+	}
+
+	@net.minecraftforge.eventbus.api.Cancelable
+	public static class LeftClickBlock extends PlayerInteractEvent {
+		public LeftClickBlock(Player player, BlockPos pos, Direction face) { super(player, InteractionHand.MAIN_HAND, pos, face); }
+	}
+
+	@net.minecraftforge.eventbus.api.Cancelable
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(Player player, InteractionHand hand) { super(player, hand, player.blockPosition(), null); }
+	}
+
+	@net.minecraftforge.eventbus.api.Cancelable
+	public static class EntityInteract extends PlayerInteractEvent {
+		private final Entity target;
+
+		public EntityInteract(Player player, InteractionHand hand, Entity target) {
+			super(player, hand, target.blockPosition(), null);
+			this.target = target;
+		}
+
+		public Entity getTarget() { return target; }
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's IContainerFactory (Forge): not the real class. A menu constructor that also reads the opener's extra data.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+
+	@Override
+	default T create(int windowId, Inventory inv) { return create(windowId, inv, null); }
+}

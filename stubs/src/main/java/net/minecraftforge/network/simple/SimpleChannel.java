@@ -1,0 +1,89 @@
+// Stand-in for Forge's SimpleChannel (Forge): not the real class. Messages are encoded, decoded and handled
+// in-process on the other side (see standin.Net).
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+import standin.Net;
+
+public class SimpleChannel {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
+
+	public ResourceLocation getName() { return name; }
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		if (codecs.putIfAbsent(type, new Codec<>(encoder, decoder, handler)) != null)
+			throw new IllegalArgumentException("Message registered twice: " + type.getName());
+	}
+
+	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int index) { return new MessageBuilder<>(type, index); }
+
+	public <M> void sendToServer(M message) { deliver(message, NetworkDirection.PLAY_TO_SERVER, Net.serverOfClient(), true); }
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.toServer)
+			sendToServer(message);
+		else
+			for (ServerPlayer p : target.players())
+				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null, Net.clientOf(p) != null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkDirection dir, ServerPlayer sender, boolean arrives) {
+		Net.SENT.add(message);
+		Codec<M> c = (Codec<M>) codecs.get(message.getClass());
+		if (c == null)
+			throw new IllegalArgumentException("Unregistered message: " + message.getClass().getName());
+		if (!arrives || (dir == NetworkDirection.PLAY_TO_SERVER && sender == null))
+			return;
+		FriendlyByteBuf buf = Net.buffer();
+		c.encoder.accept(message, buf);
+		NetworkEvent.Context ctx = new NetworkEvent.Context(dir, sender);
+		c.handler.accept(c.decoder.apply(buf), () -> ctx);
+	}
+
+	public class MessageBuilder<M> {
+		private final Class<M> type;
+		private final int index;
+		private BiConsumer<M, FriendlyByteBuf> encoder;
+		private Function<FriendlyByteBuf, M> decoder;
+		private BiConsumer<M, Supplier<NetworkEvent.Context>> handler;
+
+		MessageBuilder(Class<M> type, int index) {
+			this.type = type;
+			this.index = index;
+		}
+
+		public MessageBuilder<M> encoder(BiConsumer<M, FriendlyByteBuf> encoder) {
+			this.encoder = encoder;
+			return this;
+		}
+
+		public MessageBuilder<M> decoder(Function<FriendlyByteBuf, M> decoder) {
+			this.decoder = decoder;
+			return this;
+		}
+
+		public MessageBuilder<M> consumerMainThread(BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+			this.handler = handler;
+			return this;
+		}
+
+		public MessageBuilder<M> consumerNetworkThread(BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { return consumerMainThread(handler); }
+
+		public void add() { registerMessage(index, type, encoder, decoder, handler); }
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Forge's RegistryObject (Forge): not the real class. Resolves from the game's registry once registered.
+package net.minecraftforge.registries;
+
+import java.util.NoSuchElementException;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private T value;
+
+	RegistryObject(ResourceLocation id, ResourceKey<? extends Registry<?>> registryKey) {
+		this.id = id;
+		this.registryKey = registryKey;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		return new RegistryObject<>(id, registryKey);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void updateReference() {
+		value = (T) standin.Regs.lookup((ResourceKey) registryKey).get(id);
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			updateReference();
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+
+	public ResourceLocation getId() { return id; }
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public ResourceKey<T> getKey() { return ResourceKey.create((ResourceKey) registryKey, id); }
+
+	public boolean isPresent() {
+		if (value == null)
+			updateReference();
+		return value != null;
+	}
+
+	public Optional<T> getHolder() { return isPresent() ? Optional.of(value) : Optional.empty(); }
+
+	public T orElseThrow() {
+		if (!isPresent())
+			throw new NoSuchElementException(id.toString());
+		return value;
+	}
+
+	@Override
+	public String toString() { return id.toString(); }
+}

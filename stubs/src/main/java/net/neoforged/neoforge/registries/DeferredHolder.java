@@ -1,0 +1,49 @@
+// Stand-in for NeoForge's DeferredHolder (NeoForge): not the real class. Resolves from the game's registry once registered.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	protected final ResourceKey<R> key;
+	private R value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) { return new DeferredHolder<>(key); }
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void bind() {
+		value = (R) standin.Regs.lookup((ResourceKey) ResourceKey.createRegistryKey(key.registry())).get(key.location());
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public T get() {
+		if (value == null)
+			bind();
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+
+	public R value() { return get(); }
+
+	public boolean isBound() {
+		if (value == null)
+			bind();
+		return value != null;
+	}
+
+	public ResourceLocation getId() { return key.location(); }
+
+	public ResourceKey<R> getKey() { return key; }
+
+	@Override
+	public String toString() { return key.toString(); }
+}
