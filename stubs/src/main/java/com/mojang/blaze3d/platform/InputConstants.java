@@ -1,0 +1,24 @@
+// Stand-in for InputConstants (the game): not the real class.
+package com.mojang.blaze3d.platform;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class InputConstants {
+    public enum Type {
+        KEYSYM, SCANCODE, MOUSE;
+        private final Map<Integer, Key> keys = new HashMap<>();
+        public Key getOrCreate(int value) { return keys.computeIfAbsent(value, v -> new Key(this, v)); }
+    }
+
+    public static final class Key {
+        private final Type type;
+        private final int value;
+        Key(Type type, int value) { this.type = type; this.value = value; }
+        public Type getType() { return type; }
+        public int getValue() { return value; }
+        @Override public String toString() { return type + ":" + value; }
+    }
+
+    public static Key getKey(int keyCode, int scanCode) { return keyCode == -1 ? Type.SCANCODE.getOrCreate(scanCode) : Type.KEYSYM.getOrCreate(keyCode); }
+}

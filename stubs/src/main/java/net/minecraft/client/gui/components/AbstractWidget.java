@@ -1,0 +1,41 @@
+// Stand-in for AbstractWidget (the game): not the real class.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+    protected int width, height;
+    private int x, y;
+    private Component message;
+    protected boolean isHovered;
+    public boolean active = true, visible = true;
+
+    public AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; }
+
+    public void render(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
+        if (!visible) return;
+        isHovered = isMouseOver(mouseX, mouseY);
+        renderWidget(g, mouseX, mouseY, partialTick);
+    }
+    public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) { render(g, mouseX, mouseY, partialTick); }
+    protected abstract void renderWidget(GuiGraphics g, int mouseX, int mouseY, float partialTick);
+
+    public boolean isMouseOver(double mx, double my) { return active && visible && mx >= x && my >= y && mx < x + width && my < y + height; }
+    public boolean mouseClicked(double mx, double my, int button) {
+        if (button != 0 || !isMouseOver(mx, my)) return false;
+        onClick(mx, my);
+        return true;
+    }
+    public void onClick(double mx, double my) {}
+
+    public int getX() { return x; }
+    public int getY() { return y; }
+    public void setX(int x) { this.x = x; }
+    public void setY(int y) { this.y = y; }
+    public int getWidth() { return width; }
+    public int getHeight() { return height; }
+    public Component getMessage() { return message; }
+    public void setMessage(Component message) { this.message = message; }
+    public boolean isHoveredOrFocused() { return isHovered; }
+}

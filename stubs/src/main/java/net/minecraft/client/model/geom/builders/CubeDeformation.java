@@ -1,0 +1,11 @@
+// Stand-in for CubeDeformation (the game): not the real class.
+package net.minecraft.client.model.geom.builders;
+
+/** How far a cube grows on each axis, in model pixels. */
+public class CubeDeformation {
+    public static final CubeDeformation NONE = new CubeDeformation(0);
+    final float growX, growY, growZ;
+
+    public CubeDeformation(float grow) { this(grow, grow, grow); }
+    public CubeDeformation(float growX, float growY, float growZ) { this.growX = growX; this.growY = growY; this.growZ = growZ; }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Particle (the game): not the real class.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+/** Position, motion and lifetime; tick moves it (no block collision here) and ages it out. */
+public abstract class Particle {
+    protected final ClientLevel level;
+    protected double xo, yo, zo, x, y, z, xd, yd, zd;
+    protected boolean hasPhysics = true, removed;
+    protected float bbWidth = 0.6F, bbHeight = 1.8F, gravity, friction = 0.98F, rCol = 1, gCol = 1, bCol = 1, alpha = 1;
+    protected int age, lifetime;
+
+    protected Particle(ClientLevel level, double x, double y, double z) {
+        this.level = level;
+        setPos(x, y, z);
+        xo = x; yo = y; zo = z;
+        lifetime = (int) (4.0F / (float) (Math.random() * 0.9 + 0.1));
+    }
+    /** The given speed plus a small random spread, as the game does. */
+    public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        this(level, x, y, z);
+        xd = xSpeed + (Math.random() * 2 - 1) * 0.4;
+        yd = ySpeed + (Math.random() * 2 - 1) * 0.4;
+        zd = zSpeed + (Math.random() * 2 - 1) * 0.4;
+        double speed = (Math.random() + Math.random() + 1) * 0.15, len = Math.sqrt(xd * xd + yd * yd + zd * zd);
+        xd = xd / len * speed * 0.4;
+        yd = yd / len * speed * 0.4 + 0.1;
+        zd = zd / len * speed * 0.4;
+    }
+
+    public void tick() {
+        xo = x; yo = y; zo = z;
+        if (age++ >= lifetime) { remove(); return; }
+        yd -= 0.04 * gravity;
+        move(xd, yd, zd);
+        xd *= friction; yd *= friction; zd *= friction;
+    }
+
+    public void move(double dx, double dy, double dz) { setPos(x + dx, y + dy, z + dz); }
+    public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+    protected void setSize(float width, float height) { bbWidth = width; bbHeight = height; }
+    public Particle scale(float scale) { setSize(0.2F * scale, 0.2F * scale); return this; }
+    public void setColor(float r, float g, float b) { rCol = r; gCol = g; bCol = b; }
+    protected void setAlpha(float alpha) { this.alpha = alpha; }
+    public void setLifetime(int lifetime) { this.lifetime = lifetime; }
+    public int getLifetime() { return lifetime; }
+    public void remove() { removed = true; }
+    public boolean isAlive() { return !removed; }
+    /** No light engine here: full brightness. */
+    protected int getLightColor(float partialTick) { return 0xF000F0; }
+    public abstract ParticleRenderType getRenderType();
+}

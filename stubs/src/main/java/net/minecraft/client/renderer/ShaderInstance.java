@@ -1,0 +1,9 @@
+// Stand-in for ShaderInstance (the game): not the real class.
+package net.minecraft.client.renderer;
+
+/** A named shader; nothing is compiled. */
+public class ShaderInstance {
+    private final String name;
+    public ShaderInstance(String name) { this.name = name; }
+    public String getName() { return name; }
+}

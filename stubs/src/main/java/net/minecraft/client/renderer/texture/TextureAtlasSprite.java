@@ -1,0 +1,12 @@
+// Stand-in for TextureAtlasSprite (the game): not the real class.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** A sprite is only its name here. */
+public class TextureAtlasSprite {
+    private final ResourceLocation name;
+    public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
+    public ResourceLocation getName() { return name; }
+    @Override public String toString() { return String.valueOf(name); }
+}
