@@ -1,9 +1,10 @@
-// Stand-in for Forge's AttachCapabilitiesEvent (Forge): not the real class. Posted on MinecraftForge.EVENT_BUS by CapabilityProvider.
-package net.minecraftforge.common.capabilities;
+// Stand-in for Forge's AttachCapabilitiesEvent (Forge): not the real class. Posted on MinecraftForge.EVENT_BUS when an object first looks up its capabilities.
+package net.minecraftforge.event;
 
 import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AttachCapabilitiesEvent<T> extends Event {
