@@ -11,7 +11,7 @@ public final class Regs {
 	public static <T> Registry<T> lookup(ResourceKey<? extends Registry<T>> key) {
 		if (key.location().equals(NeoForgeRegistries.Keys.ATTACHMENT_TYPES.location()))
 			return (Registry<T>) NeoForgeRegistries.ATTACHMENT_TYPES;
-		Registry<T> r = (Registry<T>) BuiltInRegistries.REGISTRY.get(key.location());
+		Registry<T> r = BuiltInRegistries.registry(key);
 		if (r == null)
 			throw new IllegalArgumentException("No registry " + key.location());
 		return r;

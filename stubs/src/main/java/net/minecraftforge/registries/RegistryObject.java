@@ -26,7 +26,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void updateReference() {
-		value = (T) standin.Regs.lookup((ResourceKey) registryKey).get(id);
+		Registry<T> r = standin.Regs.lookup((ResourceKey) registryKey);
+		value = r.containsKey(id) ? r.get(id) : null;
 	}
 
 	@Override

@@ -39,7 +39,8 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 
 	public void deserializeAttachments(CompoundTag tag) {
 		for (String key : tag.getAllKeys()) {
-			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(new ResourceLocation(key));
+			ResourceLocation id = new ResourceLocation(key);
+			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.containsKey(id) ? NeoForgeRegistries.ATTACHMENT_TYPES.get(id) : null;
 			if (type != null && type.serializable)
 				attachments.put(type, type.read(tag.get(key)));
 		}

@@ -1,13 +1,16 @@
 // Stand-in for NeoForge's DeferredHolder (NeoForge): not the real class. Resolves from the game's registry once registered.
 package net.neoforged.neoforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
 	protected final ResourceKey<R> key;
 	private R value;
 
@@ -19,7 +22,8 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void bind() {
-		value = (R) standin.Regs.lookup((ResourceKey) ResourceKey.createRegistryKey(key.registry())).get(key.location());
+		Registry<R> r = standin.Regs.lookup((ResourceKey) ResourceKey.createRegistryKey(key.registry()));
+		value = r.containsKey(key.location()) ? r.get(key.location()) : null;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -32,8 +36,13 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return (T) value;
 	}
 
+	@Override
 	public R value() { return get(); }
 
+	@Override
+	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
+
+	@Override
 	public boolean isBound() {
 		if (value == null)
 			bind();

@@ -3,7 +3,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -31,15 +30,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return register(name, id -> sup.get());
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation id = new ResourceLocation(namespace, name);
 		DeferredHolder<T, I> holder = DeferredHolder.create(ResourceKey.create(registryKey, id));
-		if (entries.putIfAbsent(holder, () -> func.apply(id)) != null)
+		if (entries.putIfAbsent(holder, sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return holder;
 	}
