@@ -16,6 +16,7 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean seenRegisterEvent;
+	private final Set<IEventBus> buses = new HashSet<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
 		this.key = key;
@@ -40,8 +41,10 @@ public class DeferredRegister<T> {
 		return ro;
 	}
 
+	/** A second call with the same bus adds nothing (the mod registers its attributes both in its constructor and on FMLConstructModEvent). */
 	public void register(IEventBus bus) {
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
+		if (buses.add(bus))
+			bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -1,6 +1,8 @@
 // Stand-in for Forge's Capability (Forge): not the real class. One instance per capability type name.
 package net.minecraftforge.common.capabilities;
 
+import net.minecraftforge.common.util.LazyOptional;
+
 public final class Capability<T> {
 	private final String name;
 
@@ -9,6 +11,10 @@ public final class Capability<T> {
 	public String getName() { return name; }
 
 	public boolean isRegistered() { return true; }
+
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
+		return this == toCheck ? inst.cast() : LazyOptional.empty();
+	}
 
 	@Override
 	public String toString() { return "Capability[" + name + "]"; }
