@@ -67,6 +67,10 @@ public class FriendlyByteBuf {
 		}
 	}
 
+	/** Reads a value from the buffer (NeoForge payload readers). */
+	@FunctionalInterface
+	public interface Reader<T> extends java.util.function.Function<FriendlyByteBuf, T> {}
+
 	public BlockPos m_130135_() { return readBlockPos(); }
 	public FriendlyByteBuf m_130064_(BlockPos p) { return writeBlockPos(p); }
 }

@@ -24,12 +24,16 @@ public class MinecraftServer implements CommandSource {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final ServerFunctionManager functions = new ServerFunctionManager(this);
-	private int tickCount;
+	/** The ticks run so far; the host's tick action advances it. */
+	public int tickCount;
+
+	/** A server with its overworld. */
+	public MinecraftServer() { addLevel(new ServerLevel(this, Level.OVERWORLD)); }
 
 	public void addLevel(ServerLevel level) { levels.put(level.dimension(), level); }
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
-	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
+	public java.util.Collection<ServerLevel> getAllLevels() { return levels.values(); }
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return commands; }
 	public ServerFunctionManager getFunctions() { return functions; }
@@ -60,7 +64,7 @@ public class MinecraftServer implements CommandSource {
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return getLevel(key); }
 	public ServerLevel m_129783_() { return overworld(); }
-	public Iterable<ServerLevel> m_129785_() { return getAllLevels(); }
+	public java.util.Collection<ServerLevel> m_129785_() { return getAllLevels(); }
 	public PlayerList m_6846_() { return getPlayerList(); }
 	public Commands m_129892_() { return getCommands(); }
 	public ServerFunctionManager m_129890_() { return getFunctions(); }

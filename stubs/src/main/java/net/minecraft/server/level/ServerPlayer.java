@@ -1,6 +1,6 @@
 // Stand-in for a player on the server (the game, with the loaders' menu-opening forms): not the real class.
-// Opening a menu builds the server menu, writes the extra data to a buffer and hands both to the host's
-// menuOpened hook, which builds the client side.
+// Menus open through menuOpener (the host sets it so the client side is built too); containerMenu and f_36096_
+// are set together by setContainerMenu.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -18,8 +18,8 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	/** The host's hook run after a menu opens: (player, menu, title, extra data). */
-	public static MenuOpenedHook menuOpened;
+	/** Opens menus for openMenu; the host puts its own here to build the client side too. */
+	public static MenuOpener menuOpener = ServerPlayer::openHere;
 	public final MinecraftServer server;
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
@@ -48,18 +48,18 @@ public class ServerPlayer extends Player {
 
 	public OptionalInt openMenu(MenuProvider provider) { return openMenu(provider, (Consumer<FriendlyByteBuf>) null); }
 
-	/** NeoForge form: opens the menu and writes extra data for the client side. */
+	/** NeoForge form: opens the menu through menuOpener, writing extra data for the client side. */
 	public OptionalInt openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
-		if (provider == null) return OptionalInt.empty();
-		if (containerMenu != inventoryMenu) closeContainer();
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		if (menu == null) return OptionalInt.empty();
-		setContainerMenu(menu);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
-		if (extraData != null) extraData.accept(buf);
-		if (menuOpened != null) menuOpened.opened(this, menu, provider.getDisplayName(), buf);
-		return OptionalInt.of(containerCounter);
+		AbstractContainerMenu menu = provider == null ? null : menuOpener.open(this, provider, extraData == null ? b -> {} : extraData);
+		return menu == null ? OptionalInt.empty() : OptionalInt.of(menu.containerId);
+	}
+
+	private static AbstractContainerMenu openHere(ServerPlayer p, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
+		if (p.containerMenu != p.inventoryMenu) p.closeContainer();
+		p.containerCounter = p.containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(p.containerCounter, p.getInventory(), p);
+		if (menu != null) p.setContainerMenu(menu);
+		return menu;
 	}
 
 	/** NeoForge form: the extra data is the block position. */
@@ -81,8 +81,22 @@ public class ServerPlayer extends Player {
 	public boolean m_143403_(GameType t) { return setGameMode(t); }
 	public BlockPos m_8961_() { return getRespawnPosition(); }
 
+	/** Copies what survives a respawn from the old player: everything when not a death, else only the lasting data. */
+	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
+		if (keepEverything) {
+			getInventory().load(old.getInventory().save(new net.minecraft.nbt.ListTag()));
+			setHealth(old.getHealth());
+			experienceLevel = old.experienceLevel;
+			totalExperience = old.totalExperience;
+			experienceProgress = old.experienceProgress;
+		}
+		getPersistentData().merge(old.getPersistentData());
+		setGameMode(old.gameMode.getGameModeForPlayer());
+		setRespawnPosition(old.respawnDimension, old.respawnPosition, 0, false, false);
+	}
+
 	@FunctionalInterface
-	public interface MenuOpenedHook {
-		void opened(ServerPlayer player, AbstractContainerMenu menu, net.minecraft.network.chat.Component title, FriendlyByteBuf extraData);
+	public interface MenuOpener {
+		AbstractContainerMenu open(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData);
 	}
 }

@@ -88,6 +88,10 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public boolean hasCustomName() { return customName != null; }
 	public String getScoreboardName() { return getStringUUID(); }
 	public void sendSystemMessage(Component c) {}
+	public net.minecraft.world.damagesource.DamageSources damageSources() { return f_19853_.damageSources(); }
+	public net.minecraft.commands.CommandSourceStack createCommandSourceStack() {
+		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.NULL, position(), new net.minecraft.world.phys.Vec2(xRot, yRot), f_19853_ instanceof ServerLevel s ? s : null, 4, getName().getString(), getDisplayName(), getServer(), this);
+	}
 
 	// ---- position and motion
 	public double getX() { return x; }

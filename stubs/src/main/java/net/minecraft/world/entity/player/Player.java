@@ -75,7 +75,7 @@ public abstract class Player extends LivingEntity {
 
 	public OptionalInt openMenu(MenuProvider provider) { return OptionalInt.empty(); }
 	public void closeContainer() { doCloseContainer(); }
-	protected void doCloseContainer() {
+	public void doCloseContainer() {
 		containerMenu.removed(this);
 		setContainerMenu(inventoryMenu);
 	}
