@@ -1,0 +1,10 @@
+// Stand-in for Codec (Mojang's serialization library): not the real class. Nothing is serialized here; a codec only
+// names the value kind it stands for (unit codecs keep their one value).
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+    static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
+    static <A> Codec<A> unit(A value) { return unit(() -> value); }
+}

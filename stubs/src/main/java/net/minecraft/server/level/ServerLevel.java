@@ -1,0 +1,53 @@
+// Stand-in for ServerLevel (the game): not the real class. A server-side level of the one MinecraftServer,
+// with its saved data storage and structure templates; the host drives it through tick.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.saveddata.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.scores.Scoreboard;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+    private final MinecraftServer server;
+    private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+    private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+    public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) { super(levelData, dimension, false); this.server = server; }
+
+    @Override public MinecraftServer getServer() { return server; }
+    @Override public ServerLevel getLevel() { return this; }
+    @Override public long getSeed() { return 0L; }
+    @Override public Scoreboard getScoreboard() { return server != null ? server.getScoreboard() : super.getScoreboard(); }
+    public DimensionDataStorage getDataStorage() { return dataStorage; }
+    public DimensionDataStorage m_8895_() { return getDataStorage(); }
+    public StructureTemplateManager getStructureManager() { return structureManager; }
+    public StructureTemplateManager m_215082_() { return getStructureManager(); }
+    @Override public List<ServerPlayer> players() { List<ServerPlayer> out = new ArrayList<>(); for (Entity e : getAllEntities()) if (e instanceof ServerPlayer p) out.add(p); return out; }
+    public Entity getEntity(UUID id) { for (Entity e : getAllEntities()) if (e.getUUID().equals(id)) return e; return null; }
+    public Entity m_8791_(UUID id) { return getEntity(id); }
+    public void setDayTime(long t) { if (levelData instanceof PrimaryLevelData d) d.setDayTime(t); }
+    public void m_8615_(long t) { setDayTime(t); }
+
+    public <T extends ParticleOptions> int sendParticles(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { recordParticle(p, x, y, z, count); return players().size(); }
+    public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return sendParticles(p, x, y, z, count, dx, dy, dz, speed); }
+
+    /** One game tick of this level: clock, scheduled and random block ticks, block entity tickers, then the non-player entities. */
+    public void tick(BooleanSupplier hasTime) {
+        if (dimension() == OVERWORLD && levelData instanceof PrimaryLevelData d) { d.setGameTime(d.getGameTime() + 1); d.setDayTime(d.getDayTime() + 1); }
+        tickBlocks();
+        for (Entity e : getAllEntities()) if (!(e instanceof Player) && !e.isRemoved()) e.tick();
+    }
+    public void m_8793_(BooleanSupplier hasTime) { tick(hasTime); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for TagKey (the game): not the real class. Membership is held by the tag's registry (Registry.bindTag).
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+    public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+    public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry, location); }
+    public ResourceLocation f_203868_() { return location; }
+    public boolean isFor(ResourceKey<? extends Registry<?>> r) { return registry == r; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for WorldGenLevel (the game): not the real class.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+    long getSeed();
+    default long m_7328_() { return getSeed(); }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Biome (the game): not the real class.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+    private final Precipitation precipitation;
+    private final float temperature, downfall;
+    private final BiomeSpecialEffects specialEffects;
+    private final BiomeGenerationSettings generationSettings;
+    private final MobSpawnSettings mobSettings;
+
+    Biome(Precipitation p, float temperature, float downfall, BiomeSpecialEffects effects, BiomeGenerationSettings gen, MobSpawnSettings mobs) {
+        this.precipitation = p; this.temperature = temperature; this.downfall = downfall; this.specialEffects = effects; this.generationSettings = gen; this.mobSettings = mobs;
+    }
+
+    public Precipitation getPrecipitation() { return precipitation; }
+    public float getBaseTemperature() { return temperature; }
+    public float getDownfall() { return downfall; }
+    public BiomeSpecialEffects getSpecialEffects() { return specialEffects; }
+    public BiomeGenerationSettings getGenerationSettings() { return generationSettings; }
+    public MobSpawnSettings getMobSettings() { return mobSettings; }
+
+    public enum Precipitation { NONE, RAIN, SNOW }
+
+    public static class BiomeBuilder {
+        private Precipitation precipitation = Precipitation.RAIN;
+        private Float temperature, downfall;
+        private BiomeSpecialEffects effects;
+        private BiomeGenerationSettings gen;
+        private MobSpawnSettings mobs;
+
+        public BiomeBuilder precipitation(Precipitation p) { precipitation = p; return this; }
+        public BiomeBuilder m_47597_(Precipitation p) { return precipitation(p); }
+        public BiomeBuilder hasPrecipitation(boolean b) { precipitation = b ? Precipitation.RAIN : Precipitation.NONE; return this; }
+        public BiomeBuilder temperature(float t) { temperature = t; return this; }
+        public BiomeBuilder m_47609_(float t) { return temperature(t); }
+        public BiomeBuilder downfall(float d) { downfall = d; return this; }
+        public BiomeBuilder m_47611_(float d) { return downfall(d); }
+        public BiomeBuilder specialEffects(BiomeSpecialEffects e) { effects = e; return this; }
+        public BiomeBuilder m_47603_(BiomeSpecialEffects e) { return specialEffects(e); }
+        public BiomeBuilder mobSpawnSettings(MobSpawnSettings m) { mobs = m; return this; }
+        public BiomeBuilder m_47605_(MobSpawnSettings m) { return mobSpawnSettings(m); }
+        public BiomeBuilder generationSettings(BiomeGenerationSettings g) { gen = g; return this; }
+        public BiomeBuilder m_47601_(BiomeGenerationSettings g) { return generationSettings(g); }
+        public Biome build() {
+            if (temperature == null || downfall == null || effects == null || gen == null || mobs == null) throw new IllegalStateException("Missing parameters to build biome");
+            return new Biome(precipitation, temperature, downfall, effects, gen, mobs);
+        }
+        public Biome m_47592_() { return build(); }
+    }
+}

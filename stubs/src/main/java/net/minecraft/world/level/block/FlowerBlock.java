@@ -1,0 +1,22 @@
+// Stand-in for FlowerBlock (the game): not the real class.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class FlowerBlock extends BushBlock {
+    private final Supplier<MobEffect> suspiciousStewEffect;
+    private final int effectDuration;
+
+    public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties p) { super(p); this.suspiciousStewEffect = effect; this.effectDuration = duration; }
+    public FlowerBlock(MobEffect effect, int duration, Properties p) { this(() -> effect, duration, p); }
+
+    public MobEffect getSuspiciousEffect() { return suspiciousStewEffect.get(); }
+    public int getEffectDuration() { return effectDuration; }
+    @Override public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return Block.box(5, 0, 5, 11, 10, 11); }
+}

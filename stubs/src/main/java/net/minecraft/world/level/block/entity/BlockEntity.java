@@ -1,0 +1,54 @@
+// Stand-in for BlockEntity (the game, with Forge's persistent data): not the real class.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+    private final BlockEntityType<?> type;
+    protected Level level;
+    protected final BlockPos worldPosition;
+    protected boolean remove;
+    private BlockState blockState;
+    private CompoundTag persistentData;
+    protected Level f_58857_;
+    protected final BlockPos f_58858_;
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = this.f_58858_ = pos.immutable(); this.blockState = state; }
+
+    public BlockEntityType<?> getType() { return type; }
+    public Level getLevel() { return level; }
+    public Level m_58904_() { return getLevel(); }
+    public void setLevel(Level l) { level = f_58857_ = l; }
+    public boolean hasLevel() { return level != null; }
+    public BlockPos getBlockPos() { return worldPosition; }
+    public BlockPos m_58899_() { return getBlockPos(); }
+    public BlockState getBlockState() { return blockState; }
+    public BlockState m_58900_() { return getBlockState(); }
+    public void setBlockState(BlockState s) { blockState = s; }
+    public void setChanged() {}
+    public void m_6596_() { setChanged(); }
+    public boolean isRemoved() { return remove; }
+    public void setRemoved() { remove = true; }
+    public void clearRemoved() { remove = false; }
+    public boolean triggerEvent(int a, int b) { return false; }
+    public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
+
+    // --- saving: the numbered form forwards to the plain one ---
+    public void m_142466_(CompoundTag tag) { load(tag); }
+    public void load(CompoundTag tag) { if (tag.contains("ForgeData")) persistentData = tag.getCompound("ForgeData"); }
+    protected void m_183515_(CompoundTag tag) { saveAdditional(tag); }
+    protected void saveAdditional(CompoundTag tag) { if (persistentData != null) tag.put("ForgeData", persistentData.copy()); }
+    public CompoundTag saveWithoutMetadata() { CompoundTag t = new CompoundTag(); m_183515_(t); return t; }
+    public CompoundTag saveWithFullMetadata() {
+        CompoundTag t = saveWithoutMetadata();
+        t.putString("id", String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
+        t.putInt("x", worldPosition.getX()); t.putInt("y", worldPosition.getY()); t.putInt("z", worldPosition.getZ());
+        return t;
+    }
+    public CompoundTag getUpdateTag() { return new CompoundTag(); }
+    public CompoundTag m_5995_() { return getUpdateTag(); }
+}

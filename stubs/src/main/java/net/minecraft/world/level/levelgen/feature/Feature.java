@@ -1,0 +1,31 @@
+// Stand-in for Feature (the game): not the real class. The vanilla features the stand-in's world generation uses.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Optional;
+import com.mojang.serialization.Codec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+    public static final Feature<TreeConfiguration> TREE = register("tree", new TreeFeature()), f_65760_ = TREE;
+    public static final Feature<OreConfiguration> ORE = register("ore", new OreFeature(OreConfiguration.CODEC));
+    public static final Feature<SimpleBlockConfiguration> SIMPLE_BLOCK = register("simple_block", new SimpleBlockFeature());
+    public static final Feature<RandomPatchConfiguration> RANDOM_PATCH = register("random_patch", new RandomPatchFeature());
+    private final Codec<FC> configCodec;
+
+    public Feature(Codec<FC> codec) { this.configCodec = codec; }
+
+    private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String id, F f) { return Registry.register(BuiltInRegistries.FEATURE, id, f); }
+
+    public boolean m_142674_(FeaturePlaceContext<FC> context) { return place(context); }
+    public abstract boolean place(FeaturePlaceContext<FC> context);
+    public boolean place(FC config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
+        return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, generator, random, origin, config));
+    }
+    protected void setBlock(WorldGenLevel level, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { level.setBlock(pos, state, 3); }
+}

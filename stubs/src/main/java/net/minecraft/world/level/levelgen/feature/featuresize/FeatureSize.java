@@ -1,0 +1,6 @@
+// Stand-in for FeatureSize (the game): not the real class.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public abstract class FeatureSize {
+    public abstract int getSizeAtHeight(int treeHeight, int y);
+}

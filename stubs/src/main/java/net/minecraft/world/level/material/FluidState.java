@@ -1,0 +1,18 @@
+// Stand-in for FluidState (the game): not the real class. A fluid and whether it is a source.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+    private final Fluid type;
+    private final boolean source;
+
+    FluidState(Fluid type, boolean source) { this.type = type; this.source = source; }
+    public Fluid getType() { return type; }
+    public boolean isEmpty() { return type.isEmpty(); }
+    public boolean m_76178_() { return isEmpty(); }
+    public boolean isSource() { return source && !isEmpty(); }
+    public boolean is(Fluid f) { return type == f; }
+    public BlockState createLegacyBlock() { return type == Fluids.WATER ? Blocks.WATER.defaultBlockState() : Blocks.AIR.defaultBlockState(); }
+}

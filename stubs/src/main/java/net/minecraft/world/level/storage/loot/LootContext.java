@@ -1,0 +1,25 @@
+// Stand-in for LootContext (the game, 1.19 form with its Builder): not the real class.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+
+public class LootContext {
+    private final LootParams params;
+    private final RandomSource random;
+
+    LootContext(LootParams params, RandomSource random) { this.params = params; this.random = random; }
+    public ServerLevel getLevel() { return params.getLevel(); }
+    public RandomSource getRandom() { return random; }
+
+    public static class Builder {
+        private final LootParams.Builder params;
+        private RandomSource random;
+
+        public Builder(ServerLevel level) { this.params = new LootParams.Builder(level); this.random = level.getRandom(); }
+        public Builder withRandom(RandomSource r) { random = r; return this; }
+        public Builder withParameter(String name, Object value) { params.withParameter(name, value); return this; }
+        public ServerLevel getLevel() { return params.getLevel(); }
+        public LootContext create() { return new LootContext(params.create(), random); }
+    }
+}
