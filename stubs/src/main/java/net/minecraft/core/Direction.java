@@ -51,6 +51,11 @@ public enum Direction implements StringRepresentable {
         for (Direction d : values()) { double v = x * d.dx + y * d.dy + z * d.dz; if (v > bd) { bd = v; best = d; } }
         return best;
     }
+    /** The six directions, nearest to where the entity looks first. */
+    public static Direction[] orderedByNearest(net.minecraft.world.entity.Entity e) {
+        net.minecraft.world.phys.Vec3 v = e.getLookAngle();
+        return Arrays.stream(values()).sorted(java.util.Comparator.comparingDouble(d -> -(v.x * d.dx + v.y * d.dy + v.z * d.dz))).toArray(Direction[]::new);
+    }
     public static Stream<Direction> stream() { return Arrays.stream(values()); }
 
     public enum AxisDirection { POSITIVE, NEGATIVE; public int getStep() { return this == POSITIVE ? 1 : -1; } }

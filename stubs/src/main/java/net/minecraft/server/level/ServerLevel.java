@@ -6,11 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -25,11 +27,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
     private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
     public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) { super(levelData, dimension, false); this.server = server; }
+    /** A level of the server; it shares the overworld's level data (and so its one GameRules), or makes it for the overworld. */
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+        this(server, server != null && server.overworld() != null ? server.overworld().getLevelData() : new PrimaryLevelData(new GameRules()), dimension);
+    }
 
     @Override public MinecraftServer getServer() { return server; }
     @Override public ServerLevel getLevel() { return this; }
     @Override public long getSeed() { return 0L; }
-    @Override public Scoreboard getScoreboard() { return server != null ? server.getScoreboard() : super.getScoreboard(); }
+    @Override public Scoreboard getScoreboard() { ServerLevel o = server != null ? server.overworld() : null; return o != null && o != this ? o.getScoreboard() : super.getScoreboard(); }
+    public BlockPos getSharedSpawnPos() { return new BlockPos(levelData.getXSpawn(), levelData.getYSpawn(), levelData.getZSpawn()); }
+    public float getSharedSpawnAngle() { return 0.0F; }
+    public void addNewPlayer(ServerPlayer p) { addFreshEntity(p); }
+    public void addDuringTeleport(Entity e) { addFreshEntity(e); }
+    public void removePlayerImmediately(ServerPlayer p, Entity.RemovalReason reason) { forgetEntity(p); }
     public DimensionDataStorage getDataStorage() { return dataStorage; }
     public DimensionDataStorage m_8895_() { return getDataStorage(); }
     public StructureTemplateManager getStructureManager() { return structureManager; }

@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -45,6 +46,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final Map<Integer, Entity> entities = new LinkedHashMap<>();
     private final Scoreboard scoreboard = new Scoreboard();
+    private final DamageSources damageSources = new DamageSources();
     protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     /** What the level was asked to show or play, one line each ("particle minecraft:flame 1.0 2.0 3.0 x1", "sound ..."). */
     public final List<String> effects = new ArrayList<>();
@@ -55,6 +57,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     protected Level(LevelData levelData, ResourceKey<Level> dimension, boolean isClientSide) {
         this.levelData = levelData; this.dimension = dimension; this.isClientSide = this.f_46443_ = isClientSide;
     }
+    /** A level with level data of its own (fresh game rules). */
+    protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this(new net.minecraft.world.level.storage.PrimaryLevelData(new GameRules()), dimension, isClientSide); }
 
     private static ResourceKey<Level> key(String id) { return ResourceKey.create(Registries.DIMENSION, new ResourceLocation(id)); }
     private static long column(int x, int z) { return (long) x << 32 | (z & 0xFFFFFFFFL); }
@@ -68,6 +72,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     @Override public MinecraftServer getServer() { return null; }
     @Override public RandomSource getRandom() { return random; }
     public Scoreboard getScoreboard() { return scoreboard; }
+    public DamageSources damageSources() { return damageSources; }
     public Scoreboard m_6188_() { return getScoreboard(); }
     public long getGameTime() { return gameTime; }
     public long m_46467_() { return getGameTime(); }
@@ -171,6 +176,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
     // --- entities ---
     @Override public boolean addFreshEntity(Entity e) { if (e == null || e.isRemoved()) return false; entities.put(e.getId(), e); return true; }
+    /** Drops an entity from this level without marking it removed (it moves to another level). */
+    protected void forgetEntity(Entity e) { entities.remove(e.getId(), e); }
     public Entity getEntity(int id) { Entity e = entities.get(id); return e == null || e.isRemoved() ? null : e; }
     public Entity m_6815_(int id) { return getEntity(id); }
     /** The live (not removed) entities, in the order they were added. */

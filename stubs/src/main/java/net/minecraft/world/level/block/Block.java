@@ -114,7 +114,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     public boolean canSustainPlant(BlockState s, BlockGetter g, BlockPos p, Direction face, net.minecraftforge.common.IPlantable plant) { return false; }
     public boolean canSustainPlant(BlockState s, BlockGetter g, BlockPos p, Direction face, net.neoforged.neoforge.common.IPlantable plant) { return false; }
     public boolean isLadder(BlockState s, LevelReader l, BlockPos p, LivingEntity e) { return false; }
-    public boolean canHarvestBlock(BlockState s, BlockGetter g, BlockPos p, Player pl) { return !s.requiresCorrectToolForDrops() || pl.hasCorrectToolForDrops(s); }
+    public boolean canHarvestBlock(BlockState s, BlockGetter g, BlockPos p, Player pl) { return !s.requiresCorrectToolForDrops() || pl.getMainHandItem().getItem().isCorrectToolForDrops(pl.getMainHandItem(), s); }
     public int getLightEmission(BlockState s, BlockGetter g, BlockPos p) { return s.getLightEmission(); }
 
     // --- drops ---

@@ -51,6 +51,10 @@ public class Blocks {
         BuiltInRegistries.BLOCK.bindTag(BlockTags.LEAVES, List.of(OAK_LEAVES));
         BuiltInRegistries.BLOCK.bindTag(BlockTags.SAPLINGS, List.of(OAK_SAPLING, SPRUCE_SAPLING, BIRCH_SAPLING, JUNGLE_SAPLING, ACACIA_SAPLING, CHERRY_SAPLING, DARK_OAK_SAPLING, MANGROVE_PROPAGULE));
         BuiltInRegistries.BLOCK.bindTag(BlockTags.create(new ResourceLocation("minecraft:farmland")), List.of(FARMLAND));
+        BuiltInRegistries.BLOCK.bindTag(BlockTags.MINEABLE_WITH_PICKAXE, List.of(STONE, DEEPSLATE, TUFF));
+        BuiltInRegistries.BLOCK.bindTag(BlockTags.MINEABLE_WITH_AXE, List.of(OAK_LOG, SPRUCE_LOG, BIRCH_LOG, JUNGLE_LOG, ACACIA_LOG, CHERRY_LOG, DARK_OAK_LOG, MANGROVE_LOG, CRIMSON_STEM, WARPED_STEM, MELON, CAMPFIRE));
+        BuiltInRegistries.BLOCK.bindTag(BlockTags.MINEABLE_WITH_SHOVEL, List.of(DIRT, GRASS_BLOCK, FARMLAND, SAND));
+        BuiltInRegistries.BLOCK.bindTag(BlockTags.MINEABLE_WITH_HOE, List.of(OAK_LEAVES));
     }
 
     private static Block log(String id) { return register(id, new RotatedPillarBlock(Properties.of().mapColor(MapColor.WOOD).instrument(NoteBlockInstrument.BASS).strength(2).ignitedByLava())); }
