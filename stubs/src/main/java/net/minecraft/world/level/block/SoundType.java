@@ -15,7 +15,7 @@ public class SoundType {
     public static final SoundType LADDER = new SoundType("ladder", 1, 1);
     public static final SoundType LANTERN = new SoundType("lantern", 1, 1);
     public static final SoundType CHAIN = new SoundType("chain", 1, 1);
-    public static final SoundType CAKE = WOOL;
+    public static final SoundType BONE_BLOCK = new SoundType("bone_block", 1, 1);
 
     private final String name;
     public final float volume, pitch;

@@ -73,6 +73,8 @@ public abstract class BlockBehaviour {
     public boolean canSurvive(BlockState s, LevelReader l, BlockPos p) { return true; }
     public void m_213897_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) { tick(s, l, p, r); }
     public void tick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
+    public void m_214162_(BlockState s, Level l, BlockPos p, RandomSource r) { animateTick(s, l, p, r); }
+    public void animateTick(BlockState s, Level l, BlockPos p, RandomSource r) {}
     public void m_213898_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) { randomTick(s, l, p, r); }
     public void randomTick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) { m_213897_(s, l, p, r); }
     public boolean m_6724_(BlockState s) { return isRandomlyTicking(s); }
