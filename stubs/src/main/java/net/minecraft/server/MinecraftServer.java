@@ -15,6 +15,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -24,11 +26,14 @@ public class MinecraftServer implements CommandSource {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final ServerFunctionManager functions = new ServerFunctionManager(this);
+	private final Scoreboard scoreboard = new Scoreboard();
 	/** The ticks run so far; the host's tick action advances it. */
 	public int tickCount;
 
 	/** A server with its overworld. */
-	public MinecraftServer() { addLevel(new ServerLevel(this, Level.OVERWORLD)); }
+	public MinecraftServer() { addLevel(new ServerLevel(this, new PrimaryLevelData(new GameRules()), Level.OVERWORLD)); }
+
+	public Scoreboard getScoreboard() { return scoreboard; }
 
 	public void addLevel(ServerLevel level) { levels.put(level.dimension(), level); }
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }

@@ -28,7 +28,7 @@ public class ServerPlayer extends Player {
 	private ResourceKey<Level> respawnDimension = Level.OVERWORLD;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
-		super(level, level.getSharedSpawnPos(), level.getSharedSpawnAngle(), profile);
+		super(level, new BlockPos(level.getLevelData().getXSpawn(), level.getLevelData().getYSpawn(), level.getLevelData().getZSpawn()), 0, profile);
 		this.server = server;
 	}
 
@@ -68,9 +68,12 @@ public class ServerPlayer extends Player {
 	/** Moves the player to another level (or within its own) at the given place. */
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != level()) {
-			serverLevel().removePlayerImmediately(this, RemovalReason.CHANGED_DIMENSION);
+			// the old level drops entities marked removed when it next lists them
+			setRemoved(RemovalReason.CHANGED_DIMENSION);
+			level().getAllEntities();
+			unsetRemoved();
 			setLevel(level);
-			level.addDuringTeleport(this);
+			level.addFreshEntity(this);
 		}
 		moveTo(x, y, z, yRot, xRot);
 	}

@@ -1,11 +1,12 @@
 // Stand-in for the vanilla damage kinds' keys (the game): not the real class.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
+	private static final ResourceKey<Registry<DamageType>> REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("damage_type"));
 	public static final ResourceKey<DamageType> GENERIC = key("generic");
 	public static final ResourceKey<DamageType> MAGIC = key("magic");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player");
@@ -26,5 +27,5 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 	public static final ResourceKey<DamageType> IN_WALL = key("in_wall");
 
-	private static ResourceKey<DamageType> key(String name) { return ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation(name)); }
+	private static ResourceKey<DamageType> key(String name) { return ResourceKey.create(REGISTRY, new ResourceLocation(name)); }
 }

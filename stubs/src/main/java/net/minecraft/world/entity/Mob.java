@@ -49,7 +49,7 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean doHurtTarget(Entity target) {
 		float dmg = getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? (float) getAttributeValue(Attributes.ATTACK_DAMAGE) : 0;
-		boolean hit = target.m_6469_(level().damageSources().mobAttack(this), dmg);
+		boolean hit = target.m_6469_(damageSources().mobAttack(this), dmg);
 		if (hit) setLastHurtByMob(target instanceof LivingEntity l ? l : getLastHurtByMob());
 		return hit;
 	}

@@ -128,6 +128,9 @@ public class Item implements ItemLike {
 
 	public void onCraftedBy(ItemStack stack, Level level, Player player) {}
 
+	/** Forge: the capabilities a stack of this item brings with it, or null. */
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag tag) { return null; }
+
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 
 	// numbered forms: the host calls these; each forwards to the plain hook

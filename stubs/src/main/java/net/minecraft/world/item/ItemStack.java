@@ -1,7 +1,10 @@
 // Stand-in for a stack of items with its NBT (the game): not the real class.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -12,6 +15,11 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -19,6 +27,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	private List<ICapabilityProvider> capabilities;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
 
@@ -64,7 +73,7 @@ public final class ItemStack {
 
 	public boolean is(Item i) { return getItem() == i; }
 
-	public boolean is(TagKey<Item> key) { return key.contains(getItem()); }
+	public boolean is(TagKey<Item> key) { return BuiltInRegistries.ITEM.wrapAsHolder(getItem()).is(key); }
 
 	public boolean isEdible() { return getItem().isEdible(); }
 
@@ -107,6 +116,25 @@ public final class ItemStack {
 			setDamageValue(0);
 		}
 	}
+
+	/** Forge: the stack's capabilities (the item's own, then AttachCapabilitiesEvent's), gathered once per stack. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilities == null) {
+			capabilities = new ArrayList<>();
+			ICapabilityProvider own = isEmpty() ? null : item.initCapabilities(this, tag);
+			if (own != null) capabilities.add(own);
+			AttachCapabilitiesEvent<ItemStack> event = new AttachCapabilitiesEvent<>(ItemStack.class, this);
+			MinecraftForge.EVENT_BUS.post(event);
+			capabilities.addAll(event.getCapabilities().values());
+		}
+		for (ICapabilityProvider p : capabilities) {
+			LazyOptional<T> r = p.getCapability(cap, side);
+			if (r != null && r.isPresent()) return r;
+		}
+		return LazyOptional.empty();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
 
 	public boolean isEnchanted() { return tag != null && !tag.getList("Enchantments", Tag.TAG_COMPOUND).isEmpty(); }
 

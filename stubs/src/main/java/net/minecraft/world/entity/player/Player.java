@@ -68,6 +68,7 @@ public abstract class Player extends LivingEntity {
 	public boolean isSpectator() { return false; }
 	public boolean isLocalPlayer() { return false; }
 	public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
+	public boolean hasCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState state) { return !state.requiresCorrectToolForDrops() || getMainHandItem().getItem().m_8096_(state); }
 	public boolean hasContainerOpen() { return containerMenu != inventoryMenu; }
 
 	public void displayClientMessage(Component c, boolean actionBar) { displayedMessages.add(c); }
@@ -119,7 +120,7 @@ public abstract class Player extends LivingEntity {
 	/** A plain melee hit with the attack-damage attribute; the host's attack action posts the loaders' events. */
 	public void attack(Entity target) {
 		float dmg = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
-		target.m_6469_(level().damageSources().playerAttack(this), dmg);
+		target.m_6469_(damageSources().playerAttack(this), dmg);
 		if (target instanceof LivingEntity l) getMainHandItem().getItem().m_7579_(getMainHandItem(), l, this);
 	}
 

@@ -22,9 +22,12 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean replacingClickedOnBlock() { return replaceClicked; }
 
-	public Direction getNearestLookingDirection() { return getPlayer() == null ? Direction.DOWN : Direction.orderedByNearest(getPlayer())[0]; }
+	public Direction getNearestLookingDirection() { if (getPlayer() == null) return Direction.DOWN; var v = getPlayer().getLookAngle(); return Direction.getNearest(v.x, v.y, v.z); }
 
-	public Direction[] getNearestLookingDirections() { return getPlayer() == null ? Direction.values() : Direction.orderedByNearest(getPlayer()); }
+	public Direction[] getNearestLookingDirections() {
+		Direction d = getNearestLookingDirection();
+		return java.util.stream.Stream.concat(java.util.stream.Stream.of(d), Direction.stream().filter(x -> x != d)).toArray(Direction[]::new);
+	}
 
 	public boolean m_7059_() { return canPlace(); }
 	public boolean m_7058_() { return replacingClickedOnBlock(); }

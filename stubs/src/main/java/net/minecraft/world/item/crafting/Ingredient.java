@@ -30,7 +30,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient of(ItemLike... items) { return of(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 
 	public static Ingredient of(TagKey<Item> tag) {
-		return new Ingredient(x -> x != null && !x.isEmpty() && x.is(tag), BuiltInRegistries.ITEM.stream().filter(tag::contains).map(ItemStack::new).toArray(ItemStack[]::new));
+		return new Ingredient(x -> x != null && !x.isEmpty() && x.is(tag), java.util.stream.StreamSupport.stream(BuiltInRegistries.ITEM.getTagOrEmpty(tag).spliterator(), false).map(h -> new ItemStack(h.value())).toArray(ItemStack[]::new));
 	}
 
 	public boolean test(ItemStack stack) { return test.test(stack); }
