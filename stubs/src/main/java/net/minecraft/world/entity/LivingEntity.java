@@ -167,7 +167,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public ItemStack eat(Level level, ItemStack stack) {
 		if (stack.isEdible()) {
-			stack.getItem().getFoodProperties().getEffects().forEach(p -> { if (level.getRandom().nextFloat() < p.getSecond()) addEffect(new MobEffectInstance(p.getFirst())); });
+			stack.getItem().getFoodProperties().getEffects().forEach(e -> { if (level.getRandom().nextFloat() < e.probability()) addEffect(e.effect().get()); });
 			stack.shrink(1);
 		}
 		return stack;

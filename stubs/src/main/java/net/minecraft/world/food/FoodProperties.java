@@ -1,7 +1,6 @@
 // Stand-in for what eating an item gives (the game): not the real class.
 package net.minecraft.world.food;
 
-import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -11,7 +10,7 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean meat, canAlwaysEat, fastFood;
-	private final List<Pair<Supplier<MobEffectInstance>, Float>> effects;
+	private final List<Effect> effects;
 
 	FoodProperties(Builder b) {
 		nutrition = b.nutrition;
@@ -27,20 +26,23 @@ public class FoodProperties {
 	public boolean isMeat() { return meat; }
 	public boolean canAlwaysEat() { return canAlwaysEat; }
 	public boolean isFastFood() { return fastFood; }
-	public List<Pair<MobEffectInstance, Float>> getEffects() { return effects.stream().map(p -> Pair.of(p.getFirst().get(), p.getSecond())).toList(); }
+	public List<Effect> getEffects() { return effects; }
+
+	/** An effect eating may give, with its chance. */
+	public record Effect(Supplier<MobEffectInstance> effect, float probability) {}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean meat, canAlwaysEat, fastFood;
-		private final List<Pair<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
+		private final List<Effect> effects = new ArrayList<>();
 
 		public Builder nutrition(int n) { nutrition = n; return this; }
 		public Builder saturationMod(float s) { saturationModifier = s; return this; }
 		public Builder meat() { meat = true; return this; }
 		public Builder alwaysEat() { canAlwaysEat = true; return this; }
 		public Builder fast() { fastFood = true; return this; }
-		public Builder effect(Supplier<MobEffectInstance> e, float chance) { effects.add(Pair.of(e, chance)); return this; }
+		public Builder effect(Supplier<MobEffectInstance> e, float chance) { effects.add(new Effect(e, chance)); return this; }
 		public Builder effect(MobEffectInstance e, float chance) { return effect(() -> new MobEffectInstance(e), chance); }
 		public FoodProperties build() { return new FoodProperties(this); }
 
