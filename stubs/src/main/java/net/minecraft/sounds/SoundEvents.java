@@ -15,6 +15,7 @@ public class SoundEvents {
 	public static final SoundEvent GENERIC_EAT = register("entity.generic.eat");
 	public static final SoundEvent GENERIC_DRINK = register("entity.generic.drink");
 	public static final SoundEvent ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic");
+	public static final SoundEvent VILLAGER_WORK_TOOLSMITH = register("entity.villager.work_toolsmith");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = new ResourceLocation(name);

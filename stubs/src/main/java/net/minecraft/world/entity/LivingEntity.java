@@ -91,6 +91,7 @@ public abstract class LivingEntity extends Entity {
 	public MobType getMobType() { return MobType.UNDEFINED; }
 	public boolean canBreatheUnderwater() { return false; }
 	public boolean isSleeping() { return false; }
+	public boolean isBaby() { return false; }
 	public boolean isBlocking() { return isUsingItem() && useItem.getUseAnimation() == net.minecraft.world.item.UseAnim.BLOCK; }
 
 	// ---- effects

@@ -6,7 +6,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER("leather", 5, new int[] { 1, 2, 3, 1 }, 15), IRON("iron", 15, new int[] { 2, 5, 6, 2 }, 9), GOLD("gold", 7, new int[] { 1, 3, 5, 2 }, 25), DIAMOND("diamond", 33, new int[] { 3, 6, 8, 3 }, 10);
+	LEATHER("leather", 5, new int[] { 1, 2, 3, 1 }, 15), CHAIN("chainmail", 15, new int[] { 2, 5, 4, 1 }, 12), IRON("iron", 15, new int[] { 2, 5, 6, 2 }, 9), GOLD("gold", 7, new int[] { 1, 3, 5, 2 }, 25), DIAMOND("diamond", 33, new int[] { 3, 6, 8, 3 }, 10), NETHERITE("netherite", 37, new int[] { 3, 6, 8, 3 }, 15);
 
 	private final String name;
 	private final int durabilityMultiplier, enchantmentValue;
@@ -25,6 +25,6 @@ public enum ArmorMaterials implements ArmorMaterial {
 	public SoundEvent getEquipSound() { return SoundEvents.ARMOR_EQUIP_GENERIC; }
 	public Ingredient getRepairIngredient() { return Ingredient.EMPTY; }
 	public String getName() { return name; }
-	public float getToughness() { return this == DIAMOND ? 2 : 0; }
-	public float getKnockbackResistance() { return 0; }
+	public float getToughness() { return this == DIAMOND ? 2 : this == NETHERITE ? 3 : 0; }
+	public float getKnockbackResistance() { return this == NETHERITE ? 0.1F : 0; }
 }

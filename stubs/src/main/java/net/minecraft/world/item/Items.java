@@ -17,6 +17,7 @@ public class Items {
 	public static final Item RAW_GOLD = register("raw_gold", new Item(new Item.Properties()));
 	public static final Item RAW_COPPER = register("raw_copper", new Item(new Item.Properties()));
 	public static final Item CLAY_BALL = register("clay_ball", new Item(new Item.Properties()));
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 	public static final Item FLINT = register("flint", new Item(new Item.Properties()));
 	public static final Item FEATHER = register("feather", new Item(new Item.Properties()));
 	public static final Item BONE = register("bone", new Item(new Item.Properties()));

@@ -1,9 +1,14 @@
-// Stand-in for a projectile (the game): not the real class.
+// Stand-in for a projectile (the game): not the real class. onHit* have numbered forms that forward to the plain ones.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -13,6 +18,34 @@ public abstract class Projectile extends Entity {
 	public Entity getOwner() { return owner; }
 	public void setOwner(Entity e) { owner = e; }
 
+	/** Sends the projectile along (x, y, z) at the given speed; inaccuracy adds random spread. */
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 v = new Vec3(x, y, z).normalize().add(random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy).scale(velocity);
+		setDeltaMovement(v);
+		setYRot((float) (Math.atan2(v.x, v.z) * 180.0 / Math.PI));
+		setXRot((float) (Math.atan2(v.y, v.horizontalDistance()) * 180.0 / Math.PI));
+	}
+
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
+		float r = Mth.DEG_TO_RAD;
+		float x = -Mth.sin(yRot * r) * Mth.cos(xRot * r), y = -Mth.sin((xRot + zOffset) * r), z = Mth.cos(yRot * r) * Mth.cos(xRot * r);
+		shoot(x, y, z, velocity, inaccuracy);
+		Vec3 m = shooter.getDeltaMovement();
+		setDeltaMovement(getDeltaMovement().add(m.x, shooter.onGround() ? 0 : m.y, m.z));
+	}
+
+	protected void onHit(HitResult hit) {
+		if (hit instanceof EntityHitResult e) m_5790_(e);
+		else if (hit instanceof BlockHitResult b && hit.getType() == HitResult.Type.BLOCK) m_8060_(b);
+	}
+	protected void onHitEntity(EntityHitResult hit) {}
+	protected void onHitBlock(BlockHitResult hit) {}
+
 	public Entity m_19749_() { return getOwner(); }
 	public void m_5602_(Entity e) { setOwner(e); }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { shoot(x, y, z, velocity, inaccuracy); }
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) { shootFromRotation(shooter, xRot, yRot, zOffset, velocity, inaccuracy); }
+	protected void m_6532_(HitResult hit) { onHit(hit); }
+	protected void m_5790_(EntityHitResult hit) { onHitEntity(hit); }
+	protected void m_8060_(BlockHitResult hit) { onHitBlock(hit); }
 }
