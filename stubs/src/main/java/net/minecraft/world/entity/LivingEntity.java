@@ -91,6 +91,7 @@ public abstract class LivingEntity extends Entity {
 	public MobType getMobType() { return MobType.UNDEFINED; }
 	public boolean canBreatheUnderwater() { return false; }
 	public boolean isSleeping() { return false; }
+	public boolean isBaby() { return false; }
 	public boolean isBlocking() { return isUsingItem() && useItem.getUseAnimation() == net.minecraft.world.item.UseAnim.BLOCK; }
 
 	// ---- effects
@@ -167,7 +168,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public ItemStack eat(Level level, ItemStack stack) {
 		if (stack.isEdible()) {
-			stack.getItem().getFoodProperties().getEffects().forEach(p -> { if (level.getRandom().nextFloat() < p.getSecond()) addEffect(new MobEffectInstance(p.getFirst())); });
+			stack.getItem().getFoodProperties().getEffects().forEach(e -> { if (level.getRandom().nextFloat() < e.probability()) addEffect(e.effect().get()); });
 			stack.shrink(1);
 		}
 		return stack;
