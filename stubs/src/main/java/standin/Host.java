@@ -52,7 +52,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -65,7 +64,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.neoforged.bus.api.BusBuilder;
@@ -271,6 +269,7 @@ public final class Host {
 	}
 
 	private static void startServer() {
+		ServerPlayer.menuOpener = Host::openMenu;
 		server = new MinecraftServer();
 		overworld = server.overworld();
 		Minecraft.getInstance().joinWorld(server, new ClientLevel(Level.OVERWORLD), null);
@@ -300,6 +299,8 @@ public final class Host {
 
 	private static void mirror(ServerPlayer p) {
 		Minecraft mc = Minecraft.getInstance();
+		if (mc.player != null)
+			mc.player.discard();
 		LocalPlayer lp = new LocalPlayer(mc.level, p.getGameProfile());
 		lp.setPos(p.getX(), p.getY(), p.getZ());
 		mc.level.addFreshEntity(lp);
@@ -469,13 +470,10 @@ public final class Host {
 		AbstractContainerMenu menu = provider.createMenu(id, p.getInventory(), p);
 		if (menu == null)
 			return null;
-		p.containerMenu = menu;
+		p.setContainerMenu(menu);
 		Player client = Net.clientOf(p);
-		if (client != null) {
-			MenuType<?> type = menu.getType();
-			AbstractContainerMenu clientMenu = type instanceof IForgeMenuType<?> t ? t.create(id, client.getInventory(), buf) : type.create(id, client.getInventory());
-			MenuScreens.open(clientMenu, provider.getDisplayName());
-		}
+		if (client != null)
+			MenuScreens.open(menu.getType().create(id, client.getInventory(), buf), provider.getDisplayName());
 		return menu;
 	}
 

@@ -7,11 +7,13 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 import standin.Host;
 
 public class ForgeHooks {
@@ -34,6 +36,12 @@ public class ForgeHooks {
 	public static boolean onLivingDeath(LivingEntity entity, DamageSource src) {
 		return Host.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(entity, src, 0),
 				new net.neoforged.neoforge.event.entity.living.LivingDeathEvent(entity, src, 0));
+	}
+
+	/** After a player moved to another level. */
+	public static void onPlayerChangedDimension(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
+		Host.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(player, from, to),
+				new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
 	}
 
 	/** Lets both loaders' listeners add tooltip lines. */
