@@ -47,7 +47,9 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
@@ -190,7 +192,13 @@ public final class Host {
 		for (Registry<?> r : registries)
 			postMod(new net.minecraftforge.registries.RegisterEvent(r.key(), r), new net.neoforged.neoforge.registries.RegisterEvent(r.key(), r));
 		postMod(ENTITY_ATTRIBUTES, null);
+		ENTITY_ATTRIBUTES.getAttributes().forEach(DefaultAttributes::put);
 		postMod(ADDED_ATTRIBUTES, null);
+		ADDED_ATTRIBUTES.getAdded().forEach((type, added) -> {
+			AttributeSupplier.Builder b = new AttributeSupplier.Builder(DefaultAttributes.getSupplier(type));
+			added.forEach(b::add);
+			DefaultAttributes.put(type, b.build());
+		});
 		postMod(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus().neo.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent());
 		postMod(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
