@@ -16,27 +16,19 @@ public class BlockPos extends Vec3i {
     public static BlockPos containing(double x, double y, double z) { return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z)); }
     public static BlockPos m_274561_(double x, double y, double z) { return containing(x, y, z); }
     public static BlockPos containing(Vec3 v) { return containing(v.x, v.y, v.z); }
-    public static BlockPos m_274446_(Vec3 v) { return containing(v); }
-    public long asLong() { return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL); }
     public static BlockPos of(long l) { return new BlockPos((int) (l >> 38), (int) (l << 52 >> 52), (int) (l << 26 >> 38)); }
 
     public BlockPos offset(int dx, int dy, int dz) { return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz); }
     public BlockPos m_7918_(int dx, int dy, int dz) { return offset(dx, dy, dz); }
     public BlockPos offset(Vec3i v) { return offset(v.getX(), v.getY(), v.getZ()); }
-    public BlockPos m_121955_(Vec3i v) { return offset(v); }
     public BlockPos subtract(Vec3i v) { return offset(-v.getX(), -v.getY(), -v.getZ()); }
     public BlockPos relative(Direction d) { return relative(d, 1); }
-    public BlockPos m_121945_(Direction d) { return relative(d); }
     public BlockPos relative(Direction d, int n) { return offset(d.getStepX() * n, d.getStepY() * n, d.getStepZ() * n); }
-    public BlockPos m_5484_(Direction d, int n) { return relative(d, n); }
     public BlockPos above() { return offset(0, 1, 0); }
-    public BlockPos m_7494_() { return above(); }
     public BlockPos above(int n) { return offset(0, n, 0); }
-    public BlockPos m_6630_(int n) { return above(n); }
     public BlockPos below() { return offset(0, -1, 0); }
     public BlockPos m_7495_() { return below(); }
     public BlockPos below(int n) { return offset(0, -n, 0); }
-    public BlockPos m_6625_(int n) { return below(n); }
     public BlockPos north() { return offset(0, 0, -1); }
     public BlockPos m_122012_() { return north(); }
     public BlockPos north(int n) { return offset(0, 0, -n); }
@@ -50,9 +42,6 @@ public class BlockPos extends Vec3i {
     public BlockPos m_122029_() { return east(); }
     public BlockPos east(int n) { return offset(n, 0, 0); }
     public BlockPos immutable() { return this; }
-    public BlockPos m_7949_() { return immutable(); }
-    public MutableBlockPos mutable() { return new MutableBlockPos(x, y, z); }
-    public MutableBlockPos m_122032_() { return mutable(); }
     public Vec3 getCenter() { return new Vec3(x + 0.5, y + 0.5, z + 0.5); }
     public BlockPos atY(int ny) { return new BlockPos(x, ny, z); }
 
@@ -64,24 +53,19 @@ public class BlockPos extends Vec3i {
                 for (int k = Math.min(a.z, b.z); k <= Math.max(a.z, b.z); k++) out.add(new BlockPos(i, j, k));
         return out;
     }
-    public static Stream<BlockPos> betweenClosedStream(BlockPos a, BlockPos b) { List<BlockPos> l = new ArrayList<>(); betweenClosed(a, b).forEach(l::add); return l.stream(); }
 
     public static class MutableBlockPos extends BlockPos {
         public MutableBlockPos() { this(0, 0, 0); }
         public MutableBlockPos(int x, int y, int z) { super(x, y, z); }
         public MutableBlockPos(double x, double y, double z) { this(Mth.floor(x), Mth.floor(y), Mth.floor(z)); }
         public MutableBlockPos set(int nx, int ny, int nz) { x = nx; y = ny; z = nz; return this; }
-        public MutableBlockPos m_122178_(int nx, int ny, int nz) { return set(nx, ny, nz); }
         public MutableBlockPos set(double nx, double ny, double nz) { return set(Mth.floor(nx), Mth.floor(ny), Mth.floor(nz)); }
         public MutableBlockPos set(Vec3i v) { return set(v.getX(), v.getY(), v.getZ()); }
-        public MutableBlockPos m_122190_(Vec3i v) { return set(v); }
         public MutableBlockPos setWithOffset(Vec3i v, Direction d) { return set(v.getX() + d.getStepX(), v.getY() + d.getStepY(), v.getZ() + d.getStepZ()); }
         public MutableBlockPos setWithOffset(Vec3i v, int dx, int dy, int dz) { return set(v.getX() + dx, v.getY() + dy, v.getZ() + dz); }
         public MutableBlockPos move(Direction d) { return move(d, 1); }
-        public MutableBlockPos m_122173_(Direction d) { return move(d); }
         public MutableBlockPos move(Direction d, int n) { return set(x + d.getStepX() * n, y + d.getStepY() * n, z + d.getStepZ() * n); }
         public MutableBlockPos move(int dx, int dy, int dz) { return set(x + dx, y + dy, z + dz); }
-        public MutableBlockPos m_122184_(int dx, int dy, int dz) { return move(dx, dy, dz); }
         public MutableBlockPos setY(int ny) { y = ny; return this; }
         @Override public BlockPos immutable() { return new BlockPos(x, y, z); }
     }

@@ -20,37 +20,21 @@ public enum Direction implements StringRepresentable {
     public int getStepY() { return dy; }
     public int getStepZ() { return dz; }
     public int m_122429_() { return dx; }
-    public int m_122430_() { return dy; }
     public int m_122431_() { return dz; }
-    public Vec3i getNormal() { return new Vec3i(dx, dy, dz); }
     public Direction getOpposite() { return values()[ordinal() ^ 1]; }
     public Direction m_122424_() { return getOpposite(); }
     public Axis getAxis() { return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z; }
     public Axis m_122434_() { return getAxis(); }
-    public AxisDirection getAxisDirection() { return dx + dy + dz > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE; }
-    public int get2DDataValue() { return data2d; }
-    public int m_122416_() { return data2d; }
-    public float toYRot() { return (data2d & 3) * 90; }
     public Direction getClockWise() { return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> throw new IllegalStateException("No clockwise of " + this); }; }
-    public Direction m_122427_() { return getClockWise(); }
     public Direction getCounterClockWise() { return getClockWise().getOpposite(); }
-    public Direction m_122428_() { return getCounterClockWise(); }
     public String getName() { return name().toLowerCase(); }
-    public String m_122433_() { return getName(); }
     @Override public String getSerializedName() { return getName(); }
 
     public static Direction from2DDataValue(int v) { for (Direction d : Plane.HORIZONTAL) if (d.data2d == Math.floorMod(v, 4)) return d; return NORTH; }
-    public static Direction m_122407_(int v) { return from2DDataValue(v); }
     public static Direction byName(String n) { for (Direction d : values()) if (d.getName().equals(n)) return d; return null; }
     public static Direction fromYRot(double yRot) { return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5)); }
-    public static Direction fromAxisAndDirection(Axis axis, AxisDirection ad) { for (Direction d : values()) if (d.getAxis() == axis && d.getAxisDirection() == ad) return d; return null; }
     public static Direction getRandom(RandomSource r) { return values()[r.nextInt(6)]; }
     public static Direction m_235672_(RandomSource r) { return getRandom(r); }
-    public static Direction getNearest(double x, double y, double z) {
-        Direction best = NORTH; double bd = -Double.MAX_VALUE;
-        for (Direction d : values()) { double v = x * d.dx + y * d.dy + z * d.dz; if (v > bd) { bd = v; best = d; } }
-        return best;
-    }
     /** The six directions, nearest to where the entity looks first. */
     public static Direction[] orderedByNearest(net.minecraft.world.entity.Entity e) {
         net.minecraft.world.phys.Vec3 v = e.getLookAngle();
@@ -63,7 +47,6 @@ public enum Direction implements StringRepresentable {
     public enum Axis implements StringRepresentable, Predicate<Direction> {
         X, Y, Z;
         public boolean isHorizontal() { return this != Y; }
-        public boolean isVertical() { return this == Y; }
         public int choose(int x, int y, int z) { return this == X ? x : this == Y ? y : z; }
         public double choose(double x, double y, double z) { return this == X ? x : this == Y ? y : z; }
         public String getName() { return name().toLowerCase(); }
@@ -80,6 +63,5 @@ public enum Direction implements StringRepresentable {
         public Stream<Direction> stream() { return faces.stream(); }
         @Override public boolean test(Direction d) { return faces.contains(d); }
         public Direction getRandomDirection(RandomSource r) { return faces.get(r.nextInt(faces.size())); }
-        public Direction m_235690_(RandomSource r) { return getRandomDirection(r); }
     }
 }

@@ -33,7 +33,6 @@ public interface Holder<T> {
         @Override public T value() { if (value == null) throw new IllegalStateException("Unbound holder " + key); return value; }
         @Override public boolean isBound() { return value != null; }
         public ResourceKey<T> key() { return key; }
-        public ResourceKey<T> m_205785_() { return key; }
         @Override public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
         @Override public boolean is(TagKey<T> tag) { return value != null && registry.isInTag(tag, value); }
         @Override public String toString() { return "Reference{" + key + "=" + value + "}"; }

@@ -14,15 +14,12 @@ public class NonNullList<E> extends AbstractList<E> {
     protected NonNullList(List<E> list, E defaultValue) { this.list = list; this.defaultValue = defaultValue; }
 
     public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>(), null); }
-    public static <E> NonNullList<E> m_122779_() { return create(); }
-    public static <E> NonNullList<E> createWithCapacity(int n) { return new NonNullList<>(new ArrayList<>(n), null); }
     public static <E> NonNullList<E> withSize(int size, E def) {
         Objects.requireNonNull(def);
         Object[] a = new Object[size]; Arrays.fill(a, def);
         @SuppressWarnings("unchecked") List<E> l = (List<E>) Arrays.asList(a);
         return new NonNullList<>(l, def);
     }
-    public static <E> NonNullList<E> m_122780_(int size, E def) { return withSize(size, def); }
     @SafeVarargs public static <E> NonNullList<E> of(E def, E... values) { return new NonNullList<>(new ArrayList<>(Arrays.asList(values)), def); }
 
     @Override public E get(int i) { return list.get(i); }

@@ -19,11 +19,8 @@ public final class ResourceKey<T> {
     public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry, location); }
     public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern(new ResourceLocation("root"), location); }
-    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return createRegistryKey(location); }
     public ResourceLocation location() { return location; }
-    public ResourceLocation m_135782_() { return location; }
     public ResourceLocation registry() { return registryName; }
-    public ResourceLocation m_211136_() { return registryName; }
     public boolean isFor(ResourceKey<? extends Registry<?>> registry) { return registryName.equals(registry.location); }
     @Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

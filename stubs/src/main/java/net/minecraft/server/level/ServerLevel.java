@@ -42,14 +42,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
     public void addDuringTeleport(Entity e) { addFreshEntity(e); }
     public void removePlayerImmediately(ServerPlayer p, Entity.RemovalReason reason) { forgetEntity(p); }
     public DimensionDataStorage getDataStorage() { return dataStorage; }
-    public DimensionDataStorage m_8895_() { return getDataStorage(); }
     public StructureTemplateManager getStructureManager() { return structureManager; }
     public StructureTemplateManager m_215082_() { return getStructureManager(); }
     @Override public List<ServerPlayer> players() { List<ServerPlayer> out = new ArrayList<>(); for (Entity e : getAllEntities()) if (e instanceof ServerPlayer p) out.add(p); return out; }
     public Entity getEntity(UUID id) { for (Entity e : getAllEntities()) if (e.getUUID().equals(id)) return e; return null; }
-    public Entity m_8791_(UUID id) { return getEntity(id); }
     public void setDayTime(long t) { if (levelData instanceof PrimaryLevelData d) d.setDayTime(t); }
-    public void m_8615_(long t) { setDayTime(t); }
 
     public <T extends ParticleOptions> int sendParticles(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { recordParticle(p, x, y, z, count); return players().size(); }
     public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return sendParticles(p, x, y, z, count, dx, dy, dz, speed); }
@@ -60,5 +57,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
         tickBlocks();
         for (Entity e : getAllEntities()) if (!(e instanceof Player) && !e.isRemoved()) e.tick();
     }
-    public void m_8793_(BooleanSupplier hasTime) { tick(hasTime); }
 }

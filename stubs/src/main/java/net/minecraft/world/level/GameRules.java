@@ -8,10 +8,6 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
     private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
-    public static final Key<BooleanValue> RULE_DOFIRETICK = register("doFireTick", Category.UPDATES, BooleanValue.create(true));
-    public static final Key<BooleanValue> RULE_KEEPINVENTORY = register("keepInventory", Category.PLAYER, BooleanValue.create(false));
-    public static final Key<BooleanValue> RULE_DOBLOCKDROPS = register("doTileDrops", Category.DROPS, BooleanValue.create(true));
-    public static final Key<BooleanValue> RULE_SENDCOMMANDFEEDBACK = register("sendCommandFeedback", Category.CHAT, BooleanValue.create(true));
     public static final Key<IntegerValue> RULE_RANDOMTICKING = register("randomTickSpeed", Category.UPDATES, IntegerValue.create(3));
     private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
@@ -28,9 +24,7 @@ public class GameRules {
     /** The value of a rule; a rule registered after this GameRules was made starts at its default. */
     @SuppressWarnings("unchecked")
     public <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).createRule()); }
-    public <T extends Value<T>> T m_46170_(Key<T> key) { return getRule(key); }
     public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
-    public boolean m_46207_(Key<BooleanValue> key) { return getBoolean(key); }
     public int getInt(Key<IntegerValue> key) { return getRule(key).get(); }
     public int m_46215_(Key<IntegerValue> key) { return getInt(key); }
     /** Every rule with its value here, registration order. */
@@ -74,9 +68,7 @@ public class GameRules {
         public static Type<BooleanValue> create(boolean def) { return new Type<>(t -> new BooleanValue(t, def)); }
         public static Type<BooleanValue> m_46250_(boolean def) { return create(def); }
         public boolean get() { return value; }
-        public boolean m_46223_() { return get(); }
         public void set(boolean v, MinecraftServer server) { value = v; }
-        public void m_46246_(boolean v, MinecraftServer server) { set(v, server); }
         @Override public void deserialize(String s) { value = Boolean.parseBoolean(s); }
         @Override public String serialize() { return Boolean.toString(value); }
         @Override public int getCommandResult() { return value ? 1 : 0; }
@@ -89,9 +81,7 @@ public class GameRules {
         public static Type<IntegerValue> create(int def) { return new Type<>(t -> new IntegerValue(t, def)); }
         public static Type<IntegerValue> m_46312_(int def) { return create(def); }
         public int get() { return value; }
-        public int m_46288_() { return get(); }
         public void set(int v, MinecraftServer server) { value = v; }
-        public void m_151489_(int v, MinecraftServer server) { set(v, server); }
         @Override public void deserialize(String s) { try { value = Integer.parseInt(s); } catch (NumberFormatException e) { /* keeps the old value, as the game does */ } }
         @Override public String serialize() { return Integer.toString(value); }
         @Override public int getCommandResult() { return value; }

@@ -10,8 +10,6 @@ public enum GameType implements StringRepresentable {
     public String getName() { return name().toLowerCase(); }
     @Override public String getSerializedName() { return getName(); }
     public boolean isCreative() { return this == CREATIVE; }
-    public boolean isSurvival() { return this == SURVIVAL || this == ADVENTURE; }
-    public boolean isBlockPlacingRestricted() { return this == ADVENTURE || this == SPECTATOR; }
     public static GameType byId(int id) { return id >= 0 && id < values().length ? values()[id] : SURVIVAL; }
     public static GameType byName(String n) { for (GameType t : values()) if (t.getName().equals(n)) return t; return SURVIVAL; }
 }

@@ -68,19 +68,14 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     @Override public boolean isClientSide() { return isClientSide; }
     @Override public LevelData getLevelData() { return levelData; }
     public GameRules getGameRules() { return levelData.getGameRules(); }
-    public GameRules m_46469_() { return getGameRules(); }
     @Override public MinecraftServer getServer() { return null; }
     @Override public RandomSource getRandom() { return random; }
     public Scoreboard getScoreboard() { return scoreboard; }
     public DamageSources damageSources() { return damageSources; }
     public Scoreboard m_6188_() { return getScoreboard(); }
     public long getGameTime() { return gameTime; }
-    public long m_46467_() { return getGameTime(); }
     public long getDayTime() { return levelData.getDayTime(); }
-    public long m_46468_() { return getDayTime(); }
     @Override public long dayTime() { return getDayTime(); }
-    public boolean isDay() { long t = getDayTime() % 24000L; return t < 12542L || t > 23460L; }
-    public boolean isNight() { return !isDay(); }
     public boolean isRaining() { return levelData.isRaining(); }
     public boolean isThundering() { return levelData.isThundering(); }
     @Override public void close() {}
@@ -139,16 +134,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
         if (drop) Block.dropResources(s, this, pos, getBlockEntity(pos), breaker, ItemStack.EMPTY);
         return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3, recursionLeft);
     }
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-    public boolean m_46597_(BlockPos pos, BlockState state) { return setBlockAndUpdate(pos, state); }
     public void updateNeighborsAt(BlockPos pos, Block from) { for (Direction d : Direction.values()) neighborChanged(pos.relative(d), from, pos); }
-    public void m_46672_(BlockPos pos, Block from) { updateNeighborsAt(pos, from); }
     public void neighborChanged(BlockPos pos, Block from, BlockPos fromPos) { if (!isClientSide) getBlockState(pos).neighborChanged(this, pos, from, fromPos, false); }
-    public void sendBlockUpdated(BlockPos pos, BlockState old, BlockState now, int flags) {}
-    public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) { sendBlockUpdated(pos, old, now, flags); }
-    public boolean isLoaded(BlockPos pos) { return !isOutsideBuildHeight(pos); }
-    public boolean hasNeighborSignal(BlockPos pos) { for (Direction d : Direction.values()) if (getBlockState(pos.relative(d)).getSignal(this, pos.relative(d), d) > 0) return true; return false; }
-    public boolean m_46753_(BlockPos pos) { return hasNeighborSignal(pos); }
     @Override public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + Math.max(1, delay))); }
 
     // --- biomes ---
@@ -169,9 +156,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
         BlockEntity old = blockEntities.put(pos, be);
         if (old != null && old != be) old.setRemoved();
     }
-    public void m_151523_(BlockEntity be) { setBlockEntity(be); }
     public void removeBlockEntity(BlockPos pos) { BlockEntity be = blockEntities.remove(pos); if (be != null) be.setRemoved(); }
-    public void m_46747_(BlockPos pos) { removeBlockEntity(pos); }
     public Collection<BlockEntity> blockEntities() { return new ArrayList<>(blockEntities.values()); }
 
     // --- entities ---
@@ -179,7 +164,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     /** Drops an entity from this level without marking it removed (it moves to another level). */
     protected void forgetEntity(Entity e) { entities.remove(e.getId(), e); }
     public Entity getEntity(int id) { Entity e = entities.get(id); return e == null || e.isRemoved() ? null : e; }
-    public Entity m_6815_(int id) { return getEntity(id); }
     /** The live (not removed) entities, in the order they were added. */
     public List<Entity> getAllEntities() { entities.values().removeIf(Entity::isRemoved); return new ArrayList<>(entities.values()); }
     @Override public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> test) {
@@ -192,8 +176,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     // --- effects (recorded) ---
     @Override public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { effects.add("sound " + sound.getLocation() + " " + pos); }
     public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(except, BlockPos.containing(x, y, z), sound, source, volume, pitch); }
-    public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(except, x, y, z, sound, source, volume, pitch); }
-    public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { playSound(null, x, y, z, sound, source, volume, pitch); }
     @Override public void addParticle(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz) { recordParticle(p, x, y, z, 1); }
     protected void recordParticle(ParticleOptions p, double x, double y, double z, int count) { effects.add("particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(p.getType()) + " " + x + " " + y + " " + z + " x" + count); }
 

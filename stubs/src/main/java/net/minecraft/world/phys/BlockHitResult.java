@@ -16,7 +16,6 @@ public class BlockHitResult extends HitResult {
     public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) { return new BlockHitResult(true, location, direction, pos, false); }
 
     public BlockPos getBlockPos() { return blockPos; }
-    public BlockPos m_82425_() { return blockPos; }
     public Direction getDirection() { return direction; }
     public Direction m_82434_() { return direction; }
     public boolean isInside() { return inside; }

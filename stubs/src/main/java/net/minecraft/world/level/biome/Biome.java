@@ -12,12 +12,7 @@ public class Biome {
         this.precipitation = p; this.temperature = temperature; this.downfall = downfall; this.specialEffects = effects; this.generationSettings = gen; this.mobSettings = mobs;
     }
 
-    public Precipitation getPrecipitation() { return precipitation; }
-    public float getBaseTemperature() { return temperature; }
-    public float getDownfall() { return downfall; }
-    public BiomeSpecialEffects getSpecialEffects() { return specialEffects; }
     public BiomeGenerationSettings getGenerationSettings() { return generationSettings; }
-    public MobSpawnSettings getMobSettings() { return mobSettings; }
 
     public enum Precipitation { NONE, RAIN, SNOW }
 
@@ -30,7 +25,6 @@ public class Biome {
 
         public BiomeBuilder precipitation(Precipitation p) { precipitation = p; return this; }
         public BiomeBuilder m_47597_(Precipitation p) { return precipitation(p); }
-        public BiomeBuilder hasPrecipitation(boolean b) { precipitation = b ? Precipitation.RAIN : Precipitation.NONE; return this; }
         public BiomeBuilder temperature(float t) { temperature = t; return this; }
         public BiomeBuilder m_47609_(float t) { return temperature(t); }
         public BiomeBuilder downfall(float d) { downfall = d; return this; }

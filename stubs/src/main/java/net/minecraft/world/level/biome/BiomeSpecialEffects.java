@@ -11,12 +11,6 @@ public class BiomeSpecialEffects {
         this.fogColor = fog; this.waterColor = water; this.waterFogColor = waterFog; this.skyColor = sky; this.foliageColorOverride = foliage; this.grassColorOverride = grass;
     }
 
-    public int getFogColor() { return fogColor; }
-    public int getWaterColor() { return waterColor; }
-    public int getWaterFogColor() { return waterFogColor; }
-    public int getSkyColor() { return skyColor; }
-    public Optional<Integer> getFoliageColorOverride() { return foliageColorOverride; }
-    public Optional<Integer> getGrassColorOverride() { return grassColorOverride; }
 
     public static class Builder {
         private int fogColor = -1, waterColor = -1, waterFogColor = -1, skyColor = -1;

@@ -15,8 +15,4 @@ public abstract class BaseEntityBlock extends Block implements EntityBlock {
     @Override public RenderShape getRenderShape(BlockState s) { return RenderShape.INVISIBLE; }
     @Override public boolean triggerEvent(BlockState s, Level l, BlockPos p, int a, int b) { BlockEntity be = l.getBlockEntity(p); return be != null && be.triggerEvent(a, b); }
     @Override public MenuProvider getMenuProvider(BlockState s, Level l, BlockPos p) { return l.getBlockEntity(p) instanceof MenuProvider m ? m : null; }
-    @SuppressWarnings("unchecked")
-    protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> createTickerHelper(BlockEntityType<A> given, BlockEntityType<E> wanted, BlockEntityTicker<? super E> ticker) {
-        return wanted == given ? (BlockEntityTicker<A>) ticker : null;
-    }
 }

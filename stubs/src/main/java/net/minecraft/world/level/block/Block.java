@@ -49,10 +49,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return box(x1, y1, z1, x2, y2, z2); }
-    public static Block byItem(Item item) { return item instanceof BlockItem bi ? bi.getBlock() : Blocks.AIR; }
-    public static Block m_49814_(Item item) { return byItem(item); }
     public static int getId(BlockState s) { return s == null ? 0 : BuiltInRegistries.BLOCK.getId(s.getBlock()) << 8 | s.getBlock().getStateDefinition().getPossibleStates().indexOf(s); }
-    public static BlockState stateById(int id) { Block b = BuiltInRegistries.BLOCK.byId(id >> 8); List<BlockState> l = b.getStateDefinition().getPossibleStates(); return l.get(Math.min(id & 255, l.size() - 1)); }
 
     protected final void registerDefaultState(BlockState s) { defaultBlockState = s; }
     protected final void m_49959_(BlockState s) { registerDefaultState(s); }
@@ -64,15 +61,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
     public BlockState m_5573_(BlockPlaceContext c) { return getStateForPlacement(c); }
     public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultBlockState(); }
-    public BlockState withPropertiesOf(BlockState other) {
-        BlockState s = defaultBlockState();
-        for (var p : other.getBlock().getStateDefinition().getProperties()) if (s.getValues().containsKey(p)) s = copy(other, s, p);
-        return s;
-    }
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static BlockState copy(BlockState from, BlockState to, net.minecraft.world.level.block.state.properties.Property p) { return to.setValue(p, from.getValue(p)); }
 
-    public Holder<Block> builtInRegistryHolder() { return BuiltInRegistries.BLOCK.wrapAsHolder(this); }
 
     /** The item whose BlockItem places this block, found in the item registry; air when there is none. */
     @Override public Item asItem() {
@@ -83,11 +72,8 @@ public class Block extends BlockBehaviour implements ItemLike {
     @Override public Item m_5456_() { return asItem(); }
     @Override protected Block asBlock() { return this; }
     public String getDescriptionId() { var k = BuiltInRegistries.BLOCK.getKey(this); return "block." + k.getNamespace() + "." + k.getPath().replace('/', '.'); }
-    public String m_7705_() { return getDescriptionId(); }
     public MutableComponent getName() { return Component.translatable(getDescriptionId()); }
-    public MutableComponent m_49954_() { return getName(); }
     public SoundType getSoundType(BlockState s) { return soundType; }
-    public SoundType m_49962_(BlockState s) { return getSoundType(s); }
     public FluidState getFluidState(BlockState s) { return Fluids.EMPTY.defaultFluidState(); }
     @Override public String toString() { var k = BuiltInRegistries.BLOCK.getKey(this); return "Block{" + (k != null ? k : getClass().getSimpleName()) + "}"; }
 
@@ -100,17 +86,10 @@ public class Block extends BlockBehaviour implements ItemLike {
     public void playerDestroy(Level l, Player pl, BlockPos p, BlockState s, BlockEntity be, ItemStack tool) { if (l instanceof ServerLevel sl) dropResources(s, sl, p, be, pl, tool); }
     public void m_6786_(LevelAccessor l, BlockPos p, BlockState s) { destroy(l, p, s); }
     public void destroy(LevelAccessor l, BlockPos p, BlockState s) {}
-    public void m_141947_(Level l, BlockPos p, BlockState s, Entity e) { stepOn(l, p, s, e); }
-    public void stepOn(Level l, BlockPos p, BlockState s, Entity e) {}
-    public void m_5871_(ItemStack stack, BlockGetter g, List<Component> tooltip, TooltipFlag flag) { appendHoverText(stack, g, tooltip, flag); }
     public void appendHoverText(ItemStack stack, BlockGetter g, List<Component> tooltip, TooltipFlag flag) {}
-    public ItemStack m_7397_(BlockGetter g, BlockPos p, BlockState s) { return getCloneItemStack(g, p, s); }
-    public ItemStack getCloneItemStack(BlockGetter g, BlockPos p, BlockState s) { return new ItemStack(this); }
 
     // --- Forge / NeoForge block extension methods ---
     public int getFireSpreadSpeed(BlockState s, BlockGetter g, BlockPos p, Direction face) { return 0; }
-    public int getFlammability(BlockState s, BlockGetter g, BlockPos p, Direction face) { return 0; }
-    public boolean isFlammable(BlockState s, BlockGetter g, BlockPos p, Direction face) { return getFlammability(s, g, p, face) > 0; }
     public boolean canSustainPlant(BlockState s, BlockGetter g, BlockPos p, Direction face, net.minecraftforge.common.IPlantable plant) { return false; }
     public boolean canSustainPlant(BlockState s, BlockGetter g, BlockPos p, Direction face, net.neoforged.neoforge.common.IPlantable plant) { return false; }
     public boolean isLadder(BlockState s, LevelReader l, BlockPos p, LivingEntity e) { return false; }
@@ -121,18 +100,10 @@ public class Block extends BlockBehaviour implements ItemLike {
     public static List<ItemStack> getDrops(BlockState s, ServerLevel l, BlockPos p, BlockEntity be) { return s.getDrops(new net.minecraft.world.level.storage.loot.LootParams.Builder(l)); }
     public static List<ItemStack> getDrops(BlockState s, ServerLevel l, BlockPos p, BlockEntity be, Entity e, ItemStack tool) { return getDrops(s, l, p, be); }
     public static void dropResources(BlockState s, Level l, BlockPos p) { if (l instanceof ServerLevel sl) getDrops(s, sl, p, null).forEach(i -> popResource(l, p, i)); }
-    public static void m_49950_(BlockState s, Level l, BlockPos p) { dropResources(s, l, p); }
     public static void dropResources(BlockState s, LevelAccessor l, BlockPos p, BlockEntity be) { if (l instanceof ServerLevel sl) getDrops(s, sl, p, be).forEach(i -> popResource(sl, p, i)); }
     public static void dropResources(BlockState s, Level l, BlockPos p, BlockEntity be, Entity e, ItemStack tool) { if (l instanceof ServerLevel sl) getDrops(s, sl, p, be, e, tool).forEach(i -> popResource(l, p, i)); }
     public static void popResource(Level l, BlockPos p, ItemStack stack) {
         if (l.isClientSide() || stack.isEmpty()) return;
         l.addFreshEntity(new ItemEntity(l, p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5, stack));
-    }
-    public static void m_49840_(Level l, BlockPos p, ItemStack stack) { popResource(l, p, stack); }
-    public static boolean isShapeFullBlock(VoxelShape shape) { return Shapes.block().equals(shape); }
-    public static BlockState updateFromNeighbourShapes(BlockState s, LevelAccessor l, BlockPos p) {
-        BlockState out = s;
-        for (Direction d : Direction.values()) out = out.updateShape(d, l.getBlockState(p.relative(d)), l, p, p.relative(d));
-        return out;
     }
 }

@@ -16,7 +16,6 @@ public class Blocks {
     public static final Block STONE = register("stone", new Block(Properties.of().mapColor(MapColor.STONE).instrument(NoteBlockInstrument.BASEDRUM).requiresCorrectToolForDrops().strength(1.5F, 6))), f_50069_ = STONE;
     public static final Block DEEPSLATE = register("deepslate", new RotatedPillarBlock(Properties.of().mapColor(MapColor.DEEPSLATE).requiresCorrectToolForDrops().strength(3, 6))), f_152550_ = DEEPSLATE;
     public static final Block TUFF = register("tuff", new Block(Properties.of().mapColor(MapColor.STONE).requiresCorrectToolForDrops().strength(1.5F, 6))), f_152496_ = TUFF;
-    public static final Block BEDROCK = register("bedrock", new Block(Properties.of().mapColor(MapColor.STONE).strength(-1, 3600000).noLootTable()));
     public static final Block GRASS_BLOCK = register("grass_block", new Block(Properties.of().mapColor(MapColor.GRASS).randomTicks().strength(0.6F)));
     public static final Block DIRT = register("dirt", new Block(Properties.of().mapColor(MapColor.DIRT).strength(0.5F)));
     public static final Block FARMLAND = register("farmland", new FarmBlock(Properties.of().mapColor(MapColor.DIRT).randomTicks().strength(0.6F))), f_50093_ = FARMLAND;
@@ -32,7 +31,6 @@ public class Blocks {
     public static final Block CHERRY_SAPLING = sapling("cherry_sapling"), MANGROVE_PROPAGULE = sapling("mangrove_propagule"), f_220831_ = MANGROVE_PROPAGULE;
     public static final Block GRASS = register("grass", new BushBlock(Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().instabreak())), SHORT_GRASS = GRASS;
     public static final Block DANDELION = register("dandelion", new FlowerBlock(() -> null, 7, Properties.of().mapColor(MapColor.PLANT).noCollission().instabreak()));
-    public static final Block POPPY = register("poppy", new FlowerBlock(() -> null, 5, Properties.of().mapColor(MapColor.PLANT).noCollission().instabreak()));
     public static final Block VINE = register("vine", new VineBlock(Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().randomTicks().strength(0.2F)));
     public static final Block COCOA = register("cocoa", new CocoaBlock(Properties.of().mapColor(MapColor.PLANT).randomTicks().strength(0.2F, 3).noOcclusion()));
     public static final Block CACTUS = register("cactus", new CactusBlock(Properties.of().mapColor(MapColor.PLANT).randomTicks().strength(0.4F))), f_50128_ = CACTUS;

@@ -21,7 +21,6 @@ public class CampfireBlock extends BaseEntityBlock {
         registerDefaultState(defaultBlockState().setValue(LIT, true).setValue(SIGNAL_FIRE, false).setValue(WATERLOGGED, false).setValue(FACING, net.minecraft.core.Direction.NORTH));
     }
 
-    public static boolean isLitCampfire(BlockState s) { return s.hasProperty(LIT) && s.getBlock() instanceof CampfireBlock && s.getValue(LIT); }
     @Override protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) { b.add(LIT, SIGNAL_FIRE, WATERLOGGED, FACING); }
     @Override public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return Block.box(0, 0, 0, 16, 7, 16); }
     @Override public RenderShape getRenderShape(BlockState s) { return RenderShape.MODEL; }

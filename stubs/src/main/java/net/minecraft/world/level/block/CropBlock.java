@@ -30,5 +30,4 @@ public class CropBlock extends BushBlock {
         if (!isMaxAge(s) && r.nextInt(l.getBlockState(p.below()).is(Blocks.FARMLAND) && l.getBlockState(p.below()).getValue(FarmBlock.MOISTURE) > 0 ? 3 : 6) == 0)
             l.setBlock(p, getStateForAge(getAge(s) + 1), 2);
     }
-    public void growCrops(net.minecraft.world.level.Level l, BlockPos p, BlockState s) { l.setBlock(p, getStateForAge(Math.min(getMaxAge(), getAge(s) + 2 + l.random.nextInt(4))), 2); }
 }

@@ -66,7 +66,6 @@ public class DoorBlock extends Block {
         setOpen(pl, l, s, p, !s.getValue(OPEN));
         return InteractionResult.sidedSuccess(l.isClientSide());
     }
-    public boolean isOpen(BlockState s) { return s.getValue(OPEN); }
     public void setOpen(net.minecraft.world.entity.Entity e, Level l, BlockState s, BlockPos p, boolean open) {
         if (!s.is(this) || s.getValue(OPEN) == open) return;
         l.setBlock(p, s.setValue(OPEN, open), 10);

@@ -16,7 +16,5 @@ public class FlowerBlock extends BushBlock {
     public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties p) { super(p); this.suspiciousStewEffect = effect; this.effectDuration = duration; }
     public FlowerBlock(MobEffect effect, int duration, Properties p) { this(() -> effect, duration, p); }
 
-    public MobEffect getSuspiciousEffect() { return suspiciousStewEffect.get(); }
-    public int getEffectDuration() { return effectDuration; }
     @Override public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return Block.box(5, 0, 5, 11, 10, 11); }
 }

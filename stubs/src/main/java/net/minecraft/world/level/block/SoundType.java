@@ -12,8 +12,6 @@ public class SoundType {
     public static final SoundType WOOL = new SoundType("wool", 1, 1), f_56745_ = WOOL;
     public static final SoundType SAND = new SoundType("sand", 1, 1);
     public static final SoundType CROP = new SoundType("crop", 1, 1);
-    public static final SoundType LADDER = new SoundType("ladder", 1, 1);
-    public static final SoundType LANTERN = new SoundType("lantern", 1, 1);
     public static final SoundType CHAIN = new SoundType("chain", 1, 1);
     public static final SoundType BONE_BLOCK = new SoundType("bone_block", 1, 1);
 
@@ -21,7 +19,5 @@ public class SoundType {
     public final float volume, pitch;
 
     public SoundType(String name, float volume, float pitch) { this.name = name; this.volume = volume; this.pitch = pitch; }
-    public float getVolume() { return volume; }
-    public float getPitch() { return pitch; }
     @Override public String toString() { return "SoundType{" + name + "}"; }
 }

@@ -26,7 +26,6 @@ public class StairBlock extends Block {
     }
     public StairBlock(BlockState base, Properties p) { this(() -> base, p); }
 
-    public BlockState getModelState() { return baseState.get(); }
     @Override protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) { b.add(FACING, HALF, SHAPE, WATERLOGGED); }
     @Override public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) {
         boolean top = s.getValue(HALF) == Half.TOP;

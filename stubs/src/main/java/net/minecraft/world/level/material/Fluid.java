@@ -7,7 +7,5 @@ public class Fluid {
     public Fluid() { this.source = new FluidState(this, true); this.flowing = new FluidState(this, false); }
     public FluidState defaultFluidState() { return source; }
     public FluidState getSource(boolean falling) { return source; }
-    public FluidState getFlowing(int level, boolean falling) { return flowing; }
-    public boolean isSame(Fluid f) { return f == this; }
     protected boolean isEmpty() { return false; }
 }

@@ -11,8 +11,6 @@ public class FluidState {
     FluidState(Fluid type, boolean source) { this.type = type; this.source = source; }
     public Fluid getType() { return type; }
     public boolean isEmpty() { return type.isEmpty(); }
-    public boolean m_76178_() { return isEmpty(); }
-    public boolean isSource() { return source && !isEmpty(); }
     public boolean is(Fluid f) { return type == f; }
     public BlockState createLegacyBlock() { return type == Fluids.WATER ? Blocks.WATER.defaultBlockState() : Blocks.AIR.defaultBlockState(); }
 }

@@ -17,7 +17,6 @@ public class DimensionDataStorage {
         return (T) cache.computeIfAbsent(name, n -> written.containsKey(n) ? factory.deserializer().apply(written.get(n).getCompound("data")) : factory.constructor().get());
     }
     public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> load, Supplier<T> create, String name) { return computeIfAbsent(new SavedData.Factory<>(create, load), name); }
-    public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return computeIfAbsent(load, create, name); }
     @SuppressWarnings("unchecked")
     public <T extends SavedData> T get(SavedData.Factory<T> factory, String name) {
         SavedData d = cache.get(name);

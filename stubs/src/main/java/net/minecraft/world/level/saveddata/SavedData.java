@@ -10,9 +10,7 @@ public abstract class SavedData {
     private boolean dirty;
 
     public abstract CompoundTag save(CompoundTag tag);
-    public CompoundTag m_7176_(CompoundTag tag) { return save(tag); }
     public void setDirty() { setDirty(true); }
-    public void m_77762_() { setDirty(); }
     public void setDirty(boolean d) { dirty = d; }
     public boolean isDirty() { return dirty; }
 

@@ -19,10 +19,7 @@ public class PrimaryLevelData implements LevelData {
     public void setDayTime(long t) { dayTime = t; }
     @Override public boolean isRaining() { return raining; }
     @Override public boolean isThundering() { return thundering; }
-    public void setRaining(boolean b) { raining = b; }
-    public void setThundering(boolean b) { thundering = b; }
     @Override public int getXSpawn() { return spawn.getX(); }
     @Override public int getYSpawn() { return spawn.getY(); }
     @Override public int getZSpawn() { return spawn.getZ(); }
-    public void setSpawn(BlockPos p, float angle) { spawn = p.immutable(); }
 }

@@ -12,23 +12,15 @@ public class VoxelShape {
     VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
 
     public boolean isEmpty() { return boxes.isEmpty(); }
-    public boolean m_83281_() { return isEmpty(); }
-    public List<AABB> toAabbs() { return boxes; }
-    public List<AABB> m_83299_() { return toAabbs(); }
     public AABB bounds() {
         if (boxes.isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape");
         AABB b = boxes.get(0);
         for (AABB o : boxes) b = b.minmax(o);
         return b;
     }
-    public AABB m_83215_() { return bounds(); }
     public double min(Direction.Axis a) { return isEmpty() ? Double.POSITIVE_INFINITY : bounds().min(a); }
     public double max(Direction.Axis a) { return isEmpty() ? Double.NEGATIVE_INFINITY : bounds().max(a); }
     public VoxelShape move(double dx, double dy, double dz) { List<AABB> l = new ArrayList<>(); boxes.forEach(b -> l.add(b.move(dx, dy, dz))); return new VoxelShape(l); }
-    public VoxelShape m_83216_(double dx, double dy, double dz) { return move(dx, dy, dz); }
-    public VoxelShape optimize() { return this; }
-    public VoxelShape m_83296_() { return optimize(); }
-    public void forAllBoxes(Shapes.DoubleLineConsumer c) { boxes.forEach(b -> c.consume(b.minX, b.minY, b.minZ, b.maxX, b.maxY, b.maxZ)); }
     @Override public boolean equals(Object o) { return o instanceof VoxelShape v && v.boxes.equals(boxes); }
     @Override public int hashCode() { return boxes.hashCode(); }
     @Override public String toString() { return "VoxelShape" + boxes; }

@@ -21,16 +21,11 @@ public class BlockEntity {
 
     public BlockEntityType<?> getType() { return type; }
     public Level getLevel() { return level; }
-    public Level m_58904_() { return getLevel(); }
     public void setLevel(Level l) { level = f_58857_ = l; }
-    public boolean hasLevel() { return level != null; }
     public BlockPos getBlockPos() { return worldPosition; }
-    public BlockPos m_58899_() { return getBlockPos(); }
     public BlockState getBlockState() { return blockState; }
-    public BlockState m_58900_() { return getBlockState(); }
     public void setBlockState(BlockState s) { blockState = s; }
     public void setChanged() {}
-    public void m_6596_() { setChanged(); }
     public boolean isRemoved() { return remove; }
     public void setRemoved() { remove = true; }
     public void clearRemoved() { remove = false; }
@@ -38,17 +33,6 @@ public class BlockEntity {
     public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
 
     // --- saving: the numbered form forwards to the plain one ---
-    public void m_142466_(CompoundTag tag) { load(tag); }
     public void load(CompoundTag tag) { if (tag.contains("ForgeData")) persistentData = tag.getCompound("ForgeData"); }
-    protected void m_183515_(CompoundTag tag) { saveAdditional(tag); }
     protected void saveAdditional(CompoundTag tag) { if (persistentData != null) tag.put("ForgeData", persistentData.copy()); }
-    public CompoundTag saveWithoutMetadata() { CompoundTag t = new CompoundTag(); m_183515_(t); return t; }
-    public CompoundTag saveWithFullMetadata() {
-        CompoundTag t = saveWithoutMetadata();
-        t.putString("id", String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
-        t.putInt("x", worldPosition.getX()); t.putInt("y", worldPosition.getY()); t.putInt("z", worldPosition.getZ());
-        return t;
-    }
-    public CompoundTag getUpdateTag() { return new CompoundTag(); }
-    public CompoundTag m_5995_() { return getUpdateTag(); }
 }

@@ -119,17 +119,10 @@ public abstract class BlockBehaviour {
     public boolean isSignalSource(BlockState s) { return false; }
     public int m_6378_(BlockState s, BlockGetter g, BlockPos p, Direction d) { return getSignal(s, g, p, d); }
     public int getSignal(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }
-    public boolean m_7357_(BlockState s, BlockGetter g, BlockPos p, PathComputationType t) { return isPathfindable(s, g, p, t); }
-    public boolean isPathfindable(BlockState s, BlockGetter g, BlockPos p, PathComputationType t) { return !s.isCollisionShapeFullBlock(g, p); }
-    public boolean m_6104_(BlockState s, BlockState n, Direction d) { return skipRendering(s, n, d); }
     public boolean skipRendering(BlockState s, BlockState n, Direction d) { return false; }
-    public float m_7749_(BlockState s, BlockGetter g, BlockPos p) { return getShadeBrightness(s, g, p); }
     public float getShadeBrightness(BlockState s, BlockGetter g, BlockPos p) { return s.isCollisionShapeFullBlock(g, p) ? 0.2F : 1.0F; }
     public float m_7325_() { return getExplosionResistance(); }
     public float getExplosionResistance() { return explosionResistance; }
-    public float getFriction() { return friction; }
-    public float getSpeedFactor() { return speedFactor; }
-    public float getJumpFactor() { return jumpFactor; }
     public abstract net.minecraft.world.item.Item asItem();
     protected abstract Block asBlock();
 
@@ -145,109 +138,63 @@ public abstract class BlockBehaviour {
         public Block getBlock() { return owner; }
         public Block m_60734_() { return owner; }
         public boolean is(Block b) { return owner == b; }
-        public boolean m_60713_(Block b) { return is(b); }
         public boolean is(net.minecraft.tags.TagKey<Block> tag) { return getBlockHolder().is(tag); }
         public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) { return is(tag); }
         public boolean is(net.minecraft.core.HolderSet<Block> set) { return set.contains(getBlockHolder()); }
-        public boolean m_204341_(net.minecraft.core.HolderSet<Block> set) { return is(set); }
         public net.minecraft.core.Holder<Block> getBlockHolder() { return net.minecraft.core.registries.BuiltInRegistries.BLOCK.wrapAsHolder(owner); }
-        public net.minecraft.core.Holder<Block> m_204297_() { return getBlockHolder(); }
         public java.util.stream.Stream<net.minecraft.tags.TagKey<Block>> getTags() { return net.minecraft.core.registries.BuiltInRegistries.BLOCK.getTagNames().filter(this::is); }
         public boolean isAir() { return owner.properties.isAir; }
-        public boolean m_60795_() { return isAir(); }
         public Material getMaterial() { return owner.properties.material != null ? owner.properties.material : isAir() ? Material.AIR : Material.STONE; }
-        public Material m_60767_() { return getMaterial(); }
-        public MapColor getMapColor(BlockGetter g, BlockPos p) { return owner.properties.mapColor; }
-        public MapColor m_284242_(BlockGetter g, BlockPos p) { return getMapColor(g, p); }
         public NoteBlockInstrument instrument() { return owner.properties.instrument; }
         public SoundType getSoundType() { return owner.getSoundType(self()); }
-        public SoundType m_60827_() { return getSoundType(); }
         public float getDestroySpeed(BlockGetter g, BlockPos p) { return owner.properties.destroyTime; }
-        public float m_60800_(BlockGetter g, BlockPos p) { return getDestroySpeed(g, p); }
         public boolean requiresCorrectToolForDrops() { return owner.properties.requiresCorrectToolForDrops; }
-        public boolean m_60834_() { return requiresCorrectToolForDrops(); }
         public int getLightEmission() { return owner.properties.lightEmission.applyAsInt(self()); }
-        public int m_60791_() { return getLightEmission(); }
         public boolean ignitedByLava() { return owner.properties.ignitedByLava; }
-        public boolean m_278200_() { return ignitedByLava(); }
         public boolean liquid() { return owner.properties.liquid; }
-        public boolean m_278721_() { return liquid(); }
         public boolean canOcclude() { return owner.properties.canOcclude; }
-        public boolean m_60815_() { return canOcclude(); }
-        public PushReaction getPistonPushReaction() { return owner.properties.pushReaction; }
         public boolean hasBlockEntity() { return owner instanceof net.minecraft.world.level.block.EntityBlock; }
-        public boolean m_155947_() { return hasBlockEntity(); }
         public net.minecraft.world.level.material.FluidState getFluidState() { return owner.getFluidState(self()); }
-        public net.minecraft.world.level.material.FluidState m_60819_() { return getFluidState(); }
 
         public VoxelShape getShape(BlockGetter g, BlockPos p) { return getShape(g, p, CollisionContext.empty()); }
-        public VoxelShape m_60808_(BlockGetter g, BlockPos p) { return getShape(g, p); }
         public VoxelShape getShape(BlockGetter g, BlockPos p, CollisionContext c) { return owner.m_5940_(self(), g, p, c); }
-        public VoxelShape m_60651_(BlockGetter g, BlockPos p, CollisionContext c) { return getShape(g, p, c); }
         public VoxelShape getCollisionShape(BlockGetter g, BlockPos p) { return getCollisionShape(g, p, CollisionContext.empty()); }
-        public VoxelShape m_60812_(BlockGetter g, BlockPos p) { return getCollisionShape(g, p); }
         public VoxelShape getCollisionShape(BlockGetter g, BlockPos p, CollisionContext c) { return owner.m_5939_(self(), g, p, c); }
-        public VoxelShape m_60742_(BlockGetter g, BlockPos p, CollisionContext c) { return getCollisionShape(g, p, c); }
         public VoxelShape getVisualShape(BlockGetter g, BlockPos p, CollisionContext c) { return owner.m_5909_(self(), g, p, c); }
         public boolean isCollisionShapeFullBlock(BlockGetter g, BlockPos p) { return owner.hasCollision && !owner.dynamicShape && Shapes.block().equals(owner.m_5939_(self(), g, p, CollisionContext.empty())); }
-        public boolean m_60838_(BlockGetter g, BlockPos p) { return isCollisionShapeFullBlock(g, p); }
-        public boolean isSolidRender(BlockGetter g, BlockPos p) { return canOcclude() && isCollisionShapeFullBlock(g, p); }
-        public boolean m_60804_(BlockGetter g, BlockPos p) { return isSolidRender(g, p); }
         public boolean isSolid() { return !owner.properties.forceSolidOff && (owner.properties.forceSolidOn || owner.hasCollision && !isAir()); }
-        public boolean m_280296_() { return isSolid(); }
         public boolean blocksMotion() { return owner.hasCollision && !isAir(); }
-        public boolean m_280555_() { return blocksMotion(); }
         public boolean isFaceSturdy(BlockGetter g, BlockPos p, Direction d) { return isCollisionShapeFullBlock(g, p); }
-        public boolean m_60783_(BlockGetter g, BlockPos p, Direction d) { return isFaceSturdy(g, p, d); }
         public boolean isRedstoneConductor(BlockGetter g, BlockPos p) { return owner.properties.isRedstoneConductor.test(self(), g, p); }
-        public boolean m_60796_(BlockGetter g, BlockPos p) { return isRedstoneConductor(g, p); }
         public boolean isSuffocating(BlockGetter g, BlockPos p) { return owner.properties.isSuffocating.test(self(), g, p); }
         public boolean propagatesSkylightDown(BlockGetter g, BlockPos p) { return owner.m_7420_(self(), g, p); }
         public int getLightBlock(BlockGetter g, BlockPos p) { return owner.m_7753_(self(), g, p); }
         public RenderShape getRenderShape() { return owner.m_7514_(self()); }
-        public RenderShape m_60799_() { return getRenderShape(); }
 
         public boolean isRandomlyTicking() { return owner.m_6724_(self()); }
-        public boolean m_60823_() { return isRandomlyTicking(); }
         public void randomTick(ServerLevel l, BlockPos p, RandomSource r) { owner.m_213898_(self(), l, p, r); }
-        public void m_222972_(ServerLevel l, BlockPos p, RandomSource r) { randomTick(l, p, r); }
         public void tick(ServerLevel l, BlockPos p, RandomSource r) { owner.m_213897_(self(), l, p, r); }
-        public void m_222963_(ServerLevel l, BlockPos p, RandomSource r) { tick(l, p, r); }
         public InteractionResult use(Level l, Player pl, InteractionHand h, BlockHitResult hit) { return owner.m_6227_(self(), l, hit.getBlockPos(), pl, h, hit); }
-        public InteractionResult m_60664_(Level l, Player pl, InteractionHand h, BlockHitResult hit) { return use(l, pl, h, hit); }
         public void attack(Level l, BlockPos p, Player pl) { owner.m_6256_(self(), l, p, pl); }
-        public void m_60686_(Level l, BlockPos p, Player pl) { attack(l, p, pl); }
         public void onPlace(Level l, BlockPos p, BlockState old, boolean moving) { owner.m_6807_(self(), l, p, old, moving); }
-        public void m_60696_(Level l, BlockPos p, BlockState old, boolean moving) { onPlace(l, p, old, moving); }
         public void onRemove(Level l, BlockPos p, BlockState now, boolean moving) { owner.m_6810_(self(), l, p, now, moving); }
-        public void m_60753_(Level l, BlockPos p, BlockState now, boolean moving) { onRemove(l, p, now, moving); }
         public void neighborChanged(Level l, BlockPos p, Block from, BlockPos fromPos, boolean moving) { owner.m_6861_(self(), l, p, from, fromPos, moving); }
-        public void m_60690_(Level l, BlockPos p, Block from, BlockPos fromPos, boolean moving) { neighborChanged(l, p, from, fromPos, moving); }
         public BlockState updateShape(Direction d, BlockState n, LevelAccessor l, BlockPos p, BlockPos np) { return owner.m_7417_(self(), d, n, l, p, np); }
-        public BlockState m_60728_(Direction d, BlockState n, LevelAccessor l, BlockPos p, BlockPos np) { return updateShape(d, n, l, p, np); }
         public boolean canSurvive(LevelReader l, BlockPos p) { return owner.m_7898_(self(), l, p); }
-        public boolean m_60710_(LevelReader l, BlockPos p) { return canSurvive(l, p); }
         public void entityInside(Level l, BlockPos p, Entity e) { owner.m_7892_(self(), l, p, e); }
-        public void m_60682_(Level l, BlockPos p, Entity e) { entityInside(l, p, e); }
         public boolean canBeReplaced(BlockPlaceContext c) { return owner.m_6864_(self(), c); }
-        public boolean m_60629_(BlockPlaceContext c) { return canBeReplaced(c); }
         public boolean canBeReplaced() { return owner.properties.replaceable; }
-        public boolean m_247087_() { return canBeReplaced(); }
         public boolean triggerEvent(Level l, BlockPos p, int a, int b) { return owner.m_8133_(self(), l, p, a, b); }
         public MenuProvider getMenuProvider(Level l, BlockPos p) { return owner.m_7246_(self(), l, p); }
-        public MenuProvider m_60750_(Level l, BlockPos p) { return getMenuProvider(l, p); }
         public int getSignal(BlockGetter g, BlockPos p, Direction d) { return owner.m_6378_(self(), g, p, d); }
         public boolean isSignalSource() { return owner.m_7899_(self()); }
         public boolean hasAnalogOutputSignal() { return owner.m_7278_(self()); }
         public int getAnalogOutputSignal(Level l, BlockPos p) { return owner.m_6782_(self(), l, p); }
         public List<ItemStack> getDrops(LootParams.Builder b) { return owner.m_7381_(self(), b); }
-        public List<ItemStack> m_287290_(LootParams.Builder b) { return getDrops(b); }
         public List<ItemStack> getDrops(LootContext.Builder b) { return owner.m_7381_(self(), b); }
-        public List<ItemStack> m_60724_(LootContext.Builder b) { return getDrops(b); }
         public BlockState rotate(Rotation r) { return owner.m_6843_(self(), r); }
         public BlockState m_60717_(Rotation r) { return rotate(r); }
         public BlockState mirror(Mirror m) { return owner.m_6943_(self(), m); }
-        public BlockState m_60715_(Mirror m) { return mirror(m); }
     }
 
     /** The settings a block is built from. */
@@ -271,7 +218,6 @@ public abstract class BlockBehaviour {
         public static Properties of(Material m) { Properties p = of(); p.material = m; p.mapColor = m.getColor(); p.replaceable = m.isReplaceable(); p.liquid = m.isLiquid(); if (!m.blocksMotion()) p.noCollission(); return p; }
         public static Properties m_60939_(Material m) { return of(m); }
         public static Properties of(Material m, MapColor c) { return of(m).mapColor(c); }
-        public static Properties m_60941_(Material m, MapColor c) { return of(m, c); }
         public static Properties copy(BlockBehaviour b) {
             Properties o = b.properties, p = new Properties();
             p.mapColor = o.mapColor; p.material = o.material; p.hasCollision = o.hasCollision; p.canOcclude = o.canOcclude; p.isAir = o.isAir;
@@ -282,9 +228,6 @@ public abstract class BlockBehaviour {
             p.offsetType = o.offsetType; p.isRedstoneConductor = o.isRedstoneConductor; p.isSuffocating = o.isSuffocating; p.isViewBlocking = o.isViewBlocking;
             return p;
         }
-        public static Properties m_60926_(BlockBehaviour b) { return copy(b); }
-        public static Properties ofFullCopy(BlockBehaviour b) { return copy(b); }
-        public static Properties ofLegacyCopy(BlockBehaviour b) { return copy(b); }
 
         public Properties mapColor(MapColor c) { mapColor = c; return this; }
         public Properties m_284180_(MapColor c) { return mapColor(c); }
@@ -300,7 +243,6 @@ public abstract class BlockBehaviour {
         public Properties destroyTime(float f) { destroyTime = f; return this; }
         public Properties explosionResistance(float f) { explosionResistance = Math.max(0, f); return this; }
         public Properties instabreak() { return strength(0); }
-        public Properties m_60966_() { return instabreak(); }
         public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
         public Properties m_60999_() { return requiresCorrectToolForDrops(); }
         public Properties dynamicShape() { dynamicShape = true; return this; }
@@ -312,9 +254,7 @@ public abstract class BlockBehaviour {
         public Properties isRedstoneConductor(StatePredicate p) { isRedstoneConductor = p; return this; }
         public Properties m_60924_(StatePredicate p) { return isRedstoneConductor(p); }
         public Properties isSuffocating(StatePredicate p) { isSuffocating = p; return this; }
-        public Properties m_60960_(StatePredicate p) { return isSuffocating(p); }
         public Properties isViewBlocking(StatePredicate p) { isViewBlocking = p; return this; }
-        public Properties m_60971_(StatePredicate p) { return isViewBlocking(p); }
         @SuppressWarnings("unchecked")
         public Properties isValidSpawn(StateArgumentPredicate<?> p) { isValidSpawn = (StateArgumentPredicate<Object>) p; return this; }
         public Properties lightLevel(ToIntFunction<BlockState> f) { lightEmission = f; return this; }
@@ -323,7 +263,6 @@ public abstract class BlockBehaviour {
         public Properties speedFactor(float f) { speedFactor = f; return this; }
         public Properties jumpFactor(float f) { jumpFactor = f; return this; }
         public Properties randomTicks() { isRandomlyTicking = true; return this; }
-        public Properties m_60977_() { return randomTicks(); }
         public Properties ignitedByLava() { ignitedByLava = true; return this; }
         public Properties m_278183_() { return ignitedByLava(); }
         public Properties liquid() { liquid = true; return this; }
@@ -331,16 +270,9 @@ public abstract class BlockBehaviour {
         public Properties m_280606_() { return forceSolidOn(); }
         public Properties forceSolidOff() { forceSolidOff = true; return this; }
         public Properties replaceable() { replaceable = true; return this; }
-        public Properties m_280170_() { return replaceable(); }
         public Properties pushReaction(PushReaction r) { pushReaction = r; return this; }
-        public Properties m_278166_(PushReaction r) { return pushReaction(r); }
         public Properties noLootTable() { noLootTable = true; return this; }
-        public Properties m_222994_() { return noLootTable(); }
-        public Properties noParticlesOnBreak() { spawnParticlesOnBreak = false; return this; }
-        public Properties dropsLike(Block b) { drops = b; return this; }
         public Properties air() { isAir = true; return this; }
         public Properties offsetType(OffsetType t) { offsetType = t; return this; }
-        public Properties emissiveRendering(StatePredicate p) { return this; }
-        public Properties hasPostProcess(StatePredicate p) { return this; }
     }
 }

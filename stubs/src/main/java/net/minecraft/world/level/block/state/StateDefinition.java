@@ -13,12 +13,10 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
     private StateDefinition(O owner, Map<String, Property<?>> properties, List<S> states) { this.owner = owner; this.properties = properties; this.states = states; }
 
     public List<S> getPossibleStates() { return states; }
-    public List<S> m_61056_() { return getPossibleStates(); }
     public S any() { return states.get(0); }
     public S m_61090_() { return any(); }
     public O getOwner() { return owner; }
     public Collection<Property<?>> getProperties() { return properties.values(); }
-    public Collection<Property<?>> m_61092_() { return getProperties(); }
     public Property<?> getProperty(String name) { return properties.get(name); }
     public Property<?> m_61081_(String name) { return getProperty(name); }
 
@@ -53,6 +51,5 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
             for (Map<Property<?>, Comparable<?>> c : combos) { S s = factory.create(owner, c); s.index = index; index.put(new HashMap<>(c), s); states.add(s); }
             return new StateDefinition<>(owner, Collections.unmodifiableMap(new LinkedHashMap<>(properties)), List.copyOf(states));
         }
-        public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, Factory<O, S> factory) { return create(defaultState, factory); }
     }
 }

@@ -19,7 +19,6 @@ public abstract class StateHolder<O, S> {
 
     public Collection<Property<?>> getProperties() { return values.keySet(); }
     public <T extends Comparable<T>> boolean hasProperty(Property<T> p) { return values.containsKey(p); }
-    public <T extends Comparable<T>> boolean m_61138_(Property<T> p) { return hasProperty(p); }
     public Map<Property<?>, Comparable<?>> getValues() { return values; }
     public Map<Property<?>, Comparable<?>> m_61148_() { return getValues(); }
 
@@ -29,8 +28,6 @@ public abstract class StateHolder<O, S> {
         return p.getValueClass().cast(v);
     }
     public <T extends Comparable<T>> T m_61143_(Property<T> p) { return getValue(p); }
-    public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> p) { return hasProperty(p) ? Optional.of(getValue(p)) : Optional.empty(); }
-    public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> p) { return getOptionalValue(p); }
 
     public <T extends Comparable<T>, V extends T> S setValue(Property<T> p, V v) {
         if (!values.containsKey(p)) throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + owner);
@@ -40,13 +37,10 @@ public abstract class StateHolder<O, S> {
         return index.get(m);
     }
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V v) { return setValue(p, v); }
-    @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>, V extends T> S trySetValue(Property<T> p, V v) { return hasProperty(p) ? setValue(p, v) : (S) this; }
     public <T extends Comparable<T>> S cycle(Property<T> p) {
         List<T> all = List.copyOf(p.getPossibleValues());
         return setValue(p, all.get((all.indexOf(getValue(p)) + 1) % all.size()));
     }
-    public <T extends Comparable<T>> S m_61122_(Property<T> p) { return cycle(p); }
 
     @Override public String toString() {
         return owner + (values.isEmpty() ? "" : values.entrySet().stream().map(e -> e.getKey().getName() + "=" + e.getValue()).sorted().collect(Collectors.joining(",", "[", "]")));

@@ -25,9 +25,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
     public WorldGenLevel m_159774_() { return level(); }
     public ChunkGenerator chunkGenerator() { return chunkGenerator; }
     public RandomSource random() { return random; }
-    public RandomSource m_225041_() { return random(); }
     public BlockPos origin() { return origin; }
-    public BlockPos m_159777_() { return origin(); }
     public FC config() { return config; }
-    public FC m_159778_() { return config(); }
 }

@@ -17,7 +17,6 @@ public class LootContext {
         private RandomSource random;
 
         public Builder(ServerLevel level) { this.params = new LootParams.Builder(level); this.random = level.getRandom(); }
-        public Builder withRandom(RandomSource r) { random = r; return this; }
         public Builder withParameter(String name, Object value) { params.withParameter(name, value); return this; }
         public ServerLevel getLevel() { return params.getLevel(); }
         public LootContext create() { return new LootContext(params.create(), random); }

@@ -11,7 +11,6 @@ public class LootParams {
 
     LootParams(ServerLevel level, Map<String, Object> params) { this.level = level; this.params = params; }
     public ServerLevel getLevel() { return level; }
-    public Object getParameter(String name) { return params.get(name); }
 
     public static class Builder {
         private final ServerLevel level;
@@ -20,7 +19,6 @@ public class LootParams {
         public Builder(ServerLevel level) { this.level = level; }
         public ServerLevel getLevel() { return level; }
         public Builder withParameter(String name, Object value) { params.put(name, value); return this; }
-        public Builder withOptionalParameter(String name, Object value) { if (value != null) params.put(name, value); return this; }
         public LootParams create() { return new LootParams(level, params); }
     }
 }

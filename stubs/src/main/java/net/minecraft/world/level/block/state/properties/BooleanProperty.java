@@ -10,7 +10,6 @@ public class BooleanProperty extends Property<Boolean> {
 
     protected BooleanProperty(String name) { super(name, Boolean.class); }
     public static BooleanProperty create(String name) { return new BooleanProperty(name); }
-    public static BooleanProperty m_61465_(String name) { return create(name); }
     @Override public Collection<Boolean> getPossibleValues() { return VALUES; }
     @Override public String getName(Boolean v) { return v.toString(); }
     @Override public Optional<Boolean> getValue(String n) { return "true".equals(n) || "false".equals(n) ? Optional.of(Boolean.valueOf(n)) : Optional.empty(); }

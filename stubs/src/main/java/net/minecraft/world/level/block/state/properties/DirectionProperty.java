@@ -14,6 +14,4 @@ public class DirectionProperty extends EnumProperty<Direction> {
     public static DirectionProperty create(String name, Predicate<Direction> filter) { return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).toList()); }
     public static DirectionProperty create(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
     public static DirectionProperty create(String name, Collection<Direction> values) { return new DirectionProperty(name, values); }
-    public static DirectionProperty m_156949_(String name, Predicate<Direction> filter) { return create(name, filter); }
-    public static DirectionProperty m_61546_(String name, Direction... values) { return create(name, values); }
 }

@@ -13,11 +13,9 @@ public abstract class Property<T extends Comparable<T>> {
     public String getName() { return name; }
     public String m_61708_() { return getName(); }
     public Class<T> getValueClass() { return clazz; }
-    public Class<T> m_61709_() { return clazz; }
     public abstract Collection<T> getPossibleValues();
     public Collection<T> m_6908_() { return getPossibleValues(); }
     public abstract String getName(T value);
     public abstract Optional<T> getValue(String name);
-    public Optional<T> m_6215_(String name) { return getValue(name); }
     @Override public String toString() { return getClass().getSimpleName() + "{name=" + name + ", values=" + getPossibleValues() + "}"; }
 }

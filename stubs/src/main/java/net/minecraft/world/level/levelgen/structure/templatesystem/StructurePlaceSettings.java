@@ -15,11 +15,9 @@ public class StructurePlaceSettings {
     public StructurePlaceSettings m_74377_(Mirror m) { return setMirror(m); }
     public StructurePlaceSettings setRotation(Rotation r) { rotation = r; return this; }
     public StructurePlaceSettings m_74379_(Rotation r) { return setRotation(r); }
-    public StructurePlaceSettings setRotationPivot(BlockPos p) { rotationPivot = p; return this; }
     public StructurePlaceSettings setIgnoreEntities(boolean b) { ignoreEntities = b; return this; }
     public StructurePlaceSettings m_74392_(boolean b) { return setIgnoreEntities(b); }
     public Mirror getMirror() { return mirror; }
     public Rotation getRotation() { return rotation; }
     public BlockPos getRotationPivot() { return rotationPivot; }
-    public boolean isIgnoreEntities() { return ignoreEntities; }
 }

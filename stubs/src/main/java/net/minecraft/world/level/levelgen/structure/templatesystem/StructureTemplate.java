@@ -19,7 +19,6 @@ public class StructureTemplate {
     public record BlockInfo(BlockPos pos, BlockState state) {}
 
     public Vec3i getSize() { return size; }
-    public Vec3i m_163801_() { return getSize(); }
     public List<BlockInfo> blocks() { return blocks; }
 
     /** Copies the blocks of the box at corner with the given size, leaving out air and the ignored block. */
