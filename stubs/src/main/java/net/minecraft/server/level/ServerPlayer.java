@@ -28,7 +28,7 @@ public class ServerPlayer extends Player {
 	private ResourceKey<Level> respawnDimension = Level.OVERWORLD;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
-		super(level, new BlockPos(level.getLevelData().getXSpawn(), level.getLevelData().getYSpawn(), level.getLevelData().getZSpawn()), 0, profile);
+		super(level, level.getSharedSpawnPos(), level.getSharedSpawnAngle(), profile);
 		this.server = server;
 	}
 
@@ -68,12 +68,9 @@ public class ServerPlayer extends Player {
 	/** Moves the player to another level (or within its own) at the given place. */
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != level()) {
-			// the old level drops entities marked removed when it next lists them
-			setRemoved(RemovalReason.CHANGED_DIMENSION);
-			level().getAllEntities();
-			unsetRemoved();
+			serverLevel().removePlayerImmediately(this, RemovalReason.CHANGED_DIMENSION);
 			setLevel(level);
-			level.addFreshEntity(this);
+			level.addDuringTeleport(this);
 		}
 		moveTo(x, y, z, yRot, xRot);
 	}

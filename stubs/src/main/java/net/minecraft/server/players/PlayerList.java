@@ -19,7 +19,7 @@ public class PlayerList {
 	/** Adds a joining player to the list and to its level. */
 	public void placeNewPlayer(ServerPlayer p) {
 		players.add(p);
-		p.serverLevel().addFreshEntity(p);
+		p.serverLevel().addNewPlayer(p);
 	}
 
 	public void remove(ServerPlayer p) {

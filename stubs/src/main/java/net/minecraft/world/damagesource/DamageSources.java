@@ -7,9 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-	/** The one factory (damage kinds are the same in every level here). */
-	public static final DamageSources INSTANCE = new DamageSources();
-
 	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) { return new DamageSource(key, key.location().getPath(), direct, causing); }
 	public DamageSource source(ResourceKey<DamageType> key, Entity entity) { return source(key, entity, entity); }
 	public DamageSource source(ResourceKey<DamageType> key) { return source(key, null, null); }

@@ -88,7 +88,7 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public boolean hasCustomName() { return customName != null; }
 	public String getScoreboardName() { return getStringUUID(); }
 	public void sendSystemMessage(Component c) {}
-	public net.minecraft.world.damagesource.DamageSources damageSources() { return net.minecraft.world.damagesource.DamageSources.INSTANCE; }
+	public net.minecraft.world.damagesource.DamageSources damageSources() { return f_19853_.damageSources(); }
 	public net.minecraft.commands.CommandSourceStack createCommandSourceStack() {
 		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.NULL, position(), new net.minecraft.world.phys.Vec2(xRot, yRot), f_19853_ instanceof ServerLevel s ? s : null, 4, getName().getString(), getDisplayName(), getServer(), this);
 	}
@@ -156,7 +156,6 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public RemovalReason getRemovalReason() { return removalReason; }
 	public void remove(RemovalReason r) { setRemoved(r); }
 	public void setRemoved(RemovalReason r) { if (removalReason == null) removalReason = r; }
-	public void unsetRemoved() { removalReason = null; }
 	public void discard() { remove(RemovalReason.DISCARDED); }
 	public void kill() { remove(RemovalReason.KILLED); }
 	public boolean isInvulnerable() { return invulnerable; }
