@@ -68,6 +68,7 @@ public abstract class Player extends LivingEntity {
 	public boolean isSpectator() { return false; }
 	public boolean isLocalPlayer() { return false; }
 	public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
+	public boolean isInvulnerableTo(net.minecraft.world.damagesource.DamageSource s) { return super.isInvulnerableTo(s) || getAbilities().invulnerable && !s.is(net.minecraft.world.damagesource.DamageTypes.FELL_OUT_OF_WORLD); }
 	public boolean hasCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState state) { return !state.requiresCorrectToolForDrops() || getMainHandItem().getItem().m_8096_(state); }
 	public boolean hasContainerOpen() { return containerMenu != inventoryMenu; }
 
