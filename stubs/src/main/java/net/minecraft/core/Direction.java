@@ -33,6 +33,11 @@ public enum Direction implements StringRepresentable {
     public static Direction from2DDataValue(int v) { for (Direction d : Plane.HORIZONTAL) if (d.data2d == Math.floorMod(v, 4)) return d; return NORTH; }
     public static Direction byName(String n) { for (Direction d : values()) if (d.getName().equals(n)) return d; return null; }
     public static Direction fromYRot(double yRot) { return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5)); }
+    public static Direction getNearest(double x, double y, double z) {
+        Direction best = NORTH; double bd = -Double.MAX_VALUE;
+        for (Direction d : values()) { double v = x * d.dx + y * d.dy + z * d.dz; if (v > bd) { bd = v; best = d; } }
+        return best;
+    }
     public static Direction getRandom(RandomSource r) { return values()[r.nextInt(6)]; }
     public static Direction m_235672_(RandomSource r) { return getRandom(r); }
     /** The six directions, nearest to where the entity looks first. */
