@@ -48,7 +48,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (inGround || level().isClientSide()) return;
 		Vec3 from = position(), motion = getDeltaMovement(), to = from.add(motion);
 		Entity owner = getOwner();
-		LivingEntity target = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().expandTowards(motion.x, motion.y, motion.z).inflate(1.0),
+		LivingEntity target = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().minmax(getBoundingBox().move(motion)).inflate(1.0),
 				e -> e != owner && e.isAlive()).stream().min((a, b) -> Double.compare(a.distanceToSqr(from), b.distanceToSqr(from))).orElse(null);
 		if (target != null) {
 			m_6532_(new EntityHitResult(target));
@@ -57,7 +57,7 @@ public abstract class AbstractArrow extends Projectile {
 		BlockPos pos = BlockPos.containing(to.x, to.y, to.z);
 		if (!level().getBlockState(pos).isAir()) {
 			setPos(to.x, to.y, to.z);
-			m_6532_(new BlockHitResult(to, Direction.getNearest(-motion.x, -motion.y, -motion.z), pos, false));
+			m_6532_(new BlockHitResult(to, Direction.stream().max(java.util.Comparator.comparingDouble(d -> -(d.getStepX() * motion.x + d.getStepY() * motion.y + d.getStepZ() * motion.z))).get(), pos, false));
 			return;
 		}
 		setPos(to.x, to.y, to.z);

@@ -20,10 +20,11 @@ public abstract class Projectile extends Entity {
 
 	/** Sends the projectile along (x, y, z) at the given speed; inaccuracy adds random spread. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 v = new Vec3(x, y, z).normalize().add(random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy).scale(velocity);
+		double len = Math.sqrt(x * x + y * y + z * z);
+		Vec3 v = new Vec3(x, y, z).scale(len < 1e-4 ? 0 : 1 / len).add(random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy).scale(velocity);
 		setDeltaMovement(v);
 		setYRot((float) (Math.atan2(v.x, v.z) * 180.0 / Math.PI));
-		setXRot((float) (Math.atan2(v.y, v.horizontalDistance()) * 180.0 / Math.PI));
+		setXRot((float) (Math.atan2(v.y, Math.sqrt(v.x * v.x + v.z * v.z)) * 180.0 / Math.PI));
 	}
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {

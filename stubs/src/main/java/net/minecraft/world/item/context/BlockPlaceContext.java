@@ -22,12 +22,9 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean replacingClickedOnBlock() { return replaceClicked; }
 
-	public Direction getNearestLookingDirection() { if (getPlayer() == null) return Direction.DOWN; var v = getPlayer().getLookAngle(); return Direction.getNearest(v.x, v.y, v.z); }
+	public Direction getNearestLookingDirection() { return getNearestLookingDirections()[0]; }
 
-	public Direction[] getNearestLookingDirections() {
-		Direction d = getNearestLookingDirection();
-		return java.util.stream.Stream.concat(java.util.stream.Stream.of(d), Direction.stream().filter(x -> x != d)).toArray(Direction[]::new);
-	}
+	public Direction[] getNearestLookingDirections() { return getPlayer() == null ? new Direction[] { Direction.DOWN } : Direction.orderedByNearest(getPlayer()); }
 
 	public boolean m_7059_() { return canPlace(); }
 	public boolean m_7058_() { return replacingClickedOnBlock(); }
