@@ -14,6 +14,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -33,6 +34,7 @@ public final class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = view(BuiltInRegistries.SOUND_EVENT);
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = view(BuiltInRegistries.VILLAGER_PROFESSION);
 	public static final IForgeRegistry<PoiType> POI_TYPES = view(BuiltInRegistries.POINT_OF_INTEREST_TYPE);
+	public static final IForgeRegistry<Biome> BIOMES = view(BuiltInRegistries.BIOME);
 
 	private static <V> IForgeRegistry<V> view(Registry<V> registry) {
 		return () -> registry;
