@@ -19,7 +19,7 @@ public abstract class Screen extends GuiComponent {
     protected final Component title;
     public int width, height;
     protected Minecraft f_96541_;
-    protected Font f_96547_;
+    protected Font font, f_96547_;
     public final List<AbstractWidget> renderables = new ArrayList<>();
 
     protected Screen(Component title) { this.title = title; }
@@ -29,7 +29,7 @@ public abstract class Screen extends GuiComponent {
     /** Called by Minecraft.setScreen: sets the size, drops old widgets and runs the screen's init. */
     public void init(Minecraft minecraft, int width, int height) {
         this.f_96541_ = minecraft;
-        this.f_96547_ = minecraft.font;
+        this.font = this.f_96547_ = minecraft.font;
         this.width = width;
         this.height = height;
         renderables.clear();

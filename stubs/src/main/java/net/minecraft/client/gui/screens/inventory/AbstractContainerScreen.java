@@ -10,33 +10,38 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
 /**
- * A screen over a client-side menu. f_97735_/f_97736_ are leftPos/topPos, f_97726_/f_97727_ imageWidth/imageHeight.
- * render: background, widgets, then (moved to leftPos/topPos) the slots' items and the labels.
+ * A screen over a client-side menu. render: background, widgets, then (moved to leftPos/topPos) the slots'
+ * items and the labels. The size and position fields exist in both forms (f_97726_/f_97727_ imageWidth/
+ * imageHeight, f_97735_/f_97736_ leftPos/topPos): init takes a size set in either form and sets both.
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
     protected final T menu;
     protected final Component playerInventoryTitle = Component.translatable("container.inventory");
-    protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+    protected int imageWidth = 176, imageHeight = 166, leftPos, topPos, f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
     protected int titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY = 166 - 94;
 
     public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
 
     @Override public T getMenu() { return menu; }
-    public int getGuiLeft() { return f_97735_; }
-    public int getGuiTop() { return f_97736_; }
-    public int getXSize() { return f_97726_; }
-    public int getYSize() { return f_97727_; }
+    public int getGuiLeft() { return leftPos; }
+    public int getGuiTop() { return topPos; }
+    public int getXSize() { return imageWidth; }
+    public int getYSize() { return imageHeight; }
 
     @Override protected void init() {
-        f_97735_ = (width - f_97726_) / 2;
-        f_97736_ = (height - f_97727_) / 2;
+        if (f_97726_ != 176) imageWidth = f_97726_;
+        if (f_97727_ != 166) imageHeight = f_97727_;
+        f_97726_ = imageWidth;
+        f_97727_ = imageHeight;
+        leftPos = f_97735_ = (width - imageWidth) / 2;
+        topPos = f_97736_ = (height - imageHeight) / 2;
     }
 
     @Override public void render(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
         m_7286_(g, partialTick, mouseX, mouseY);
         super.render(g, mouseX, mouseY, partialTick);
         g.pose().pushPose();
-        g.pose().translate(f_97735_, f_97736_, 0);
+        g.pose().translate(leftPos, topPos, 0);
         for (Slot s : menu.slots) g.renderItem(s.getItem(), s.x, s.y);
         m_280003_(g, mouseX, mouseY);
         g.pose().popPose();
@@ -49,8 +54,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) { m_7027_(g.pose(), mouseX, mouseY); }
     protected void m_7027_(PoseStack pose, int mouseX, int mouseY) { renderLabels(GuiGraphics.of(pose), mouseX, mouseY); }
     protected void renderLabels(GuiGraphics g, int mouseX, int mouseY) {
-        g.drawString(f_96547_, title, titleLabelX, titleLabelY, 0x404040, false);
-        g.drawString(f_96547_, playerInventoryTitle, inventoryLabelX, inventoryLabelY, 0x404040, false);
+        g.drawString(font, title, titleLabelX, titleLabelY, 0x404040, false);
+        g.drawString(font, playerInventoryTitle, inventoryLabelX, inventoryLabelY, 0x404040, false);
     }
 
     /** The hovered slot's item tooltip, when nothing is carried. */
@@ -59,8 +64,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected void renderTooltip(GuiGraphics g, int mouseX, int mouseY) {
         if (!menu.getCarried().isEmpty()) return;
         for (Slot s : menu.slots)
-            if (s.hasItem() && mouseX >= f_97735_ + s.x && mouseX < f_97735_ + s.x + 16 && mouseY >= f_97736_ + s.y && mouseY < f_97736_ + s.y + 16)
-                g.renderTooltip(f_96547_, s.getItem(), mouseX, mouseY);
+            if (s.hasItem() && mouseX >= leftPos + s.x && mouseX < leftPos + s.x + 16 && mouseY >= topPos + s.y && mouseY < topPos + s.y + 16)
+                g.renderTooltip(font, s.getItem(), mouseX, mouseY);
     }
 
     @Override public void tick() { m_181908_(); }
