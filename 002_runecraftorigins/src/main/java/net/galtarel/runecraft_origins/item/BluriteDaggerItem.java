@@ -1,0 +1,38 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BluriteDaggerItem extends SwordItem {
+	public BluriteDaggerItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 420;
+			}
+
+			public float getSpeed() {
+				return 6f;
+			}
+
+			public float getAttackDamageBonus() {
+				return -3.2f;
+			}
+
+			public int getLevel() {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 13;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(RunecraftoriginsModItems.BLURITE_BAR.get()));
+			}
+		}, 3, -2.8f, new Item.Properties());
+	}
+}

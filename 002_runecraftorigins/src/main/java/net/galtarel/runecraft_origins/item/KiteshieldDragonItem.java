@@ -1,0 +1,18 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KiteshieldDragonItem extends ShieldItem {
+	public KiteshieldDragonItem() {
+		super(new Item.Properties().durability(1250).fireResistant());
+	}
+
+	@Override
+	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.of(new ItemStack(RunecraftoriginsModItems.DRAGON_METAL_LUMP.get())).test(repairitem);
+	}
+}

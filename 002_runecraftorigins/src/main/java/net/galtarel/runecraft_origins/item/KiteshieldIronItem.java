@@ -1,0 +1,18 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KiteshieldIronItem extends ShieldItem {
+	public KiteshieldIronItem() {
+		super(new Item.Properties().durability(1250));
+	}
+
+	@Override
+	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.of(new ItemStack(Items.IRON_INGOT)).test(repairitem);
+	}
+}

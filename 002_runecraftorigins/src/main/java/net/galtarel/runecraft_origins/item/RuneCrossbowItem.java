@@ -1,0 +1,4 @@
+package net.galtarel.runecraft_origins.item;
+
+public class RuneCrossbowItem extends CrossbowItem {
+}

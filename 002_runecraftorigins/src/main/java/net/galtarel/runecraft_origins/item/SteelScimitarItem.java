@@ -1,0 +1,38 @@
+package net.galtarel.runecraft_origins.item;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelScimitarItem extends SwordItem {
+	public SteelScimitarItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 210;
+			}
+
+			public float getSpeed() {
+				return 5f;
+			}
+
+			public float getAttackDamageBonus() {
+				return -1.2f;
+			}
+
+			public int getLevel() {
+				return 2;
+			}
+
+			public int getEnchantmentValue() {
+				return 12;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(RunecraftoriginsModItems.STEEL_BAR.get()));
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+}
