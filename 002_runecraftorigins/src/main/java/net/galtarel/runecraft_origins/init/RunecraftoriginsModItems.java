@@ -1,6 +1,7 @@
 package net.galtarel.runecraft_origins.init;
 
 import net.galtarel.runecraft_origins.item.AbyssalAshesItem;
+import net.galtarel.runecraft_origins.item.AchievementPointsComponentItem;
 import net.galtarel.runecraft_origins.item.Adamant2hSwordItem;
 import net.galtarel.runecraft_origins.item.AdamantArmorItem;
 import net.galtarel.runecraft_origins.item.AdamantArmorLightItem;
@@ -33,6 +34,7 @@ import net.galtarel.runecraft_origins.item.AdamantWarhammerItem;
 import net.galtarel.runecraft_origins.item.AdmiralPieItem;
 import net.galtarel.runecraft_origins.item.AgilityGuideIconItem;
 import net.galtarel.runecraft_origins.item.AgilityPotionItem;
+import net.galtarel.runecraft_origins.item.AgilitySkillComponentItem;
 import net.galtarel.runecraft_origins.item.AirOrbItem;
 import net.galtarel.runecraft_origins.item.AirRuneItem;
 import net.galtarel.runecraft_origins.item.AirTalismanItem;
@@ -58,11 +60,13 @@ import net.galtarel.runecraft_origins.item.AntipoisonItem;
 import net.galtarel.runecraft_origins.item.ApplePieItem;
 import net.galtarel.runecraft_origins.item.ArrowShaftsItem;
 import net.galtarel.runecraft_origins.item.ArtisanGuideIconItem;
+import net.galtarel.runecraft_origins.item.ArtisanSkillComponentItem;
 import net.galtarel.runecraft_origins.item.AsgarnianAleItem;
 import net.galtarel.runecraft_origins.item.AsgarnianHopsItem;
 import net.galtarel.runecraft_origins.item.AshesItem;
 import net.galtarel.runecraft_origins.item.AstralRuneItem;
 import net.galtarel.runecraft_origins.item.AttackPotionItem;
+import net.galtarel.runecraft_origins.item.AttackSkillComponentItem;
 import net.galtarel.runecraft_origins.item.AvantoePotionUNFItem;
 import net.galtarel.runecraft_origins.item.AxemansFollyItem;
 import net.galtarel.runecraft_origins.item.BabydragonBonesItem;
@@ -75,6 +79,8 @@ import net.galtarel.runecraft_origins.item.BarkItem;
 import net.galtarel.runecraft_origins.item.BarleyItem;
 import net.galtarel.runecraft_origins.item.BasketItem;
 import net.galtarel.runecraft_origins.item.BassItem;
+import net.galtarel.runecraft_origins.item.BattleStaffItem;
+import net.galtarel.runecraft_origins.item.BattlemageArmorItem;
 import net.galtarel.runecraft_origins.item.BattlemagePotionItem;
 import net.galtarel.runecraft_origins.item.BeerGlassItem;
 import net.galtarel.runecraft_origins.item.BeerTankardItem;
@@ -241,6 +247,7 @@ import net.galtarel.runecraft_origins.item.CommonTenchItem;
 import net.galtarel.runecraft_origins.item.CompostItem;
 import net.galtarel.runecraft_origins.item.CompostPotionItem;
 import net.galtarel.runecraft_origins.item.ConstructionGuideIconItem;
+import net.galtarel.runecraft_origins.item.ConstructionSkillComponentItem;
 import net.galtarel.runecraft_origins.item.CoockedChickenItem;
 import net.galtarel.runecraft_origins.item.CookedChompyItem;
 import net.galtarel.runecraft_origins.item.CookedCrabMeatItem;
@@ -251,6 +258,7 @@ import net.galtarel.runecraft_origins.item.CookedMeatItem;
 import net.galtarel.runecraft_origins.item.CookedRabbitItem;
 import net.galtarel.runecraft_origins.item.CookedSweetcornItem;
 import net.galtarel.runecraft_origins.item.CookingGuideIconItem;
+import net.galtarel.runecraft_origins.item.CookingSkillComponentItem;
 import net.galtarel.runecraft_origins.item.CopperTinMixtureItem;
 import net.galtarel.runecraft_origins.item.CosmicRuneItem;
 import net.galtarel.runecraft_origins.item.CosmicTalismanItem;
@@ -258,6 +266,7 @@ import net.galtarel.runecraft_origins.item.CosmicTiaraItem;
 import net.galtarel.runecraft_origins.item.CowhideItem;
 import net.galtarel.runecraft_origins.item.CrabMeatItem;
 import net.galtarel.runecraft_origins.item.CraftingGuideIconItem;
+import net.galtarel.runecraft_origins.item.CraftingSkillComponentItem;
 import net.galtarel.runecraft_origins.item.CrossbowItem;
 import net.galtarel.runecraft_origins.item.CrossbowStringItem;
 import net.galtarel.runecraft_origins.item.CrushedNestItem;
@@ -351,6 +360,7 @@ import net.galtarel.runecraft_origins.item.DrakeBonemealItem;
 import net.galtarel.runecraft_origins.item.DrakeBonesItem;
 import net.galtarel.runecraft_origins.item.DraynorBrownDyeItem;
 import net.galtarel.runecraft_origins.item.DungeoneeringGuideIconItem;
+import net.galtarel.runecraft_origins.item.DungeoneeringSkillComponentItem;
 import net.galtarel.runecraft_origins.item.DwarfWeedPotionUNFItem;
 import net.galtarel.runecraft_origins.item.DwarvenStoutItem;
 import net.galtarel.runecraft_origins.item.DwellberriesItem;
@@ -383,6 +393,7 @@ import net.galtarel.runecraft_origins.item.EnergyPotionItem;
 import net.galtarel.runecraft_origins.item.ExtendedAntifireItem;
 import net.galtarel.runecraft_origins.item.ExtendedSuperAntifireItem;
 import net.galtarel.runecraft_origins.item.FarmingGuideIconItem;
+import net.galtarel.runecraft_origins.item.FarmingSkillComponentItem;
 import net.galtarel.runecraft_origins.item.FiendishAshesItem;
 import net.galtarel.runecraft_origins.item.FineClothItem;
 import net.galtarel.runecraft_origins.item.FireOrbItem;
@@ -390,14 +401,22 @@ import net.galtarel.runecraft_origins.item.FireRuneItem;
 import net.galtarel.runecraft_origins.item.FireTalismanItem;
 import net.galtarel.runecraft_origins.item.FireTiaraItem;
 import net.galtarel.runecraft_origins.item.FiremakingGuideIconItem;
+import net.galtarel.runecraft_origins.item.FiremakingSkillComponentItem;
 import net.galtarel.runecraft_origins.item.FishPieItem;
 import net.galtarel.runecraft_origins.item.FishbowlItem;
 import net.galtarel.runecraft_origins.item.FishingBaitItem;
 import net.galtarel.runecraft_origins.item.FishingGuideIconItem;
 import net.galtarel.runecraft_origins.item.FishingPotionItem;
 import net.galtarel.runecraft_origins.item.FishingRodrcItem;
+import net.galtarel.runecraft_origins.item.FishingSkillComponentItem;
 import net.galtarel.runecraft_origins.item.FlaxItem;
 import net.galtarel.runecraft_origins.item.FletchingGuideIconItem;
+import net.galtarel.runecraft_origins.item.FletchingSkillComponentItem;
+import net.galtarel.runecraft_origins.item.FlintAxeItem;
+import net.galtarel.runecraft_origins.item.FlintHoeItem;
+import net.galtarel.runecraft_origins.item.FlintPickaxeItem;
+import net.galtarel.runecraft_origins.item.FlintShovelItem;
+import net.galtarel.runecraft_origins.item.FlintSwordItem;
 import net.galtarel.runecraft_origins.item.FlyFishingRodItem;
 import net.galtarel.runecraft_origins.item.FreshCrabClawItem;
 import net.galtarel.runecraft_origins.item.FreshCrabShellItem;
@@ -412,6 +431,17 @@ import net.galtarel.runecraft_origins.item.GlassblowingPipeItem;
 import net.galtarel.runecraft_origins.item.GoldAmuletItem;
 import net.galtarel.runecraft_origins.item.GoldAmuletUNFItem;
 import net.galtarel.runecraft_origins.item.GoldBraceletItem;
+import net.galtarel.runecraft_origins.item.GoldCoin1000Item;
+import net.galtarel.runecraft_origins.item.GoldCoin100Item;
+import net.galtarel.runecraft_origins.item.GoldCoin100kItem;
+import net.galtarel.runecraft_origins.item.GoldCoin100milItem;
+import net.galtarel.runecraft_origins.item.GoldCoin10kItem;
+import net.galtarel.runecraft_origins.item.GoldCoin10milItem;
+import net.galtarel.runecraft_origins.item.GoldCoin1bilItem;
+import net.galtarel.runecraft_origins.item.GoldCoin1milItem;
+import net.galtarel.runecraft_origins.item.GoldCoin250Item;
+import net.galtarel.runecraft_origins.item.GoldCoin25Item;
+import net.galtarel.runecraft_origins.item.GoldCoin5Item;
 import net.galtarel.runecraft_origins.item.GoldCoinItem;
 import net.galtarel.runecraft_origins.item.GoldNecklaceItem;
 import net.galtarel.runecraft_origins.item.GoldRingItem;
@@ -456,10 +486,12 @@ import net.galtarel.runecraft_origins.item.HarralanderPotionUNFItem;
 import net.galtarel.runecraft_origins.item.HarralanderTarItem;
 import net.galtarel.runecraft_origins.item.HeadlessArrowsItem;
 import net.galtarel.runecraft_origins.item.HerbloreGuideIconItem;
+import net.galtarel.runecraft_origins.item.HerbloreSkillComponentItem;
 import net.galtarel.runecraft_origins.item.HerringItem;
 import net.galtarel.runecraft_origins.item.HolyMouldItem;
 import net.galtarel.runecraft_origins.item.HunterPotionItem;
 import net.galtarel.runecraft_origins.item.HuntingGuideIconItem;
+import net.galtarel.runecraft_origins.item.HuntingSkillComponentItem;
 import net.galtarel.runecraft_origins.item.HydraBonemealItem;
 import net.galtarel.runecraft_origins.item.HydraBonesItem;
 import net.galtarel.runecraft_origins.item.ImpRepellentItem;
@@ -586,6 +618,7 @@ import net.galtarel.runecraft_origins.item.MagicRootsItem;
 import net.galtarel.runecraft_origins.item.MagicSecateursItem;
 import net.galtarel.runecraft_origins.item.MagicShortbowItem;
 import net.galtarel.runecraft_origins.item.MagicShortbowUNFItem;
+import net.galtarel.runecraft_origins.item.MagicSkillComponentItem;
 import net.galtarel.runecraft_origins.item.MagicStockItem;
 import net.galtarel.runecraft_origins.item.MagicStringItem;
 import net.galtarel.runecraft_origins.item.MahoganyStockItem;
@@ -604,6 +637,7 @@ import net.galtarel.runecraft_origins.item.MindRuneItem;
 import net.galtarel.runecraft_origins.item.MindTalismanItem;
 import net.galtarel.runecraft_origins.item.MindTiaraItem;
 import net.galtarel.runecraft_origins.item.MiningGuideIconItem;
+import net.galtarel.runecraft_origins.item.MiningSkillComponentItem;
 import net.galtarel.runecraft_origins.item.Mithril2hSwordItem;
 import net.galtarel.runecraft_origins.item.MithrilArmorItem;
 import net.galtarel.runecraft_origins.item.MithrilArmorLightItem;
@@ -714,6 +748,7 @@ import net.galtarel.runecraft_origins.item.PotatoWithCheeseItem;
 import net.galtarel.runecraft_origins.item.PotatowithbutterItem;
 import net.galtarel.runecraft_origins.item.PrayerGuideIconItem;
 import net.galtarel.runecraft_origins.item.PrayerPotionItem;
+import net.galtarel.runecraft_origins.item.PrayerSkillComponentItem;
 import net.galtarel.runecraft_origins.item.PureEssenceItem;
 import net.galtarel.runecraft_origins.item.RCironAxeItem;
 import net.galtarel.runecraft_origins.item.RCironHoeItem;
@@ -723,6 +758,7 @@ import net.galtarel.runecraft_origins.item.RainbowFishItem;
 import net.galtarel.runecraft_origins.item.RakeItem;
 import net.galtarel.runecraft_origins.item.RanarrPotionUNFItem;
 import net.galtarel.runecraft_origins.item.RangedGuideIconItem;
+import net.galtarel.runecraft_origins.item.RangedSkillComponentItem;
 import net.galtarel.runecraft_origins.item.RangerArmorItem;
 import net.galtarel.runecraft_origins.item.RangingPotionItem;
 import net.galtarel.runecraft_origins.item.RawAnchoviesItem;
@@ -821,6 +857,7 @@ import net.galtarel.runecraft_origins.item.RuneSpearItem;
 import net.galtarel.runecraft_origins.item.RuneSpearPoisonItem;
 import net.galtarel.runecraft_origins.item.RuneWarhammerItem;
 import net.galtarel.runecraft_origins.item.RunecraftingGuideIconItem;
+import net.galtarel.runecraft_origins.item.RunecraftingSkillComponentItem;
 import net.galtarel.runecraft_origins.item.RuniteArmorItem;
 import net.galtarel.runecraft_origins.item.RuniteArmorLightItem;
 import net.galtarel.runecraft_origins.item.RuniteBarItem;
@@ -833,6 +870,7 @@ import net.galtarel.runecraft_origins.item.RuniteSwordItem;
 import net.galtarel.runecraft_origins.item.RuniteTinderboxItem;
 import net.galtarel.runecraft_origins.item.SacredEelItem;
 import net.galtarel.runecraft_origins.item.SailingGuideIconItem;
+import net.galtarel.runecraft_origins.item.SailingSkillComponentItem;
 import net.galtarel.runecraft_origins.item.SalmonItem;
 import net.galtarel.runecraft_origins.item.SandstoneItemItem;
 import net.galtarel.runecraft_origins.item.SandwormsItem;
@@ -947,12 +985,14 @@ import net.galtarel.runecraft_origins.item.SinewItem;
 import net.galtarel.runecraft_origins.item.SkeweredBirdMeatItem;
 import net.galtarel.runecraft_origins.item.SkeweredRabbitItem;
 import net.galtarel.runecraft_origins.item.SlayerGuideIconItem;
+import net.galtarel.runecraft_origins.item.SlayerSkillComponentItem;
 import net.galtarel.runecraft_origins.item.SlayerUrnItem;
 import net.galtarel.runecraft_origins.item.SlayersRespiteItem;
 import net.galtarel.runecraft_origins.item.SlicedMushroomItem;
 import net.galtarel.runecraft_origins.item.SlimyEelItem;
 import net.galtarel.runecraft_origins.item.SmallFishingNetItem;
 import net.galtarel.runecraft_origins.item.SmithingGuideIconItem;
+import net.galtarel.runecraft_origins.item.SmithingSkillComponentItem;
 import net.galtarel.runecraft_origins.item.SnapdragonPotionUNFItem;
 import net.galtarel.runecraft_origins.item.SnapeGrassItem;
 import net.galtarel.runecraft_origins.item.SoftClayItem;
@@ -1014,6 +1054,7 @@ import net.galtarel.runecraft_origins.item.StuddedLeatherArmorItem;
 import net.galtarel.runecraft_origins.item.StudsItem;
 import net.galtarel.runecraft_origins.item.SummerPieItem;
 import net.galtarel.runecraft_origins.item.SummoningGuideIconItem;
+import net.galtarel.runecraft_origins.item.SummoningSkillComponentItem;
 import net.galtarel.runecraft_origins.item.SuperAntifirePotionItem;
 import net.galtarel.runecraft_origins.item.SuperAttackItem;
 import net.galtarel.runecraft_origins.item.SuperCombatPotionItem;
@@ -1036,6 +1077,7 @@ import net.galtarel.runecraft_origins.item.TeakStockItem;
 import net.galtarel.runecraft_origins.item.TestDimensionTransponderItem;
 import net.galtarel.runecraft_origins.item.TetraItem;
 import net.galtarel.runecraft_origins.item.ThievingGuideIconItem;
+import net.galtarel.runecraft_origins.item.ThievingSkillComponentItem;
 import net.galtarel.runecraft_origins.item.ThreadItem;
 import net.galtarel.runecraft_origins.item.ThrowingKnifeAdamantItem;
 import net.galtarel.runecraft_origins.item.ThrowingKnifeBlackItem;
@@ -1102,6 +1144,7 @@ import net.galtarel.runecraft_origins.item.VileAshesItem;
 import net.galtarel.runecraft_origins.item.VodkaItem;
 import net.galtarel.runecraft_origins.item.VolcanicAshItem;
 import net.galtarel.runecraft_origins.item.WardingGuideIconItem;
+import net.galtarel.runecraft_origins.item.WardingSkillComponentItem;
 import net.galtarel.runecraft_origins.item.WaterFilledVialPackItem;
 import net.galtarel.runecraft_origins.item.WaterOrbItem;
 import net.galtarel.runecraft_origins.item.WaterRuneItem;
@@ -1139,8 +1182,10 @@ import net.galtarel.runecraft_origins.item.WizardsMindBombItem;
 import net.galtarel.runecraft_origins.item.WoadLeavesItem;
 import net.galtarel.runecraft_origins.item.WolfBonesItem;
 import net.galtarel.runecraft_origins.item.WoodcuttingGuideIconItem;
+import net.galtarel.runecraft_origins.item.WoodcuttingSkillComponentItem;
 import net.galtarel.runecraft_origins.item.WoodenBucketItem;
 import net.galtarel.runecraft_origins.item.WoodenBucketWaterItem;
+import net.galtarel.runecraft_origins.item.WoodenPioneerHatchetItem;
 import net.galtarel.runecraft_origins.item.WoodenStockItem;
 import net.galtarel.runecraft_origins.item.WoolItem;
 import net.galtarel.runecraft_origins.item.WrathRuneItem;
@@ -1174,6 +1219,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.RegistryObject;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.IEventBus;
@@ -4588,6 +4634,73 @@ public class RunecraftoriginsModItems {
 	public static final DeferredHolder<Item, Item> PATH_BLOCK_2 = block(RunecraftoriginsModBlocks.PATH_BLOCK_2);
 	// Coins
 	public static final DeferredHolder<Item, Item> COINS = REGISTRY.register("coins", CoinsItem::new);
+	// Gold coin stacks
+	public static final DeferredHolder<Item, Item> GOLD_COIN_5 = REGISTRY.register("gold_coin_5", GoldCoin5Item::new);
+	public static final DeferredHolder<Item, Item> GOLD_COIN_25 = REGISTRY.register("gold_coin_25", GoldCoin25Item::new);
+	public static final DeferredHolder<Item, Item> GOLD_COIN_100 = REGISTRY.register("gold_coin_100", GoldCoin100Item::new);
+	public static final DeferredHolder<Item, Item> GOLD_COIN_250 = REGISTRY.register("gold_coin_250", GoldCoin250Item::new);
+	public static final DeferredHolder<Item, Item> GOLD_COIN_1000 = REGISTRY.register("gold_coin_1000", GoldCoin1000Item::new);
+	public static final DeferredHolder<Item, Item> GOLD_COIN_10K = REGISTRY.register("gold_coin_10k", GoldCoin10kItem::new);
+	public static final DeferredHolder<Item, Item> GOLD_COIN_100K = REGISTRY.register("gold_coin_100k", GoldCoin100kItem::new);
+	public static final DeferredHolder<Item, Item> GOLD_COIN_1MIL = REGISTRY.register("gold_coin_1mil", GoldCoin1milItem::new);
+	public static final DeferredHolder<Item, Item> GOLD_COIN_10MIL = REGISTRY.register("gold_coin_10mil", GoldCoin10milItem::new);
+	public static final DeferredHolder<Item, Item> GOLD_COIN_100MIL = REGISTRY.register("gold_coin_100mil", GoldCoin100milItem::new);
+	public static final DeferredHolder<Item, Item> GOLD_COIN_1BIL = REGISTRY.register("gold_coin_1bil", GoldCoin1bilItem::new);
+	public static final DeferredHolder<Item, Item> BANKER_SPAWN_EGG = REGISTRY.register("banker_spawn_egg",
+			() -> new DeferredSpawnEggItem(RunecraftoriginsModEntities.BANKER, -10053121, -10079488, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> BANKER_TUTOR_SPAWN_EGG = REGISTRY.register("banker_tutor_spawn_egg",
+			() -> new DeferredSpawnEggItem(RunecraftoriginsModEntities.BANKER_TUTOR, -10053121, -10079488, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> FEROX_NPC_SPAWN_EGG = REGISTRY.register("ferox_npc_spawn_egg",
+			() -> new DeferredSpawnEggItem(RunecraftoriginsModEntities.FEROX_NPC, -13421824, -13395712, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> GUARD_NPC_SPAWN_EGG = REGISTRY.register("guard_npc_spawn_egg",
+			() -> new DeferredSpawnEggItem(RunecraftoriginsModEntities.GUARD_NPC, -10066432, -3355648, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> KRYSTILIA_SPAWN_EGG = REGISTRY.register("krystilia_spawn_egg",
+			() -> new DeferredSpawnEggItem(RunecraftoriginsModEntities.KRYSTILIA, -13421824, -13395712, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> LAVA_DRAGON_SPAWN_EGG = REGISTRY.register("lava_dragon_spawn_egg",
+			() -> new DeferredSpawnEggItem(RunecraftoriginsModEntities.LAVA_DRAGON, -16764160, -6750208, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> MAGIC_TUTOR_SPAWN_EGG = REGISTRY.register("magic_tutor_spawn_egg",
+			() -> new DeferredSpawnEggItem(RunecraftoriginsModEntities.MAGIC_TUTOR, -13421824, -13395712, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> MELEE_TUTOR_SPAWN_EGG = REGISTRY.register("melee_tutor_spawn_egg",
+			() -> new DeferredSpawnEggItem(RunecraftoriginsModEntities.MELEE_TUTOR, -13421824, -13395712, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> RANGED_TUTOR_SPAWN_EGG = REGISTRY.register("ranged_tutor_spawn_egg",
+			() -> new DeferredSpawnEggItem(RunecraftoriginsModEntities.RANGED_TUTOR, -13421824, -13395712, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> FLINT_AXE = REGISTRY.register("flint_axe", FlintAxeItem::new);
+	public static final DeferredHolder<Item, Item> FLINT_HOE = REGISTRY.register("flint_hoe", FlintHoeItem::new);
+	public static final DeferredHolder<Item, Item> FLINT_PICKAXE = REGISTRY.register("flint_pickaxe", FlintPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> FLINT_SHOVEL = REGISTRY.register("flint_shovel", FlintShovelItem::new);
+	public static final DeferredHolder<Item, Item> FLINT_SWORD = REGISTRY.register("flint_sword", FlintSwordItem::new);
+	public static final DeferredHolder<Item, Item> WOODEN_PIONEER_HATCHET = REGISTRY.register("wooden_pioneer_hatchet", WoodenPioneerHatchetItem::new);
+	public static final DeferredHolder<Item, Item> BATTLE_STAFF = REGISTRY.register("battle_staff", BattleStaffItem::new);
+	public static final DeferredHolder<Item, Item> BATTLEMAGE_ARMOR_HELMET = REGISTRY.register("battlemage_armor_helmet", BattlemageArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> BATTLEMAGE_ARMOR_CHESTPLATE = REGISTRY.register("battlemage_armor_chestplate", BattlemageArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> BATTLEMAGE_ARMOR_LEGGINGS = REGISTRY.register("battlemage_armor_leggings", BattlemageArmorItem.Leggings::new);
+	// Skill and point components (icons of part 001)
+	public static final DeferredHolder<Item, Item> AGILITY_SKILL_COMPONENT = REGISTRY.register("agility_skill_component", AgilitySkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> ARTISAN_SKILL_COMPONENT = REGISTRY.register("artisan_skill_component", ArtisanSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> ATTACK_SKILL_COMPONENT = REGISTRY.register("attack_skill_component", AttackSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> CONSTRUCTION_SKILL_COMPONENT = REGISTRY.register("construction_skill_component", ConstructionSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> COOKING_SKILL_COMPONENT = REGISTRY.register("cooking_skill_component", CookingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> CRAFTING_SKILL_COMPONENT = REGISTRY.register("crafting_skill_component", CraftingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> DUNGEONEERING_SKILL_COMPONENT = REGISTRY.register("dungeoneering_skill_component", DungeoneeringSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> FARMING_SKILL_COMPONENT = REGISTRY.register("farming_skill_component", FarmingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> FIREMAKING_SKILL_COMPONENT = REGISTRY.register("firemaking_skill_component", FiremakingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> FISHING_SKILL_COMPONENT = REGISTRY.register("fishing_skill_component", FishingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> FLETCHING_SKILL_COMPONENT = REGISTRY.register("fletching_skill_component", FletchingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> HERBLORE_SKILL_COMPONENT = REGISTRY.register("herblore_skill_component", HerbloreSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> HUNTING_SKILL_COMPONENT = REGISTRY.register("hunting_skill_component", HuntingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> MAGIC_SKILL_COMPONENT = REGISTRY.register("magic_skill_component", MagicSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> MINING_SKILL_COMPONENT = REGISTRY.register("mining_skill_component", MiningSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> PRAYER_SKILL_COMPONENT = REGISTRY.register("prayer_skill_component", PrayerSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> RANGED_SKILL_COMPONENT = REGISTRY.register("ranged_skill_component", RangedSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> RUNECRAFTING_SKILL_COMPONENT = REGISTRY.register("runecrafting_skill_component", RunecraftingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> SAILING_SKILL_COMPONENT = REGISTRY.register("sailing_skill_component", SailingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> SLAYER_SKILL_COMPONENT = REGISTRY.register("slayer_skill_component", SlayerSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> SMITHING_SKILL_COMPONENT = REGISTRY.register("smithing_skill_component", SmithingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> SUMMONING_SKILL_COMPONENT = REGISTRY.register("summoning_skill_component", SummoningSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> THIEVING_SKILL_COMPONENT = REGISTRY.register("thieving_skill_component", ThievingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> WARDING_SKILL_COMPONENT = REGISTRY.register("warding_skill_component", WardingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> WOODCUTTING_SKILL_COMPONENT = REGISTRY.register("woodcutting_skill_component", WoodcuttingSkillComponentItem::new);
+	public static final DeferredHolder<Item, Item> ACHIEVEMENT_POINTS_COMPONENT = REGISTRY.register("achievement_points_component", AchievementPointsComponentItem::new);
 
 	/**
 	 * Call this once with the mod event bus while the mod is being constructed. If it is skipped,
@@ -4602,7 +4715,7 @@ public class RunecraftoriginsModItems {
 	 * block holder is only bound after block registration. Blocks register before items, so the
 	 * value is ready by the time this supplier runs. Default properties give a stack size of 64.
 	 */
-	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
+	private static DeferredHolder<Item, Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
@@ -4610,7 +4723,7 @@ public class RunecraftoriginsModItems {
 	 * Same as block(), but it builds a DoubleHighBlockItem for blocks that take up two vertical
 	 * spaces, such as the doors.
 	 */
-	private static DeferredHolder<Item, Item> doubleBlock(DeferredHolder<Block, Block> block) {
+	private static DeferredHolder<Item, Item> doubleBlock(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 

@@ -2364,6 +2364,8 @@ public class RunecraftoriginsModTabs {
 				tabData.m_246326_(RunecraftoriginsModItems.STUDDED_LEATHER_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_(RunecraftoriginsModItems.STUDDED_LEATHER_ARMOR_LEGGINGS.get());
 			}).m_257652_());
+	// The 1.19-form names that part 001's item classes pass to Item.Properties.tab.
+	public static final RegistryObject<CreativeModeTab> TAB_RC_RTAB_PRAYER = RC_RTAB_PRAYER, TAB_RC_RTAB_COMBAT = RC_RTAB_COMBAT;
 
 	/**
 	 * This is static because the class-level subscriber registers only static methods. It is on
