@@ -28,13 +28,9 @@ public abstract class GreenDhideArmorItem extends ArmorItem {
 				ModelrangedArmorModel<LivingEntity> model = new ModelrangedArmorModel<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelrangedArmorModel.LAYER_LOCATION));
 				ModelPart none = new ModelPart(List.of(), Map.of());
 				boolean chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, feet = slot == EquipmentSlot.FEET;
-				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", slot == EquipmentSlot.HEAD ? model.head : none, "hat", none,
+				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", slot == EquipmentSlot.HEAD ? model.head : none, "hat", none,
 						"body", chest ? model.body : none, "right_arm", chest ? model.rightArm : none, "left_arm", chest ? model.leftArm : none,
 						"right_leg", legs ? model.rightLeg : feet ? model.rightFeet : none, "left_leg", legs ? model.leftLeg : feet ? model.leftFeet : none)));
-				armorModel.crouching = living.isShiftKeyDown();
-				armorModel.riding = defaultModel.riding;
-				armorModel.young = living.isBaby();
-				return armorModel;
 			}
 		});
 	}

@@ -28,13 +28,9 @@ public abstract class MysticRobesDarkItem extends ArmorItem {
 				Modelmysticrobesarmor<LivingEntity> model = new Modelmysticrobesarmor<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmysticrobesarmor.LAYER_LOCATION));
 				ModelPart none = new ModelPart(List.of(), Map.of());
 				boolean chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, feet = slot == EquipmentSlot.FEET;
-				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", slot == EquipmentSlot.HEAD ? model.head : none, "hat", none,
+				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", slot == EquipmentSlot.HEAD ? model.head : none, "hat", none,
 						"body", chest ? model.body : none, "right_arm", chest ? model.right_arm : none, "left_arm", chest ? model.left_arm : none,
 						"right_leg", legs ? model.right_leg : feet ? model.right_feet : none, "left_leg", legs ? model.left_leg : feet ? model.left_feet : none)));
-				armorModel.crouching = living.isShiftKeyDown();
-				armorModel.riding = defaultModel.riding;
-				armorModel.young = living.isBaby();
-				return armorModel;
 			}
 		});
 	}

@@ -27,11 +27,7 @@ public abstract class NatureTiaraItem extends ArmorItem {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				Modeltiarabase<LivingEntity> model = new Modeltiarabase<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modeltiarabase.LAYER_LOCATION));
 				ModelPart none = new ModelPart(List.of(), Map.of());
-				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", model.head, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
-				armorModel.crouching = living.isShiftKeyDown();
-				armorModel.riding = defaultModel.riding;
-				armorModel.young = living.isBaby();
-				return armorModel;
+				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", model.head, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
 			}
 		});
 	}
