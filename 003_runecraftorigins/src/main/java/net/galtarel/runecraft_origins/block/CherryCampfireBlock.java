@@ -1,0 +1,21 @@
+package net.galtarel.runecraft_origins.block;
+
+import net.galtarel.runecraft_origins.block.entity.CherryCampfireBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CherryCampfireBlock extends Block implements EntityBlock {
+	public CherryCampfireBlock() {
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f).lightLevel(s -> 15).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new CherryCampfireBlockEntity(pos, state);
+	}
+}

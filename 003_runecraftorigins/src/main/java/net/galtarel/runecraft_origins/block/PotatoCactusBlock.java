@@ -1,0 +1,12 @@
+package net.galtarel.runecraft_origins.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PotatoCactusBlock extends Block {
+	public PotatoCactusBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.WOOL).strength(0.4f));
+	}
+}

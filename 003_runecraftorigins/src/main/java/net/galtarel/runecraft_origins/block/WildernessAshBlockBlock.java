@@ -1,0 +1,11 @@
+package net.galtarel.runecraft_origins.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WildernessAshBlockBlock extends Block {
+	public WildernessAshBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
+	}
+}

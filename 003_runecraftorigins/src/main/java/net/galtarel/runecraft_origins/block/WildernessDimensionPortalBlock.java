@@ -1,0 +1,10 @@
+package net.galtarel.runecraft_origins.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WildernessDimensionPortalBlock extends Block {
+	public WildernessDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.of().noCollission().noOcclusion().lightLevel(s -> 11));
+	}
+}

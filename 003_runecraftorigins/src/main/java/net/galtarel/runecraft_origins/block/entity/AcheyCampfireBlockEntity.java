@@ -1,0 +1,12 @@
+package net.galtarel.runecraft_origins.block.entity;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AcheyCampfireBlockEntity extends BlockEntity {
+	public AcheyCampfireBlockEntity(BlockPos position, BlockState state) {
+		super(RunecraftoriginsModBlockEntities.ACHEY_CAMPFIRE.get(), position, state);
+	}
+}

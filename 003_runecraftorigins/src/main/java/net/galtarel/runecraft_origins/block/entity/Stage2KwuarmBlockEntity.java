@@ -1,0 +1,12 @@
+package net.galtarel.runecraft_origins.block.entity;
+
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Stage2KwuarmBlockEntity extends BlockEntity {
+	public Stage2KwuarmBlockEntity(BlockPos position, BlockState state) {
+		super(RunecraftoriginsModBlockEntities.STAGE_2_KWUARM.get(), position, state);
+	}
+}
