@@ -1,0 +1,14 @@
+package net.galtarel.runecraft_origins.procedures;
+
+import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayLevelXPDefenceProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ""
+				+ Math.round((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_defence_skill_xp);
+	}
+}
