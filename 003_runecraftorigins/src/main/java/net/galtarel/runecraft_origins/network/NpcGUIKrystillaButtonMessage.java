@@ -1,0 +1,54 @@
+package net.galtarel.runecraft_origins.network;
+
+import java.util.function.Supplier;
+
+import net.galtarel.runecraft_origins.RunecraftoriginsMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Krystilla dialog button (0, "teleport to the Wilderness"): nothing in the mod does the teleport, so it does nothing.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NpcGUIKrystillaButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public NpcGUIKrystillaButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NpcGUIKrystillaButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NpcGUIKrystillaButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NpcGUIKrystillaButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RunecraftoriginsMod.addNetworkMessage(NpcGUIKrystillaButtonMessage.class, NpcGUIKrystillaButtonMessage::buffer, NpcGUIKrystillaButtonMessage::new, NpcGUIKrystillaButtonMessage::handler);
+	}
+}
