@@ -62,36 +62,18 @@ public class HudBarsOverlay {
 		int heart = DisplayHeartWitherProcedure.execute(entity) ? -12566464
 				: DisplayHeartVenomProcedure.execute(entity) ? -16751002
 						: DisplayHeartPoisonedProcedure.execute(entity) ? -7617718 : DisplayHeartBoostedProcedure.execute(entity) ? -256 : -65536;
-		draw(event, 0, heart, "HP " + DisplayHealthPointsProcedure.execute(entity) + " " + bar(DisplayHPBar1Procedure.execute(entity),
-				DisplayHPBar2Procedure.execute(entity),
-				DisplayHPBar3Procedure.execute(entity),
-				DisplayHPBar4Procedure.execute(entity),
-				DisplayHPBar5Procedure.execute(entity),
-				DisplayHPBar6Procedure.execute(entity),
-				DisplayHPBar7Procedure.execute(entity),
-				DisplayHPBar8Procedure.execute(entity),
-				DisplayHPBar9Procedure.execute(entity),
+		draw(event, 0, heart, "HP " + DisplayHealthPointsProcedure.execute(entity) + " " + bar(DisplayHPBar1Procedure.execute(entity), DisplayHPBar2Procedure.execute(entity), DisplayHPBar3Procedure.execute(entity),
+				DisplayHPBar4Procedure.execute(entity), DisplayHPBar5Procedure.execute(entity), DisplayHPBar6Procedure.execute(entity),
+				DisplayHPBar7Procedure.execute(entity), DisplayHPBar8Procedure.execute(entity), DisplayHPBar9Procedure.execute(entity),
 				DisplayHPBar10Procedure.execute(entity)));
-		draw(event, 1, -16711681, "Prayer " + DisplayPrayerPointsProcedure.execute(entity) + " " + bar(DisplayPrayerBar1Procedure.execute(entity),
-				DisplayPrayerBar2Procedure.execute(entity),
-				DisplayPrayerBar3Procedure.execute(entity),
-				DisplayPrayerBar4Procedure.execute(entity),
-				DisplayPrayerBar5Procedure.execute(entity),
-				DisplayPrayerBar6Procedure.execute(entity),
-				DisplayPrayerBar7Procedure.execute(entity),
-				DisplayPrayerBar8Procedure.execute(entity),
-				DisplayPrayerBar9Procedure.execute(entity),
+		draw(event, 1, -16711681, "Prayer " + DisplayPrayerPointsProcedure.execute(entity) + " " + bar(DisplayPrayerBar1Procedure.execute(entity), DisplayPrayerBar2Procedure.execute(entity), DisplayPrayerBar3Procedure.execute(entity),
+				DisplayPrayerBar4Procedure.execute(entity), DisplayPrayerBar5Procedure.execute(entity), DisplayPrayerBar6Procedure.execute(entity),
+				DisplayPrayerBar7Procedure.execute(entity), DisplayPrayerBar8Procedure.execute(entity), DisplayPrayerBar9Procedure.execute(entity),
 				DisplayPrayerBar10Procedure.execute(entity)));
 		// No part has a ninth special step, so the special bar has nine marks
-		draw(event, 2, -256, "Special " + bar(DisplaySpecial1Procedure.execute(entity),
-				DisplaySpecial2Procedure.execute(entity),
-				DisplaySpecial3Procedure.execute(entity),
-				DisplaySpecial4Procedure.execute(entity),
-				DisplaySpecial5Procedure.execute(entity),
-				DisplaySpecial6Procedure.execute(entity),
-				DisplaySpecial7Procedure.execute(entity),
-				DisplaySpecial8Procedure.execute(entity),
-				DisplaySpecial10Procedure.execute(entity)));
+		draw(event, 2, -256, "Special " + bar(DisplaySpecial1Procedure.execute(entity), DisplaySpecial2Procedure.execute(entity), DisplaySpecial3Procedure.execute(entity),
+				DisplaySpecial4Procedure.execute(entity), DisplaySpecial5Procedure.execute(entity), DisplaySpecial6Procedure.execute(entity),
+				DisplaySpecial7Procedure.execute(entity), DisplaySpecial8Procedure.execute(entity), DisplaySpecial10Procedure.execute(entity)));
 		draw(event, 3, DisplayRunningIconColorProcedure.execute(entity) ? -256 : -1, "Run " + DisplayRunPointsProcedure.execute(entity));
 		draw(event, 4, -1, "Oxygen " + DisplayOxygenPointsProcedure.execute(entity));
 		draw(event, 5, -1, "Hunger " + DisplayHungerPointsProcedure.execute(entity));
