@@ -31,7 +31,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Anvil: hammer in slot 0, bars in the pattern slots 1-12 (four by three), the smithed item in 13 and,
+ * Bronze anvil: hammer in slot 0, bars in the pattern slots 1-12 (four by three), the smithed item in 13 and,
  * in 14-26, the pattern guide an anvil button writes. Inputs go back to the player on close; the result
  * and the guide are only shown and vanish.
  */
