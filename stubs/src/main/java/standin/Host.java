@@ -66,6 +66,11 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.neoforged.bus.api.BusBuilder;
@@ -151,6 +156,7 @@ public final class Host {
 	private static void load() throws IOException, ReflectiveOperationException {
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		net.minecraft.server.Bootstrap.bootStrap();
+		MinecraftForge.EVENT_BUS.addListener(net.minecraftforge.eventbus.api.EventPriority.LOWEST, false, AttachCapabilitiesEvent.class, Host::attachItemHandler);
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(cl.getResources("META-INF/mods.toml"))) {
 			String toml;
@@ -217,6 +223,18 @@ public final class Host {
 			items.addAll(neo.getEntries());
 			TAB_CONTENTS.put(key, items);
 		}
+	}
+
+	/** Forge's ITEM_HANDLER on a player (its inventory) or on an entity that is a Container. */
+	private static void attachItemHandler(AttachCapabilitiesEvent<?> event) {
+		Container inv = event.getObject() instanceof Player p ? p.getInventory() : event.getObject() instanceof Entity && event.getObject() instanceof Container c ? c : null;
+		if (inv != null)
+			event.addCapability(new ResourceLocation("forge", "item_handler"), new ICapabilityProvider() {
+				@Override
+				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+					return ForgeCapabilities.ITEM_HANDLER.orEmpty(cap, LazyOptional.of(() -> new InvWrapper(inv)));
+				}
+			});
 	}
 
 	private static void scan(URL toml, List<String> names) throws IOException {
