@@ -1,8 +1,0 @@
- the game difficulty (the game): not the real class.
-package net.minecraft.world;
-
-public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD;
-
-	public int getId() { return ordinal(); }
-}

@@ -1,6 +1,0 @@
- the hand used (the game): not the real class.
-package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
