@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
@@ -16,8 +15,6 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((s, server) -> server.getPlayerList().getPlayers());
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(
 			(s, server) -> server.getPlayerList().getPlayers().stream().filter(p -> p.level().dimension() == s.get()).toList());
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>(
-			(s, server) -> server.getPlayerList().getPlayers().stream().filter(p -> p.level() == s.get().level() && p != s.get()).toList());
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>((s, server) -> List.of());
 
 	private final BiFunction<Supplier<T>, MinecraftServer, List<ServerPlayer>> targets;

@@ -1,8 +1,6 @@
 // Stand-in for Forge's RegistryObject (Forge): not the real class. Resolves from the game's registry once registered.
 package net.minecraftforge.registries;
 
-import java.util.NoSuchElementException;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -17,11 +15,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id, ResourceKey<? extends Registry<?>> registryKey) {
 		this.id = id;
 		this.registryKey = registryKey;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		return new RegistryObject<>(id, registryKey);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -48,14 +41,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		if (value == null)
 			updateReference();
 		return value != null;
-	}
-
-	public Optional<T> getHolder() { return isPresent() ? Optional.of(value) : Optional.empty(); }
-
-	public T orElseThrow() {
-		if (!isPresent())
-			throw new NoSuchElementException(id.toString());
-		return value;
 	}
 
 	@Override

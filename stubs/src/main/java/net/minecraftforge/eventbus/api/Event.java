@@ -22,13 +22,6 @@ public class Event extends net.neoforged.bus.api.Event implements ICancellableEv
 		ICancellableEvent.super.setCanceled(cancel);
 	}
 
-	public boolean hasResult() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(HasResult.class))
-				return true;
-		return false;
-	}
-
 	public Result getResult() { return result; }
 
 	public void setResult(Result value) { result = value; }

@@ -29,8 +29,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message registered twice: " + type.getName());
 	}
 
-	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int index) { return new MessageBuilder<>(type, index); }
-
 	public <M> void sendToServer(M message) { deliver(message, NetworkDirection.PLAY_TO_SERVER, Net.serverOfClient(), true); }
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
@@ -53,37 +51,5 @@ public class SimpleChannel {
 		c.encoder.accept(message, buf);
 		NetworkEvent.Context ctx = new NetworkEvent.Context(dir, sender);
 		c.handler.accept(c.decoder.apply(buf), () -> ctx);
-	}
-
-	public class MessageBuilder<M> {
-		private final Class<M> type;
-		private final int index;
-		private BiConsumer<M, FriendlyByteBuf> encoder;
-		private Function<FriendlyByteBuf, M> decoder;
-		private BiConsumer<M, Supplier<NetworkEvent.Context>> handler;
-
-		MessageBuilder(Class<M> type, int index) {
-			this.type = type;
-			this.index = index;
-		}
-
-		public MessageBuilder<M> encoder(BiConsumer<M, FriendlyByteBuf> encoder) {
-			this.encoder = encoder;
-			return this;
-		}
-
-		public MessageBuilder<M> decoder(Function<FriendlyByteBuf, M> decoder) {
-			this.decoder = decoder;
-			return this;
-		}
-
-		public MessageBuilder<M> consumerMainThread(BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-			this.handler = handler;
-			return this;
-		}
-
-		public MessageBuilder<M> consumerNetworkThread(BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { return consumerMainThread(handler); }
-
-		public void add() { registerMessage(index, type, encoder, decoder, handler); }
 	}
 }
