@@ -47,12 +47,13 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -65,7 +66,11 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.neoforged.bus.api.BusBuilder;
@@ -151,6 +156,7 @@ public final class Host {
 	private static void load() throws IOException, ReflectiveOperationException {
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		net.minecraft.server.Bootstrap.bootStrap();
+		MinecraftForge.EVENT_BUS.addListener(net.minecraftforge.eventbus.api.EventPriority.LOWEST, false, AttachCapabilitiesEvent.class, Host::attachItemHandler);
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(cl.getResources("META-INF/mods.toml"))) {
 			String toml;
@@ -192,7 +198,13 @@ public final class Host {
 		for (Registry<?> r : registries)
 			postMod(new net.minecraftforge.registries.RegisterEvent(r.key(), r), new net.neoforged.neoforge.registries.RegisterEvent(r.key(), r));
 		postMod(ENTITY_ATTRIBUTES, null);
+		ENTITY_ATTRIBUTES.getAttributes().forEach(DefaultAttributes::put);
 		postMod(ADDED_ATTRIBUTES, null);
+		ADDED_ATTRIBUTES.getAdded().forEach((type, added) -> {
+			AttributeSupplier.Builder b = new AttributeSupplier.Builder(DefaultAttributes.getSupplier(type));
+			added.forEach(b::add);
+			DefaultAttributes.put(type, b.build());
+		});
 		postMod(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus().neo.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent());
 		postMod(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
@@ -211,6 +223,18 @@ public final class Host {
 			items.addAll(neo.getEntries());
 			TAB_CONTENTS.put(key, items);
 		}
+	}
+
+	/** Forge's ITEM_HANDLER on a player (its inventory) or on an entity that is a Container. */
+	private static void attachItemHandler(AttachCapabilitiesEvent<?> event) {
+		Container inv = event.getObject() instanceof Player p ? p.getInventory() : event.getObject() instanceof Entity && event.getObject() instanceof Container c ? c : null;
+		if (inv != null)
+			event.addCapability(new ResourceLocation("forge", "item_handler"), new ICapabilityProvider() {
+				@Override
+				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+					return ForgeCapabilities.ITEM_HANDLER.orEmpty(cap, LazyOptional.of(() -> new InvWrapper(inv)));
+				}
+			});
 	}
 
 	private static void scan(URL toml, List<String> names) throws IOException {
@@ -271,6 +295,7 @@ public final class Host {
 	}
 
 	private static void startServer() {
+		ServerPlayer.menuOpener = Host::openMenu;
 		server = new MinecraftServer();
 		overworld = server.overworld();
 		Minecraft.getInstance().joinWorld(server, new ClientLevel(Level.OVERWORLD), null);
@@ -300,6 +325,8 @@ public final class Host {
 
 	private static void mirror(ServerPlayer p) {
 		Minecraft mc = Minecraft.getInstance();
+		if (mc.player != null)
+			mc.player.discard();
 		LocalPlayer lp = new LocalPlayer(mc.level, p.getGameProfile());
 		lp.setPos(p.getX(), p.getY(), p.getZ());
 		mc.level.addFreshEntity(lp);
@@ -469,13 +496,10 @@ public final class Host {
 		AbstractContainerMenu menu = provider.createMenu(id, p.getInventory(), p);
 		if (menu == null)
 			return null;
-		p.containerMenu = menu;
+		p.setContainerMenu(menu);
 		Player client = Net.clientOf(p);
-		if (client != null) {
-			MenuType<?> type = menu.getType();
-			AbstractContainerMenu clientMenu = type instanceof IForgeMenuType<?> t ? t.create(id, client.getInventory(), buf) : type.create(id, client.getInventory());
-			MenuScreens.open(clientMenu, provider.getDisplayName());
-		}
+		if (client != null)
+			MenuScreens.open(menu.getType().create(id, client.getInventory(), buf), provider.getDisplayName());
 		return menu;
 	}
 

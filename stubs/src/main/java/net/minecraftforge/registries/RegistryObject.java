@@ -1,8 +1,6 @@
 // Stand-in for Forge's RegistryObject (Forge): not the real class. Resolves from the game's registry once registered.
 package net.minecraftforge.registries;
 
-import java.util.NoSuchElementException;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -20,13 +18,9 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		return new RegistryObject<>(id, registryKey);
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void updateReference() {
-		value = (T) standin.Regs.lookup((ResourceKey) registryKey).get(id);
+		Registry<T> r = standin.Regs.lookup((ResourceKey) registryKey);
+		value = r.containsKey(id) ? r.get(id) : null;
 	}
 
 	@Override
@@ -47,14 +41,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		if (value == null)
 			updateReference();
 		return value != null;
-	}
-
-	public Optional<T> getHolder() { return isPresent() ? Optional.of(value) : Optional.empty(); }
-
-	public T orElseThrow() {
-		if (!isPresent())
-			throw new NoSuchElementException(id.toString());
-		return value;
 	}
 
 	@Override

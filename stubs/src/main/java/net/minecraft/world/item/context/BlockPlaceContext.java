@@ -22,9 +22,9 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean replacingClickedOnBlock() { return replaceClicked; }
 
-	public Direction getNearestLookingDirection() { return getPlayer() == null ? Direction.DOWN : Direction.orderedByNearest(getPlayer())[0]; }
+	public Direction getNearestLookingDirection() { return getNearestLookingDirections()[0]; }
 
-	public Direction[] getNearestLookingDirections() { return getPlayer() == null ? Direction.values() : Direction.orderedByNearest(getPlayer()); }
+	public Direction[] getNearestLookingDirections() { return getPlayer() == null ? new Direction[] { Direction.DOWN } : Direction.orderedByNearest(getPlayer()); }
 
 	public boolean m_7059_() { return canPlace(); }
 	public boolean m_7058_() { return replacingClickedOnBlock(); }

@@ -25,10 +25,12 @@ public class Ingredient implements Predicate<ItemStack> {
 		return s.length == 0 ? EMPTY : new Ingredient(x -> x != null && Arrays.stream(s).anyMatch(i -> i.getItem() == x.getItem()), s);
 	}
 
+	public static Ingredient of() { return EMPTY; }
+
 	public static Ingredient of(ItemLike... items) { return of(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 
 	public static Ingredient of(TagKey<Item> tag) {
-		return new Ingredient(x -> x != null && !x.isEmpty() && x.is(tag), BuiltInRegistries.ITEM.stream().filter(tag::contains).map(ItemStack::new).toArray(ItemStack[]::new));
+		return new Ingredient(x -> x != null && !x.isEmpty() && x.is(tag), java.util.stream.StreamSupport.stream(BuiltInRegistries.ITEM.getTagOrEmpty(tag).spliterator(), false).map(h -> new ItemStack(h.value())).toArray(ItemStack[]::new));
 	}
 
 	public boolean test(ItemStack stack) { return test.test(stack); }

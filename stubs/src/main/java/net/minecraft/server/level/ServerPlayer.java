@@ -1,0 +1,102 @@
+// Stand-in for a player on the server (the game, with the loaders' menu-opening forms): not the real class.
+// Menus open through menuOpener (the host sets it so the client side is built too); containerMenu and f_36096_
+// are set together by setContainerMenu.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	/** Opens menus for openMenu; the host puts its own here to build the client side too. */
+	public static MenuOpener menuOpener = ServerPlayer::openHere;
+	public final MinecraftServer server;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	private int containerCounter;
+	private BlockPos respawnPosition;
+	private ResourceKey<Level> respawnDimension = Level.OVERWORLD;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, level.getSharedSpawnPos(), level.getSharedSpawnAngle(), profile);
+		this.server = server;
+	}
+
+	public ServerLevel serverLevel() { return (ServerLevel) level(); }
+	/** 1.19 form of serverLevel(). */
+	public ServerLevel getLevel() { return serverLevel(); }
+	public MinecraftServer getServer() { return server; }
+	public boolean isCreative() { return gameMode.isCreative(); }
+	public boolean isSpectator() { return gameMode.getGameModeForPlayer() == GameType.SPECTATOR; }
+	public boolean setGameMode(GameType t) { return gameMode.changeGameModeForPlayer(t); }
+	public BlockPos getRespawnPosition() { return respawnPosition; }
+	public ResourceKey<Level> getRespawnDimension() { return respawnDimension; }
+	public void setRespawnPosition(ResourceKey<Level> dim, BlockPos pos, float angle, boolean forced, boolean message) { respawnDimension = dim; respawnPosition = pos; }
+
+	/** Runs the player's tick, as the connection does each server tick. */
+	public void doTick() { m_8119_(); }
+
+	public OptionalInt openMenu(MenuProvider provider) { return openMenu(provider, (Consumer<FriendlyByteBuf>) null); }
+
+	/** NeoForge form: opens the menu through menuOpener, writing extra data for the client side. */
+	public OptionalInt openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
+		AbstractContainerMenu menu = provider == null ? null : menuOpener.open(this, provider, extraData == null ? b -> {} : extraData);
+		return menu == null ? OptionalInt.empty() : OptionalInt.of(menu.containerId);
+	}
+
+	private static AbstractContainerMenu openHere(ServerPlayer p, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
+		if (p.containerMenu != p.inventoryMenu) p.closeContainer();
+		p.containerCounter = p.containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(p.containerCounter, p.getInventory(), p);
+		if (menu != null) p.setContainerMenu(menu);
+		return menu;
+	}
+
+	/** NeoForge form: the extra data is the block position. */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
+
+	/** Moves the player to another level (or within its own) at the given place. */
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != level()) {
+			serverLevel().removePlayerImmediately(this, RemovalReason.CHANGED_DIMENSION);
+			setLevel(level);
+			level.addDuringTeleport(this);
+		}
+		moveTo(x, y, z, yRot, xRot);
+	}
+
+	public ServerLevel m_284548_() { return serverLevel(); }
+	public ServerLevel m_183503_() { return getLevel(); }
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) { teleportTo(level, x, y, z, yRot, xRot); }
+	public boolean m_143403_(GameType t) { return setGameMode(t); }
+	public BlockPos m_8961_() { return getRespawnPosition(); }
+
+	/** Copies what survives a respawn from the old player: everything when not a death, else only the lasting data. */
+	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
+		if (keepEverything) {
+			getInventory().load(old.getInventory().save(new net.minecraft.nbt.ListTag()));
+			setHealth(old.getHealth());
+			experienceLevel = old.experienceLevel;
+			totalExperience = old.totalExperience;
+			experienceProgress = old.experienceProgress;
+		}
+		getPersistentData().merge(old.getPersistentData());
+		setGameMode(old.gameMode.getGameModeForPlayer());
+		setRespawnPosition(old.respawnDimension, old.respawnPosition, 0, false, false);
+	}
+
+	@FunctionalInterface
+	public interface MenuOpener {
+		AbstractContainerMenu open(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData);
+	}
+}
