@@ -26,8 +26,8 @@ public class GeneralStoreGUIScreen extends AbstractContainerScreen<GeneralStoreG
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class GeneralStoreGUIScreen extends AbstractContainerScreen<GeneralStoreG
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, DisplayGoldPlayerProcedure.execute(entity), 8, 6, -12829636, false);
+		guiGraphics.drawString(this.f_96547_, DisplayGoldPlayerProcedure.execute(entity), 8, 6, -12829636, false);
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class GeneralStoreGUIScreen extends AbstractContainerScreen<GeneralStoreG
 			buy[i] = this.addRenderableWidget(Button.builder(Component.translatable("gui.runecraftorigins.general_store_gui.button_buy_" + i), e -> {
 				PacketDistributor.SERVER.noArg().send(new GeneralStoreGUIButtonMessage(id, x, y, z));
 				GeneralStoreGUIButtonMessage.handleButtonAction(entity, id, x, y, z);
-			}).bounds(this.leftPos + 8 + id % 7 * 23, this.topPos + 18 + id / 7 * 22, 22, 20).build());
+			}).bounds(this.f_97735_ + 8 + id % 7 * 23, this.f_97736_ + 18 + id / 7 * 22, 22, 20).build());
 		}
 	}
 }

@@ -17,8 +17,8 @@ public class ShopGUIBlankScreen extends AbstractContainerScreen<ShopGUIBlankMenu
 	public ShopGUIBlankScreen(ShopGUIBlankMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
 	}
 
 	@Override
@@ -33,6 +33,6 @@ public class ShopGUIBlankScreen extends AbstractContainerScreen<ShopGUIBlankMenu
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, DisplayGoldPlayerProcedure.execute(entity), 8, 6, -12829636, false);
+		guiGraphics.drawString(this.f_96547_, DisplayGoldPlayerProcedure.execute(entity), 8, 6, -12829636, false);
 	}
 }
