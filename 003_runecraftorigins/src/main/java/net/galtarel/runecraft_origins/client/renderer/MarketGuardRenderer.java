@@ -1,0 +1,19 @@
+package net.galtarel.runecraft_origins.client.renderer;
+
+import net.galtarel.runecraft_origins.entity.MarketGuardEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MarketGuardRenderer extends MobRenderer<MarketGuardEntity, HumanoidModel<MarketGuardEntity>> {
+    public MarketGuardRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.PLAYER)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(MarketGuardEntity entity) {
+        return new ResourceLocation("runecraftorigins:textures/entities/market_guard.png");
+    }
+}

@@ -1,0 +1,19 @@
+package net.galtarel.runecraft_origins.client.renderer;
+
+import net.galtarel.runecraft_origins.entity.RangedTutorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RangedTutorRenderer extends MobRenderer<RangedTutorEntity, HumanoidModel<RangedTutorEntity>> {
+    public RangedTutorRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.PLAYER)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(RangedTutorEntity entity) {
+        return new ResourceLocation("runecraftorigins:textures/entities/ranged_tutor.png");
+    }
+}
