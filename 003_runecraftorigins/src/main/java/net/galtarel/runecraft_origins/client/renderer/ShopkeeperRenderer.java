@@ -1,0 +1,19 @@
+package net.galtarel.runecraft_origins.client.renderer;
+
+import net.galtarel.runecraft_origins.entity.ShopkeeperEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShopkeeperRenderer extends MobRenderer<ShopkeeperEntity, HumanoidModel<ShopkeeperEntity>> {
+    public ShopkeeperRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.PLAYER)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(ShopkeeperEntity entity) {
+        return new ResourceLocation("runecraftorigins:textures/entities/shopkeeper.png");
+    }
+}
