@@ -1,0 +1,11 @@
+// Stand-in for Fluid (the game): not the real class.
+package net.minecraft.world.level.material;
+
+public class Fluid {
+    private final FluidState source, flowing;
+
+    public Fluid() { this.source = new FluidState(this, true); this.flowing = new FluidState(this, false); }
+    public FluidState defaultFluidState() { return source; }
+    public FluidState getSource(boolean falling) { return source; }
+    protected boolean isEmpty() { return false; }
+}
