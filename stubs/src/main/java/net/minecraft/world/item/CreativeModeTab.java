@@ -10,7 +10,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	/** Items given this tab through Item.Properties.tab (1.19). */
-	final List<Item> legacyItems = new ArrayList<>();
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
@@ -40,7 +39,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		Output out = (stack, visibility) -> displayItems.add(stack);
 		if (displayItemsGenerator != null) displayItemsGenerator.accept(parameters, out);
-		legacyItems.forEach(out::accept);
+		Item.TABBED.stream().filter(item -> item.category.get() == this).forEach(out::accept);
 	}
 
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }

@@ -2,9 +2,12 @@
 // The host calls the numbered hooks (m_7203_ use, m_6225_ useOn, ...); they forward to the plain ones.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -20,6 +23,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -29,7 +33,9 @@ public class Item implements ItemLike {
 	protected final FoodProperties foodProperties;
 	protected final Item craftingRemainingItem;
 	protected final boolean fireResistant;
-	protected final CreativeModeTab category;
+	protected final Supplier<? extends CreativeModeTab> category;
+	/** Items given a tab by the 1.19 Properties.tab form; each tab lists the ones that name it. */
+	static final List<Item> TABBED = new ArrayList<>();
 
 	public Item(Properties p) {
 		maxStackSize = p.maxDamage > 0 ? 1 : p.maxStackSize;
@@ -39,12 +45,15 @@ public class Item implements ItemLike {
 		craftingRemainingItem = p.craftingRemainingItem;
 		fireResistant = p.fireResistant;
 		category = p.category;
-		if (category != null) category.legacyItems.add(this);
+		if (category != null) TABBED.add(this);
 	}
 
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 
 	public Item asItem() { return this; }
+
+	/** NeoForge: the item's client extensions (armour models); none by default. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 
 	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 
@@ -168,7 +177,7 @@ public class Item implements ItemLike {
 		FoodProperties food;
 		Item craftingRemainingItem;
 		boolean fireResistant;
-		CreativeModeTab category;
+		Supplier<? extends CreativeModeTab> category;
 
 		public Properties stacksTo(int n) { maxStackSize = n; return this; }
 		public Properties durability(int n) { maxDamage = n; maxStackSize = 1; return this; }
@@ -179,7 +188,7 @@ public class Item implements ItemLike {
 		public Properties fireResistant() { fireResistant = true; return this; }
 		public Properties setNoRepair() { return this; }
 		/** 1.19: the creative tab the item shows in. */
-		public Properties tab(CreativeModeTab t) { category = t; return this; }
+		public Properties tab(Supplier<? extends CreativeModeTab> t) { category = t; return this; }
 
 		public Properties m_41487_(int n) { return stacksTo(n); }
 		public Properties m_41503_(int n) { return durability(n); }
@@ -187,6 +196,6 @@ public class Item implements ItemLike {
 		public Properties m_41489_(FoodProperties f) { return food(f); }
 		public Properties m_41495_(Item i) { return craftRemainder(i); }
 		public Properties m_41486_() { return fireResistant(); }
-		public Properties m_41491_(CreativeModeTab t) { return tab(t); }
+		public Properties m_41491_(Supplier<? extends CreativeModeTab> t) { return tab(t); }
 	}
 }
