@@ -205,6 +205,7 @@ public final class Host {
 			added.forEach(b::add);
 			DefaultAttributes.put(type, b.build());
 		});
+		net.minecraft.tags.TagLoader.loadAll(cl);
 		postMod(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus().neo.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent());
 		postMod(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
