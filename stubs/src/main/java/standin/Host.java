@@ -213,6 +213,15 @@ public final class Host {
 		postMod(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions((Map) LAYERS), null);
 		postMod(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(RENDERERS), null);
 		postMod(new net.minecraftforge.client.event.RegisterParticleProvidersEvent((Map) PARTICLE_PROVIDERS), null);
+		Minecraft mc = Minecraft.getInstance();
+		LAYERS.forEach((loc, def) -> mc.getEntityModels().register((net.minecraft.client.model.geom.ModelLayerLocation) loc, ((java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>) def).get()));
+		RENDERERS.forEach((type, provider) -> net.minecraft.client.renderer.entity.EntityRenderers.register((net.minecraft.world.entity.EntityType) type, (net.minecraft.client.renderer.entity.EntityRendererProvider) provider));
+		PARTICLE_PROVIDERS.forEach((type, provider) -> {
+			if (provider instanceof net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration r)
+				mc.particleEngine.register((net.minecraft.core.particles.ParticleType) type, r);
+			else
+				mc.particleEngine.register((net.minecraft.core.particles.ParticleType) type, (net.minecraft.client.particle.ParticleProvider) provider);
+		});
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
@@ -483,6 +492,7 @@ public final class Host {
 		Screen s = Minecraft.getInstance().screen;
 		if (s != null)
 			s.tick();
+		Minecraft.getInstance().particleEngine.tick();
 		post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END),
 				new net.neoforged.neoforge.event.TickEvent.ClientTickEvent(net.neoforged.neoforge.event.TickEvent.Phase.END));
 	}
