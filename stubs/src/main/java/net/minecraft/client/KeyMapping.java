@@ -13,16 +13,15 @@ import java.util.Map;
  */
 public class KeyMapping {
     private static final Map<InputConstants.Key, List<KeyMapping>> BY_KEY = new HashMap<>();
-    private final String name, category;
+    private final String name;
     private final InputConstants.Key key;
     private boolean isDown;
     private int clickCount;
 
-    public KeyMapping(String name, int keyCode, String category) { this(name, InputConstants.Type.KEYSYM, keyCode, category); }
-    public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
+    /** The category only groups bindings in the game's options screen. */
+    public KeyMapping(String name, int keyCode, String category) {
         this.name = name;
-        this.category = category;
-        this.key = type.getOrCreate(keyCode);
+        this.key = InputConstants.Type.KEYSYM.getOrCreate(keyCode);
         BY_KEY.computeIfAbsent(key, k -> new ArrayList<>()).add(this);
     }
 
@@ -39,6 +38,5 @@ public class KeyMapping {
     }
     public boolean m_90859_() { return consumeClick(); }
     public String getName() { return name; }
-    public String getCategory() { return category; }
     public InputConstants.Key getKey() { return key; }
 }

@@ -15,10 +15,7 @@ public class InputConstants {
         private final Type type;
         private final int value;
         Key(Type type, int value) { this.type = type; this.value = value; }
-        public Type getType() { return type; }
         public int getValue() { return value; }
         @Override public String toString() { return type + ":" + value; }
     }
-
-    public static Key getKey(int keyCode, int scanCode) { return keyCode == -1 ? Type.SCANCODE.getOrCreate(scanCode) : Type.KEYSYM.getOrCreate(keyCode); }
 }

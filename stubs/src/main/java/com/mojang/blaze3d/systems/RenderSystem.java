@@ -2,6 +2,7 @@
 package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.platform.GlStateManager;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +13,7 @@ public class RenderSystem {
     private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
     private static Supplier<ShaderInstance> shader;
     private static boolean blend, depthTest = true, depthMask = true;
-    private static Object[] blendFunc = {GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO};
+    private static List<Enum<?>> blendFunc = List.of(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 
     public static void setShaderColor(float r, float g, float b, float a) { shaderColor[0] = r; shaderColor[1] = g; shaderColor[2] = b; shaderColor[3] = a; }
     public static float[] getShaderColor() { return shaderColor.clone(); }
@@ -25,8 +26,8 @@ public class RenderSystem {
     public static void disableBlend() { blend = false; }
     public static boolean isBlendEnabled() { return blend; }
     public static void defaultBlendFunc() { blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO); }
-    public static void blendFuncSeparate(GlStateManager.SourceFactor srcRgb, GlStateManager.DestFactor dstRgb, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) { blendFunc = new Object[]{srcRgb, dstRgb, srcAlpha, dstAlpha}; }
-    public static Object[] getBlendFunc() { return blendFunc.clone(); }
+    public static void blendFuncSeparate(GlStateManager.SourceFactor srcRgb, GlStateManager.DestFactor dstRgb, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) { blendFunc = List.of(srcRgb, dstRgb, srcAlpha, dstAlpha); }
+    public static List<Enum<?>> getBlendFunc() { return blendFunc; }
     public static void enableDepthTest() { depthTest = true; }
     public static void disableDepthTest() { depthTest = false; }
     public static boolean isDepthTestEnabled() { return depthTest; }

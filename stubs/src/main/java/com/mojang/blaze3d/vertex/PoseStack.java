@@ -16,8 +16,6 @@ public class PoseStack {
     public void pushPose() { Pose p = poses.getLast(); poses.addLast(new Pose(new Matrix4f(p.pose), new Matrix3f(p.normal))); }
     public void popPose() { poses.removeLast(); }
     public Pose last() { return poses.getLast(); }
-    public boolean clear() { return poses.size() == 1; }
-    public void translate(double x, double y, double z) { translate((float) x, (float) y, (float) z); }
     public void translate(float x, float y, float z) { poses.getLast().pose.translate(x, y, z); }
     public void scale(float x, float y, float z) {
         Pose p = poses.getLast();

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -31,8 +30,6 @@ public class GuiGraphics {
     public static GuiGraphics of(PoseStack pose) { GuiGraphics g = BY_POSE.get(pose); return g != null ? g : new GuiGraphics(pose); }
 
     public PoseStack pose() { return pose; }
-    public int guiWidth() { return Minecraft.getInstance().getWindow().getGuiScaledWidth(); }
-    public int guiHeight() { return Minecraft.getInstance().getWindow().getGuiScaledHeight(); }
 
     public List<String> texts() { return drawn.stream().filter(d -> d.text != null).map(Drawn::text).toList(); }
     public List<ResourceLocation> images() { return drawn.stream().filter(d -> d.texture != null).map(Drawn::texture).toList(); }

@@ -8,7 +8,7 @@ public abstract class Particle {
     protected final ClientLevel level;
     protected double xo, yo, zo, x, y, z, xd, yd, zd;
     protected boolean hasPhysics = true, removed;
-    protected float bbWidth = 0.6F, bbHeight = 1.8F, gravity, friction = 0.98F, rCol = 1, gCol = 1, bCol = 1, alpha = 1;
+    protected float gravity, friction = 0.98F;
     protected int age, lifetime;
 
     protected Particle(ClientLevel level, double x, double y, double z) {
@@ -39,15 +39,7 @@ public abstract class Particle {
 
     public void move(double dx, double dy, double dz) { setPos(x + dx, y + dy, z + dz); }
     public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    protected void setSize(float width, float height) { bbWidth = width; bbHeight = height; }
-    public Particle scale(float scale) { setSize(0.2F * scale, 0.2F * scale); return this; }
-    public void setColor(float r, float g, float b) { rCol = r; gCol = g; bCol = b; }
-    protected void setAlpha(float alpha) { this.alpha = alpha; }
-    public void setLifetime(int lifetime) { this.lifetime = lifetime; }
-    public int getLifetime() { return lifetime; }
     public void remove() { removed = true; }
     public boolean isAlive() { return !removed; }
-    /** No light engine here: full brightness. */
-    protected int getLightColor(float partialTick) { return 0xF000F0; }
     public abstract ParticleRenderType getRenderType();
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.util.RandomSource;
 
 /**
  * Particle providers by type and the live client particles. No particle resources here: a sprite set
@@ -23,10 +22,7 @@ public class ParticleEngine {
     public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) { providers.put(type, provider); }
     public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
         TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
-        register(type, registration.create(new SpriteSet() {
-            public TextureAtlasSprite get(int age, int lifetime) { return sprite; }
-            public TextureAtlasSprite get(RandomSource random) { return sprite; }
-        }));
+        register(type, registration.create(random -> sprite));
     }
 
     /** Makes and adds the particle its type's provider gives; null when the type has no provider. */

@@ -24,8 +24,6 @@ public abstract class Screen extends GuiComponent {
 
     protected Screen(Component title) { this.title = title; }
 
-    public Component getTitle() { return title; }
-
     /** Called by Minecraft.setScreen: sets the size, drops old widgets and runs the screen's init. */
     public void init(Minecraft minecraft, int width, int height) {
         this.f_96541_ = minecraft;

@@ -13,8 +13,7 @@ public class EntityRenderDispatcher {
     @SuppressWarnings("unchecked")
     public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
         if (renderers.isEmpty()) {
-            Minecraft mc = Minecraft.getInstance();
-            renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this, mc.getEntityModels(), mc.font));
+            renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
         }
         return (EntityRenderer<? super T>) renderers.get(entity.getType());
     }

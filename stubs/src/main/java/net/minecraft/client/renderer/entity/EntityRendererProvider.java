@@ -1,7 +1,6 @@
 // Stand-in for EntityRendererProvider (the game): not the real interface.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -12,16 +11,11 @@ public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> create(Context context);
 
     class Context {
-        private final EntityRenderDispatcher entityRenderDispatcher;
         private final EntityModelSet modelSet;
-        private final Font font;
 
-        public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet, Font font) { this.entityRenderDispatcher = entityRenderDispatcher; this.modelSet = modelSet; this.font = font; }
+        public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
 
         public ModelPart bakeLayer(ModelLayerLocation location) { return modelSet.bakeLayer(location); }
         public ModelPart m_174023_(ModelLayerLocation location) { return bakeLayer(location); }
-        public EntityModelSet getModelSet() { return modelSet; }
-        public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
-        public Font getFont() { return font; }
     }
 }

@@ -8,5 +8,4 @@ public class TextureAtlasSprite {
     private final ResourceLocation name;
     public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
     public ResourceLocation getName() { return name; }
-    @Override public String toString() { return String.valueOf(name); }
 }

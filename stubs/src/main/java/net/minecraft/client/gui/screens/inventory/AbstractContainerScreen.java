@@ -25,8 +25,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     @Override public T getMenu() { return menu; }
     public int getGuiLeft() { return leftPos; }
     public int getGuiTop() { return topPos; }
-    public int getXSize() { return imageWidth; }
-    public int getYSize() { return imageHeight; }
 
     @Override protected void init() {
         if (f_97726_ != 176) imageWidth = f_97726_;

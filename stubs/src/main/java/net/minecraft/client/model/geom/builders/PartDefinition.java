@@ -22,7 +22,6 @@ public class PartDefinition {
         return child;
     }
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { return addOrReplaceChild(name, cubes, pose); }
-    public PartDefinition getChild(String name) { return children.get(name); }
 
     /** Texture size does not change the stand-in's geometry. */
     public ModelPart bake(int texWidth, int texHeight) {
