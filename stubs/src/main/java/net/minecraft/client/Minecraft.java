@@ -23,7 +23,7 @@ public class Minecraft {
     public ClientLevel level;
     public Screen screen, f_91080_;
     public final Font font = new Font();
-    public final Gui gui = new Gui(this), f_91065_ = gui;
+    public final Gui gui = new Gui(), f_91065_ = gui;
     public final KeyboardHandler keyboardHandler = new KeyboardHandler(), f_91068_ = keyboardHandler;
     public final ParticleEngine particleEngine = new ParticleEngine();
     private final Window window = new Window(427, 240);
