@@ -79,6 +79,11 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public final class Host {
+	static {
+		// The event bus logs through log4j: its simple logger, without the missing-provider warning.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	private static final String[] MOD_MARKERS = {"Lnet/minecraftforge/fml/common/Mod;", "Lnet/neoforged/fml/common/Mod;", "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;",
 			"Lnet/neoforged/fml/common/Mod$EventBusSubscriber;"};
 	private static net.neoforged.bus.api.IEventBus neoModBus;
