@@ -497,9 +497,24 @@ public final class Host {
 		Screen s = Minecraft.getInstance().screen;
 		if (s != null)
 			s.tick();
+		animateTick(Minecraft.getInstance());
 		Minecraft.getInstance().particleEngine.tick();
 		post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END),
 				new net.neoforged.neoforge.event.TickEvent.ClientTickEvent(net.neoforged.neoforge.event.TickEvent.Phase.END));
+	}
+
+	/** The client's animate tick: 667 times, a random block within 16 and one within 32 of the client player shows its effects (its animateTick on the client level); the blocks are the server level's, whose chunks the client shows. */
+	private static void animateTick(Minecraft mc) {
+		if (mc.player == null)
+			return;
+		ServerLevel from = server.getLevel(mc.level.dimension());
+		BlockPos at = mc.player.blockPosition();
+		for (int i = 0; i < 667; i++)
+			for (int radius : new int[] {16, 32}) {
+				BlockPos pos = at.offset(mc.level.random.nextInt(radius) - mc.level.random.nextInt(radius), mc.level.random.nextInt(radius) - mc.level.random.nextInt(radius), mc.level.random.nextInt(radius) - mc.level.random.nextInt(radius));
+				BlockState state = from.getBlockState(pos);
+				state.getBlock().m_214162_(state, mc.level, pos, mc.level.random);
+			}
 	}
 
 	/** Opens a menu: the server menu, then (for the mirrored client player) the client menu read from the same extra data, and its screen. */
