@@ -129,4 +129,66 @@ class WorldJobsTest {
 			assertEquals(0, count(nether, from, to, ore), id);
 		}
 	}
+
+	@Test
+	void decorativeBlocksPlacedByAPlayerHoldThePlacementState() {
+		ServerPlayer p = Host.addPlayer("tF-builder");
+		ServerLevel level = Host.level();
+		p.setYRot(90); // looking west
+		List<Item> items = List.of(RunecraftoriginsModItems.FALADOR_BRICK_STAIRS.get(), RunecraftoriginsModItems.FALADOR_BRICK_SLAB.get(), RunecraftoriginsModItems.GIELINORIAN_DOOR_0.get(),
+				RunecraftoriginsModItems.THRONE.get());
+		List<BlockState> placed = new ArrayList<>();
+		for (int i = 0; i < items.size(); i++) {
+			BlockPos floor = new BlockPos(6000 + 3 * i, 64, 0);
+			level.setBlock(floor, Blocks.STONE.defaultBlockState(), 3);
+			p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(items.get(i)));
+			assertTrue(Host.rightClickBlock(p, floor, Direction.UP, InteractionHand.MAIN_HAND).consumesAction());
+			assertTrue(p.getMainHandItem().isEmpty());
+			placed.add(level.getBlockState(floor.above()));
+		}
+		assertEquals(Direction.WEST, placed.get(0).getValue(BlockStateProperties.HORIZONTAL_FACING));
+		assertEquals(SlabType.BOTTOM, placed.get(1).getValue(BlockStateProperties.SLAB_TYPE));
+		assertEquals(Direction.WEST, placed.get(2).getValue(BlockStateProperties.HORIZONTAL_FACING));
+		BlockState upper = level.getBlockState(new BlockPos(6006, 66, 0));
+		assertTrue(upper.is(RunecraftoriginsModBlocks.GIELINORIAN_DOOR_0.get()));
+		assertEquals(DoubleBlockHalf.UPPER, upper.getValue(BlockStateProperties.DOUBLE_BLOCK_HALF));
+		// the throne's own placement turns its back to the player
+		assertEquals(Direction.EAST, placed.get(3).getValue(HorizontalDirectionalBlock.FACING));
+	}
+
+	@Test
+	void blockGimmicksRunTheirProcedures() {
+		ServerPlayer p = Host.addPlayer("tF-gimmicks");
+		ServerLevel level = Host.level();
+		BlockPos gate = new BlockPos(6100, 64, 0), cake = gate.east(3), trunk = gate.east(6), lamp = gate.east(9);
+		level.setBlock(gate, RunecraftoriginsModBlocks.SKULL_FENCE_GATE.get().defaultBlockState(), 3);
+		assertEquals(InteractionResult.SUCCESS, Host.rightClickBlock(p, gate, Direction.NORTH, InteractionHand.MAIN_HAND));
+		// the chocolate cake is eaten down one stage a bite, each bite giving 15 saturation and health
+		level.setBlock(cake, RunecraftoriginsModBlocks.CAKE_CHOCOLATE.get().defaultBlockState(), 3);
+		p.setHealth(2);
+		float saturation = p.getFoodData().getSaturationLevel();
+		List<Block> stages = List.of(RunecraftoriginsModBlocks.CAKE_CHOCOLATE_6.get(), RunecraftoriginsModBlocks.CAKE_CHOCOLATE_5.get(), RunecraftoriginsModBlocks.CAKE_CHOCOLATE_4.get(),
+				RunecraftoriginsModBlocks.CAKE_CHOCOLATE_3.get(), RunecraftoriginsModBlocks.CAKE_CHOCOLATE_2.get(), RunecraftoriginsModBlocks.CAKE_CHOCOLATE_1.get(), Blocks.AIR);
+		for (Block stage : stages) {
+			Host.rightClickBlock(p, cake, Direction.UP, InteractionHand.MAIN_HAND);
+			assertTrue(level.getBlockState(cake).is(stage), stage.toString());
+		}
+		assertEquals(saturation + 7 * 15, p.getFoodData().getSaturationLevel());
+		assertEquals(p.getMaxHealth(), p.getHealth());
+		// a dead tree trunk gets a random top two blocks above it, unless that spot is taken
+		level.setBlock(trunk, RunecraftoriginsModBlocks.DEAD_TREE_TRUNK.get().defaultBlockState(), 3);
+		assertTrue(BuiltInRegistries.BLOCK.getKey(level.getBlockState(trunk.above(2)).getBlock()).getPath().startsWith("dead_tree_top_"));
+		level.setBlock(trunk.east().above(2), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(trunk.east(), RunecraftoriginsModBlocks.DEAD_TREE_TRUNK.get().defaultBlockState(), 3);
+		assertTrue(level.getBlockState(trunk.east().above(2)).is(Blocks.STONE));
+		// lamps near the player show their flame and smoke on the client's animate ticks
+		level.setBlock(lamp, RunecraftoriginsModBlocks.LAMP_VERSION_1.get().defaultBlockState(), 3);
+		level.setBlock(lamp.east(), RunecraftoriginsModBlocks.LAMP_VERSION_2.get().defaultBlockState(), 3);
+		Minecraft.getInstance().player.setPos(lamp.getX(), lamp.getY(), lamp.getZ());
+		Host.tick(100);
+		List<String> effects = Minecraft.getInstance().level.effects;
+		assertTrue(effects.contains("particle minecraft:flame 6109.5 64.3 0.6 x1"), effects.toString());
+		assertTrue(effects.contains("particle minecraft:smoke 6109.5 64.3 0.6 x1"));
+		assertTrue(effects.contains("particle minecraft:flame 6110.5 64.3 0.4 x1"));
+	}
 }
