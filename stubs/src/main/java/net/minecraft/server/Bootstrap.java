@@ -13,7 +13,7 @@ public class Bootstrap {
 		if (done) return;
 		done = true;
 		for (Class<?> c : new Class<?>[] { net.minecraft.sounds.SoundEvents.class, net.minecraft.world.level.block.Blocks.class, net.minecraft.world.item.Items.class,
-				net.minecraft.world.effect.MobEffects.class, net.minecraft.world.entity.ai.attributes.Attributes.class, net.minecraft.world.entity.EntityType.class }) {
+				net.minecraft.world.effect.MobEffects.class, net.minecraft.world.entity.ai.attributes.Attributes.class, net.minecraft.world.entity.EntityType.class, net.minecraft.world.item.CreativeModeTabs.class }) {
 			try {
 				Class.forName(c.getName(), true, c.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -46,6 +46,9 @@ public class MinecraftServer implements CommandSource {
 	public int getTickCount() { return tickCount; }
 	public boolean isDedicatedServer() { return false; }
 
+	/** A player's permission level: 4 for an operator, else 0. */
+	public int getProfilePermissions(com.mojang.authlib.GameProfile profile) { return playerList.isOp(profile) ? 4 : 0; }
+
 	public CommandSourceStack createCommandSourceStack() {
 		ServerLevel l = overworld();
 		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, l, 4, "Server", Component.literal("Server"), this, null);

@@ -17,7 +17,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
-public class ServerPlayer extends Player {
+public class ServerPlayer extends Player implements net.minecraft.commands.CommandSource {
 	/** Opens menus for openMenu; the host puts its own here to build the client side too. */
 	public static MenuOpener menuOpener = ServerPlayer::openHere;
 	public final MinecraftServer server;
@@ -37,6 +37,10 @@ public class ServerPlayer extends Player {
 	public ServerLevel getLevel() { return serverLevel(); }
 	public MinecraftServer getServer() { return server; }
 	public boolean isCreative() { return gameMode.isCreative(); }
+	@Override protected int getPermissionLevel() { return server.getProfilePermissions(getGameProfile()); }
+	public boolean acceptsSuccess() { return true; }
+	public boolean acceptsFailure() { return true; }
+	public boolean shouldInformAdmins() { return true; }
 	public boolean isSpectator() { return gameMode.getGameModeForPlayer() == GameType.SPECTATOR; }
 	public boolean setGameMode(GameType t) { return gameMode.changeGameModeForPlayer(t); }
 	public BlockPos getRespawnPosition() { return respawnPosition; }
@@ -67,12 +71,15 @@ public class ServerPlayer extends Player {
 
 	/** Moves the player to another level (or within its own) at the given place. */
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ResourceKey<Level> from = level().dimension();
 		if (level != level()) {
 			serverLevel().removePlayerImmediately(this, RemovalReason.CHANGED_DIMENSION);
 			setLevel(level);
 			level.addDuringTeleport(this);
 		}
 		moveTo(x, y, z, yRot, xRot);
+		if (from != level.dimension())
+			net.minecraftforge.common.ForgeHooks.onPlayerChangedDimension(this, from, level.dimension());
 	}
 
 	public ServerLevel m_284548_() { return serverLevel(); }

@@ -11,6 +11,8 @@ import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	/** The operators' profile ids; an operator has permission level 4. */
+	private final java.util.Set<UUID> ops = new java.util.HashSet<>();
 
 	public PlayerList(MinecraftServer server) { this.server = server; }
 
@@ -31,6 +33,9 @@ public class PlayerList {
 	public int getPlayerCount() { return players.size(); }
 	public ServerPlayer getPlayer(UUID id) { return players.stream().filter(p -> p.getUUID().equals(id)).findFirst().orElse(null); }
 	public ServerPlayer getPlayerByName(String name) { return players.stream().filter(p -> p.getGameProfile().getName().equalsIgnoreCase(name)).findFirst().orElse(null); }
+	public void op(com.mojang.authlib.GameProfile profile) { ops.add(profile.getId()); }
+	public void deop(com.mojang.authlib.GameProfile profile) { ops.remove(profile.getId()); }
+	public boolean isOp(com.mojang.authlib.GameProfile profile) { return ops.contains(profile.getId()); }
 	public void broadcastSystemMessage(Component c, boolean overlay) { players.forEach(p -> p.displayClientMessage(c, overlay)); }
 
 	public List<ServerPlayer> m_11314_() { return getPlayers(); }

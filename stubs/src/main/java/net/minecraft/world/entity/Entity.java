@@ -89,8 +89,9 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public String getScoreboardName() { return getStringUUID(); }
 	public void sendSystemMessage(Component c) {}
 	public net.minecraft.world.damagesource.DamageSources damageSources() { return f_19853_.damageSources(); }
+	protected int getPermissionLevel() { return 0; }
 	public net.minecraft.commands.CommandSourceStack createCommandSourceStack() {
-		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.NULL, position(), new net.minecraft.world.phys.Vec2(xRot, yRot), f_19853_ instanceof ServerLevel s ? s : null, 4, getName().getString(), getDisplayName(), getServer(), this);
+		return new net.minecraft.commands.CommandSourceStack(this instanceof net.minecraft.commands.CommandSource c ? c : net.minecraft.commands.CommandSource.NULL, position(), new net.minecraft.world.phys.Vec2(xRot, yRot), f_19853_ instanceof ServerLevel s ? s : null, getPermissionLevel(), getName().getString(), getDisplayName(), getServer(), this);
 	}
 
 	// ---- position and motion

@@ -34,12 +34,12 @@ public class CreativeModeTab {
 
 	public ItemStack getIconItem() { return makeIcon(); }
 
-	/** Runs the display-items generator and the 1.19 tab() items into a fresh list. */
+	/** Runs the display-items generator, then adds the 1.19 tab() items it did not list, into a fresh list. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		Output out = (stack, visibility) -> displayItems.add(stack);
 		if (displayItemsGenerator != null) displayItemsGenerator.accept(parameters, out);
-		Item.TABBED.stream().filter(item -> item.category.get() == this).forEach(out::accept);
+		Item.TABBED.stream().filter(item -> item.category.get() == this && displayItems.stream().noneMatch(s -> s.is(item))).forEach(out::accept);
 	}
 
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }

@@ -1,7 +1,10 @@
 // Stand-in for the vanilla creative tabs' keys (the game): not the real class.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -14,5 +17,10 @@ public class CreativeModeTabs {
 			f_256791_ = FUNCTIONAL_BLOCKS, f_257028_ = REDSTONE_BLOCKS, f_256869_ = TOOLS_AND_UTILITIES, f_256797_ = COMBAT,
 			f_256839_ = FOOD_AND_DRINKS, f_256968_ = INGREDIENTS, f_256731_ = SPAWN_EGGS, f_256917_ = OP_BLOCKS;
 
-	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation(name)); }
+	/** Each vanilla tab is registered under its key, holding no vanilla items (the mod's listeners add theirs). */
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation(name));
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key, CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
+		return key;
+	}
 }
