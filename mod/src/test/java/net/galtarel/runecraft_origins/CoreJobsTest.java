@@ -101,8 +101,12 @@ class CoreJobsTest {
 		assertEquals(5, clientVars().player_mining_level);
 		v.player_mining_level = 99;
 		v.player_mining_skill_xp = 1_000_000;
+		v.player_firemaking_level = 1;
+		v.player_firemaking_skill_xp = 520;
 		Host.tick(1);
 		assertEquals(99, v.player_mining_level);
+		assertEquals(2, v.player_firemaking_level); // 003's register, through the capability
+		assertEquals(2, clientVars().player_firemaking_level);
 	}
 
 	@Test
