@@ -171,13 +171,13 @@ class GatheringJobsTest {
 		assertEquals(RunecraftoriginsModBlocks.STAGE_0_ONION.get(), at(soil.above()));
 		assertEquals(1, p.getMainHandItem().getCount());
 		assertEquals(9, vars(p).player_farming_skill_xp);
-		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RunecraftoriginsModItems.SEED_WILLOW.get()));
-		vars(p).player_farming_level = 30;
-		BlockPos grass = put(2044, 0, Blocks.GRASS_BLOCK);
-		rightClick(p, grass);
-		assertEquals(RunecraftoriginsModBlocks.WILLOW_SAPLING.get(), at(grass.above()));
+		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RunecraftoriginsModItems.SEED_APPLE.get()));
+		vars(p).player_farming_level = 27;
+		BlockPos fertilized = put(2044, 0, RunecraftoriginsModBlocks.FERTILIZED_FARMLAND.get());
+		rightClick(p, fertilized);
+		assertEquals(RunecraftoriginsModBlocks.APPLE_SAPLING.get(), at(fertilized.above()));
 		assertTrue(p.getMainHandItem().isEmpty());
-		assertEquals(9 + 25, vars(p).player_farming_skill_xp);
+		assertEquals(9 + 22, vars(p).player_farming_skill_xp);
 	}
 
 	@Test
@@ -211,6 +211,10 @@ class GatheringJobsTest {
 		randomTicks(1);
 		for (int y = 0; y < 3; y++)
 			assertEquals(Blocks.OAK_LOG, at(sapling.above(y)), "the template's trunk stands on the sapling");
+
+		BlockPos lemon = put(2085, 0, RunecraftoriginsModBlocks.LEMON_SAPLING.get());
+		randomTicks(1);
+		assertEquals(RunecraftoriginsModBlocks.LEMON_BUSH.get(), at(lemon));
 
 		BlockPos cactus = put(2090, 0, RunecraftoriginsModBlocks.STAGE_1_POTATO_CACTUS.get());
 		for (int i = 0; i < 60 && at(cactus) != RunecraftoriginsModBlocks.POTATO_CACTUS_STEM.get(); i++)
