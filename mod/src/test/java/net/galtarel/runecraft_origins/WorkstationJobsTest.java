@@ -221,6 +221,22 @@ class WorkstationJobsTest {
 	}
 
 	@Test
+	void bronzeAnvilMakesNoIronItems() {
+		ServerPlayer p = player("tC_banvil2");
+		vars(p).player_smithing_level = 15;
+		use(p, RunecraftoriginsModBlocks.ANVIL_ORIGINS_BRONZE.get(), 3031);
+		put(p, 0, RunecraftoriginsModItems.HAMMER.get(), 1);
+		put(p, 5, Items.IRON_INGOT, 1);
+		put(p, 6, RunecraftoriginsModItems.TOOL_GRIP.get(), 1);
+		Host.tick(1);
+		assertEquals(Items.AIR, shown(p, 13));
+		take(p, 5);
+		put(p, 5, RunecraftoriginsModItems.BRONZE_BAR.get(), 1);
+		Host.tick(1);
+		assertEquals(RunecraftoriginsModItems.BRONZE_DAGGER.get(), shown(p, 13));
+	}
+
+	@Test
 	void jewelersBenchMakesAnOpalRingUsingBarAndGem() {
 		ServerPlayer p = player("tC_bench");
 		use(p, RunecraftoriginsModBlocks.JEWELERS_BENCH.get(), 3040);
@@ -344,7 +360,8 @@ class WorkstationJobsTest {
 	}
 
 	@Test
-	void kitchenStoveCooksTheHeldRawFoodForCookingXpFromItsLevel() {
+	void kitchenStoveTakesTheHeldRawFoodForCookingXpFromItsLevel() {
+		// The cooked item goes into slot 1 of an open menu; no part defines a stove menu, so none is checked here.
 		ServerPlayer p = player("tC_stove");
 		hold(p, Items.BEEF, 2);
 		use(p, RunecraftoriginsModBlocks.KITCHEN_STOVE_1.get(), 3080);
