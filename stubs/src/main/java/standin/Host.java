@@ -55,7 +55,9 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -389,7 +391,7 @@ public final class Host {
 		return removed;
 	}
 
-	/** Using the held item: the event, then the item's use; an item that is used over time (food, potions) is used up at once. */
+	/** Using the held item: the event, then the item's use; an item that is used over time (food, potions) is used up at once, one held until released (bows, shields) stays in use. */
 	public static InteractionResult useItem(ServerPlayer p, InteractionHand hand) {
 		var forge = new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickItem(p, hand);
 		var neo = new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickItem(p, hand);
@@ -400,12 +402,17 @@ public final class Host {
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> r = stack.getItem().m_7203_(p.level(), p, hand);
 		p.setItemInHand(hand, r.getObject());
-		if (p.isUsingItem()) {
+		if (p.isUsingItem() && p.getUseItem().getUseDuration() < 72000) {
 			ItemStack using = p.getUseItem();
 			p.setItemInHand(hand, using.getItem().m_5922_(using, p.level(), p));
 			p.stopUsingItem();
 		}
 		return r.getResult();
+	}
+
+	/** Letting go of the item in use (drawing a bow ends in its shot). */
+	public static void releaseItem(ServerPlayer p) {
+		p.releaseUsingItem();
 	}
 
 	/** Taking a crafting result out of the grid: the item's onCraftedBy and the crafted event, then the item goes to the player. */
@@ -422,11 +429,11 @@ public final class Host {
 		ItemHandlerHelper.giveItemToPlayer(p, result);
 	}
 
-	/** A player's melee hit: the target is hurt by the player's attack damage (the living-entity events fire inside hurt), then the weapon's hurtEnemy. */
+	/** A player's melee hit: the target is hurt by the player's attack damage plus the held weapon's (the living-entity events fire inside hurt), then the weapon's hurtEnemy. */
 	public static boolean attack(ServerPlayer p, Entity target) {
-		float damage = (float) p.getAttributeValue(Attributes.ATTACK_DAMAGE);
-		boolean hurt = target.hurt(p.damageSources().playerAttack(p), damage);
 		ItemStack weapon = p.getMainHandItem();
+		float damage = (float) p.getAttributeValue(Attributes.ATTACK_DAMAGE) + (weapon.getItem() instanceof SwordItem s ? s.getDamage() : weapon.getItem() instanceof DiggerItem d ? d.getAttackDamage() : 0);
+		boolean hurt = target.m_6469_(p.damageSources().playerAttack(p), damage);
 		if (hurt && target instanceof LivingEntity living && !weapon.isEmpty())
 			weapon.getItem().m_7579_(weapon, living, p);
 		return hurt;

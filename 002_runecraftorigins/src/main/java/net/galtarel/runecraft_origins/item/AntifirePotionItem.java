@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AntifirePotionItem extends Item {
 	public AntifirePotionItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties().durability(4).rarity(Rarity.COMMON));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class GuthixRestTeaItem extends Item {
 	public GuthixRestTeaItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties().durability(4).rarity(Rarity.COMMON));
 	}
 }

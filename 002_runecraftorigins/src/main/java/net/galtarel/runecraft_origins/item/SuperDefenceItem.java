@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SuperDefenceItem extends Item {
 	public SuperDefenceItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties().durability(4).rarity(Rarity.COMMON));
 	}
 }

@@ -3,7 +3,11 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
@@ -51,10 +55,23 @@ public class ServerLevel extends Level implements WorldGenLevel {
     public <T extends ParticleOptions> int sendParticles(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { recordParticle(p, x, y, z, count); return players().size(); }
     public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return sendParticles(p, x, y, z, count, dx, dy, dz, speed); }
 
-    /** One game tick of this level: clock, scheduled and random block ticks, block entity tickers, then the non-player entities. */
+    /** One game tick of this level: clock, scheduled and random block ticks, block entity tickers, then the non-player entities and who sees them. */
     public void tick(BooleanSupplier hasTime) {
         if (dimension() == OVERWORLD && levelData instanceof PrimaryLevelData d) { d.setGameTime(d.getGameTime() + 1); d.setDayTime(d.getDayTime() + 1); }
         tickBlocks();
-        for (Entity e : getAllEntities()) if (!(e instanceof Player) && !e.isRemoved()) e.tick();
+        for (Entity e : getAllEntities()) if (!(e instanceof Player) && !e.isRemoved()) e.m_8119_();
+        trackEntities();
+    }
+
+    /** The players seeing each entity: those within the default tracking range (5 chunks); entities start and stop being seen as players come and go. */
+    private final Map<Entity, Set<ServerPlayer>> seenBy = new HashMap<>();
+    private void trackEntities() {
+        Set<Entity> live = new HashSet<>(getAllEntities());
+        for (Entity e : live) if (!(e instanceof Player)) {
+            Set<ServerPlayer> seen = seenBy.computeIfAbsent(e, k -> new HashSet<>());
+            for (ServerPlayer p : players()) if (e.distanceToSqr(p) <= 80 * 80 && seen.add(p)) e.m_6457_(p);
+            for (ServerPlayer p : List.copyOf(seen)) if ((!live.contains(p) || e.distanceToSqr(p) > 80 * 80) && seen.remove(p)) e.m_6452_(p);
+        }
+        seenBy.entrySet().removeIf(en -> { boolean gone = !live.contains(en.getKey()); if (gone) en.getValue().forEach(en.getKey()::m_6452_); return gone; });
     }
 }

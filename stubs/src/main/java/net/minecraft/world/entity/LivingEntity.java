@@ -1,5 +1,5 @@
 // Stand-in for a living entity (the game): not the real class. Health, effects, equipment and attributes are real state.
-// hurt() only applies damage; the host's attack/hurt action posts the loaders' events around it.
+// hurt() posts the loaders' attack, hurt and death events around the damage, whoever deals it.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -71,13 +71,15 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		if (isInvulnerableTo(source) || level().isClientSide() || isDeadOrDying()) return false;
+		if (!net.minecraftforge.common.ForgeHooks.onLivingAttack(this, source, amount)) return false;
 		if (source.getEntity() instanceof LivingEntity l) setLastHurtByMob(l);
 		lastDamageSource = source;
+		amount = net.minecraftforge.common.ForgeHooks.onLivingHurt(this, source, amount);
 		float absorbed = Math.min(absorptionAmount, amount);
 		absorptionAmount -= absorbed;
 		setHealth(getHealth() - (amount - absorbed));
 		hurtTime = 10;
-		if (isDeadOrDying()) m_6667_(source);
+		if (isDeadOrDying() && !net.minecraftforge.common.ForgeHooks.onLivingDeath(this, source)) m_6667_(source);
 		return true;
 	}
 

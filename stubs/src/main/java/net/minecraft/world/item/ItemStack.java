@@ -104,7 +104,7 @@ public final class ItemStack {
 
 	/** Wears the stack by n; true when it breaks (the caller shrinks it). */
 	public boolean hurt(int n, RandomSource random, ServerPlayer player) {
-		if (!isDamageableItem() || n <= 0) return false;
+		if (!isDamageableItem()) return false;
 		setDamageValue(getDamageValue() + n);
 		return getDamageValue() >= getMaxDamage();
 	}
