@@ -132,6 +132,19 @@ class CombatJobsTest {
 	}
 
 	@Test
+	void aThrownDartFliesIntoAMobAndIsUsedUp() {
+		ServerPlayer p = player("tE_dart", 5250);
+		GoblinEntity goblin = spawnFromEgg(p, RunecraftoriginsModItems.GOBLIN_SPAWN_EGG.get(), 5250, 6, GoblinEntity.class);
+		ItemStack darts = hold(p, RunecraftoriginsModItems.DART_BRONZE.get());
+		darts.setCount(3);
+		Host.useItem(p, InteractionHand.MAIN_HAND);
+		assertEquals(2, darts.getCount());
+		Host.tick(10);
+		assertTrue(goblin.getHealth() < goblin.getMaxHealth());
+		assertEquals(4, vars(p).player_ranged_skill_xp);
+	}
+
+	@Test
 	void aWeaponAboveTheAttackLevelDoesNoDamageWithItsMessageAndAtTheLevelItHits() {
 		ServerPlayer p = player("tE_req", 5300);
 		GoblinEntity goblin = spawnFromEgg(p, RunecraftoriginsModItems.GOBLIN_SPAWN_EGG.get(), 5301, 0, GoblinEntity.class);
