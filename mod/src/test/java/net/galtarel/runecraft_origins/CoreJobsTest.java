@@ -68,6 +68,7 @@ class CoreJobsTest {
 		d.money_bank = 300;
 		dead.teleportTo(nether, 1000, 64, 0, 0, 0);
 		assertEquals(300, clientVars().money_bank);
+		dead.teleportTo(Host.level(), 1000, 64, 0, 0, 0);
 
 		MapVariables map = MapVariables.get(Host.level());
 		map.mod_variable_droprate = 3;
