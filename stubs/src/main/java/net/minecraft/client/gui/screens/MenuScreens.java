@@ -38,7 +38,7 @@ public class MenuScreens {
     }
 
     private static Screen show(Screen screen, AbstractContainerMenu menu) {
-        Minecraft.getInstance().player.containerMenu = menu;
+        Minecraft.getInstance().player.setContainerMenu(menu);
         Minecraft.getInstance().setScreen(screen);
         return screen;
     }
