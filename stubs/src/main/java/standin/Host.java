@@ -417,6 +417,19 @@ public final class Host {
 		return r.getResult();
 	}
 
+	/** Right-click on an entity: the event, then the entity's interact (a mob's mobInteract), then the held item's interactLivingEntity. */
+	public static InteractionResult interactEntity(ServerPlayer p, Entity target, InteractionHand hand) {
+		var forge = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(p, hand, target);
+		var neo = new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.EntityInteract(p, hand, target);
+		if (post(forge, neo))
+			return forge.isCanceled() ? forge.getCancellationResult() : neo.getCancellationResult();
+		InteractionResult r = target.m_6096_(p, hand);
+		ItemStack stack = p.getItemInHand(hand);
+		if (!r.consumesAction() && target instanceof LivingEntity living && !stack.isEmpty())
+			r = stack.getItem().m_6880_(stack, p, living, hand);
+		return r;
+	}
+
 	/** Taking a crafting result out of the grid: the item's onCraftedBy and the crafted event, then the item goes to the player. */
 	public static void craft(ServerPlayer p, ItemStack result, Container grid) {
 		result.getItem().m_7836_(result, p.level(), p);
