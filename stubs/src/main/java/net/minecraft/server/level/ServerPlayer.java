@@ -12,6 +12,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
@@ -60,6 +63,21 @@ public class ServerPlayer extends Player {
 		AbstractContainerMenu menu = provider.createMenu(p.containerCounter, p.getInventory(), p);
 		if (menu != null) p.setContainerMenu(menu);
 		return menu;
+	}
+
+	/** The game sends the player's own effect changes to its client: the client player mirrors them. */
+	@Override
+	public boolean addEffect(MobEffectInstance e, Entity source) {
+		Player client = standin.Net.clientOf(this);
+		if (client != null) client.forceAddEffect(new MobEffectInstance(e), source);
+		return super.addEffect(e, source);
+	}
+
+	@Override
+	public boolean removeEffect(MobEffect e) {
+		Player client = standin.Net.clientOf(this);
+		if (client != null) client.getActiveEffectsMap().remove(e);
+		return super.removeEffect(e);
 	}
 
 	/** NeoForge form: the extra data is the block position. */
