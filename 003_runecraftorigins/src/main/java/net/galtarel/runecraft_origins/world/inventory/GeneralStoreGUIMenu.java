@@ -1,7 +1,9 @@
 package net.galtarel.runecraft_origins.world.inventory;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModMenus;
@@ -33,6 +35,7 @@ import net.galtarel.runecraft_origins.procedures.ShopPrices9Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -51,6 +54,10 @@ public class GeneralStoreGUIMenu extends AbstractContainerMenu implements Suppli
 	public int x, y, z;
 	private final SimpleContainer inputs = new SimpleContainer(1);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private static final List<Consumer<Entity>> SHOP_PRICES = List.of(ShopPrices1Procedure::execute, ShopPrices2Procedure::execute, ShopPrices3Procedure::execute, ShopPrices5Procedure::execute, ShopPrices6Procedure::execute, ShopPrices7Procedure::execute,
+			ShopPrices9Procedure::execute, ShopPrices10Procedure::execute, ShopPrices11Procedure::execute, ShopPrices12Procedure::execute, ShopPrices13Procedure::execute, ShopPrices14Procedure::execute,
+			ShopPrices16Procedure::execute, ShopPrices17Procedure::execute, ShopPrices18Procedure::execute, ShopPrices19Procedure::execute, ShopPrices20Procedure::execute, ShopPrices21Procedure::execute,
+			ShopPrices22Procedure::execute, ShopPrices23Procedure::execute, ShopPrices25Procedure::execute, ShopPrices26Procedure::execute, ShopPrices27Procedure::execute, ShopPrices28Procedure::execute);
 
 	public GeneralStoreGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RunecraftoriginsModMenus.GENERAL_STORE_GUI.get(), id);
@@ -65,41 +72,26 @@ public class GeneralStoreGUIMenu extends AbstractContainerMenu implements Suppli
 		}
 		this.customSlots.put(27, this.addSlot(new Slot(inputs, 0, 80, 62) {
 			/**
-			 * An item put here is sold one at a time, for as long as a price list pays for it; an
-			 * item no list pays for stays in the slot.
+			 * An item put here is sold one at a time by the first price list that pays for it; a
+			 * list that takes the item without paying (several take one whatever it is) gives it
+			 * back, and an item no list pays for stays in the slot.
 			 */
 			@Override
 			public void setChanged() {
 				super.setChanged();
-				while (!entity.level().isClientSide() && this.hasItem()) {
-					double before = money();
-					ShopPrices1Procedure.execute(entity);
-					ShopPrices2Procedure.execute(entity);
-					ShopPrices3Procedure.execute(entity);
-					ShopPrices5Procedure.execute(entity);
-					ShopPrices6Procedure.execute(entity);
-					ShopPrices7Procedure.execute(entity);
-					ShopPrices9Procedure.execute(entity);
-					ShopPrices10Procedure.execute(entity);
-					ShopPrices11Procedure.execute(entity);
-					ShopPrices12Procedure.execute(entity);
-					ShopPrices13Procedure.execute(entity);
-					ShopPrices14Procedure.execute(entity);
-					ShopPrices16Procedure.execute(entity);
-					ShopPrices17Procedure.execute(entity);
-					ShopPrices18Procedure.execute(entity);
-					ShopPrices19Procedure.execute(entity);
-					ShopPrices20Procedure.execute(entity);
-					ShopPrices21Procedure.execute(entity);
-					ShopPrices22Procedure.execute(entity);
-					ShopPrices23Procedure.execute(entity);
-					ShopPrices25Procedure.execute(entity);
-					ShopPrices26Procedure.execute(entity);
-					ShopPrices27Procedure.execute(entity);
-					ShopPrices28Procedure.execute(entity);
-					if (money() <= before)
-						break;
-					this.remove(1);
+				sell: while (!entity.level().isClientSide() && this.hasItem()) {
+					for (Consumer<Entity> prices : SHOP_PRICES) {
+						ItemStack held = this.getItem().copy();
+						double before = money();
+						prices.accept(entity);
+						if (money() > before) {
+							if (this.getItem().getCount() == held.getCount())
+								this.remove(1);
+							continue sell;
+						}
+						inputs.setItem(0, held);
+					}
+					break;
 				}
 			}
 		}));
