@@ -193,7 +193,7 @@ class ScreenJobsTest {
 	@Test
 	void theSpellbookMenuOpenedByTheHostDrawsItsSpellButtons() {
 		ServerPlayer p = Host.addPlayer("SpellbookReader");
-		openAt(p, p.blockPosition(), GUIbookStandardMenu::new);
+		openAt(p, new BlockPos(4030, 64, 0), GUIbookStandardMenu::new);
 		assertScreen(GUIbookStandardScreen.class, p, GUIbookStandardMenu.class);
 		GuiGraphics g = Host.renderScreen();
 		assertEquals(55, g.images().stream().filter(r -> r.getPath().contains("/imagebutton_spell_")).count());
@@ -223,26 +223,26 @@ class ScreenJobsTest {
 	@Test
 	void theGeneralStoreBuysWhileTheMoneyLastsAndSellsOneItemAtATime() {
 		ServerPlayer p = Host.addPlayer("StoreCustomer");
-		vars(p).money_player = 2;
+		vars(p).money_player = 1;
 		vars(p).syncPlayerVariables(p);
 		openAt(p, new BlockPos(4010, 64, 0), GeneralStoreGUIMenu::new);
 		assertScreen(GeneralStoreGUIScreen.class, p, GeneralStoreGUIMenu.class);
-		AbstractWidget buy0 = (AbstractWidget) Minecraft.getInstance().screen.renderables.get(0);
-		assertTrue(Host.renderScreen().texts().contains("2"));
-		assertTrue(buy0.active);
-		Host.pressButton(0);
-		assertEquals(1, vars(p).money_player);
+		AbstractWidget buy1 = (AbstractWidget) Minecraft.getInstance().screen.renderables.get(1);
 		assertTrue(Host.renderScreen().texts().contains("1"));
-		assertFalse(buy0.active, "greyed: SlotPrice0 says 1 is short");
-		Host.pressButton(0);
-		assertEquals(1, vars(p).money_player, "the server refuses too");
+		assertTrue(buy1.active);
+		Host.pressButton(1);
+		assertEquals(0, vars(p).money_player);
+		assertTrue(Host.renderScreen().texts().contains("0"));
+		assertFalse(buy1.active, "greyed once the money is short");
+		Host.pressButton(1);
+		assertEquals(0, vars(p).money_player, "the server refuses too");
 		p.getInventory().setItem(0, new ItemStack(RunecraftoriginsModItems.ARROW_SHAFTS.get(), 3));
 		p.getInventory().setItem(1, new ItemStack(Items.CACTUS, 2));
 		p.containerMenu.clicked(28, 0, ClickType.QUICK_MOVE, p);
-		assertEquals(4, vars(p).money_player);
+		assertEquals(3, vars(p).money_player);
 		assertTrue(p.containerMenu.getSlot(0).getItem().isEmpty());
 		p.containerMenu.clicked(29, 0, ClickType.QUICK_MOVE, p);
-		assertEquals(4, vars(p).money_player);
+		assertEquals(3, vars(p).money_player);
 		assertEquals(2, p.containerMenu.getSlot(0).getItem().getCount(), "nothing pays for cactus, so it stays");
 	}
 
