@@ -68,9 +68,10 @@ public class ServerPlayer extends Player {
 	/** The game sends the player's own effect changes to its client: the client player mirrors them. */
 	@Override
 	public boolean addEffect(MobEffectInstance e, Entity source) {
+		boolean changed = super.addEffect(e, source);
 		Player client = standin.Net.clientOf(this);
-		if (client != null) client.forceAddEffect(new MobEffectInstance(e), source);
-		return super.addEffect(e, source);
+		if (changed && client != null) client.forceAddEffect(new MobEffectInstance(getEffect(e.getEffect())), source);
+		return changed;
 	}
 
 	@Override
