@@ -144,7 +144,7 @@ class ScreenJobsTest {
 		Host.pressButton(9);
 		Host.pressButton(19);
 		assertTrue(vars(p).prayer_rapid_heal && vars(p).prayer_protect_melee);
-		client().closeContainer();
+		Minecraft.getInstance().screen.m_7933_(256, 0, 0);
 		Host.pressKey("key.runecraftorigins.cancel_prayers");
 		assertFalse(vars(p).prayer_rapid_heal || vars(p).prayer_protect_melee);
 		assertFalse(vars(client()).prayer_rapid_heal || vars(client()).prayer_protect_melee);
@@ -216,7 +216,8 @@ class ScreenJobsTest {
 		assertTrue(Host.renderScreen().texts().contains("507"));
 		p.containerMenu.clicked(30, 0, ClickType.QUICK_MOVE, p);
 		assertEquals(507, vars(p).money_bank);
-		client().closeContainer();
+		Minecraft.getInstance().screen.m_7933_(256, 0, 0);
+		assertNull(Minecraft.getInstance().screen);
 		assertEquals(3, p.getInventory().countItem(Items.CACTUS));
 	}
 
