@@ -424,6 +424,19 @@ public final class Host {
 		return r.getResult();
 	}
 
+	/** Right-click on an entity: the event, then the entity's interact (a mob's mobInteract), then the held item's interactLivingEntity. */
+	public static InteractionResult interactEntity(ServerPlayer p, Entity target, InteractionHand hand) {
+		var forge = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(p, hand, target);
+		var neo = new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.EntityInteract(p, hand, target);
+		if (post(forge, neo))
+			return forge.isCanceled() ? forge.getCancellationResult() : neo.getCancellationResult();
+		InteractionResult r = target.m_6096_(p, hand);
+		ItemStack stack = p.getItemInHand(hand);
+		if (!r.consumesAction() && target instanceof LivingEntity living && !stack.isEmpty())
+			r = stack.getItem().m_6880_(stack, p, living, hand);
+		return r;
+	}
+
 	/** Letting go of the item in use (drawing a bow ends in its shot). */
 	public static void releaseItem(ServerPlayer p) {
 		p.releaseUsingItem();
