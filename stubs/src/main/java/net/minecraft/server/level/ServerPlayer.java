@@ -12,12 +12,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
-public class ServerPlayer extends Player {
+public class ServerPlayer extends Player implements net.minecraft.commands.CommandSource {
 	/** Opens menus for openMenu; the host puts its own here to build the client side too. */
 	public static MenuOpener menuOpener = ServerPlayer::openHere;
 	public final MinecraftServer server;
@@ -37,6 +40,10 @@ public class ServerPlayer extends Player {
 	public ServerLevel getLevel() { return serverLevel(); }
 	public MinecraftServer getServer() { return server; }
 	public boolean isCreative() { return gameMode.isCreative(); }
+	@Override protected int getPermissionLevel() { return server.getProfilePermissions(getGameProfile()); }
+	public boolean acceptsSuccess() { return true; }
+	public boolean acceptsFailure() { return true; }
+	public boolean shouldInformAdmins() { return true; }
 	public boolean isSpectator() { return gameMode.getGameModeForPlayer() == GameType.SPECTATOR; }
 	public boolean setGameMode(GameType t) { return gameMode.changeGameModeForPlayer(t); }
 	public BlockPos getRespawnPosition() { return respawnPosition; }
@@ -62,17 +69,36 @@ public class ServerPlayer extends Player {
 		return menu;
 	}
 
+	/** The game sends the player's own effect changes to its client: the client player mirrors them. */
+	@Override
+	public boolean addEffect(MobEffectInstance e, Entity source) {
+		boolean changed = super.addEffect(e, source);
+		Player client = standin.Net.clientOf(this);
+		if (changed && client != null) client.forceAddEffect(new MobEffectInstance(getEffect(e.getEffect())), source);
+		return changed;
+	}
+
+	@Override
+	public boolean removeEffect(MobEffect e) {
+		Player client = standin.Net.clientOf(this);
+		if (client != null) client.getActiveEffectsMap().remove(e);
+		return super.removeEffect(e);
+	}
+
 	/** NeoForge form: the extra data is the block position. */
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
 
 	/** Moves the player to another level (or within its own) at the given place. */
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ResourceKey<Level> from = level().dimension();
 		if (level != level()) {
 			serverLevel().removePlayerImmediately(this, RemovalReason.CHANGED_DIMENSION);
 			setLevel(level);
 			level.addDuringTeleport(this);
 		}
 		moveTo(x, y, z, yRot, xRot);
+		if (from != level.dimension())
+			net.minecraftforge.common.ForgeHooks.onPlayerChangedDimension(this, from, level.dimension());
 	}
 
 	public ServerLevel m_284548_() { return serverLevel(); }
