@@ -15,7 +15,6 @@ public class InputConstants {
         private final Type type;
         private final int value;
         Key(Type type, int value) { this.type = type; this.value = value; }
-        public int getValue() { return value; }
         @Override public String toString() { return type + ":" + value; }
     }
 }

@@ -21,18 +21,13 @@ public class RenderSystem {
     /** The texture bound to a slot (the game answers a texture id; here the location). */
     public static ResourceLocation getShaderTexture(int slot) { return shaderTextures[slot]; }
     public static void setShader(Supplier<ShaderInstance> s) { shader = s; }
-    public static ShaderInstance getShader() { return shader == null ? null : shader.get(); }
     public static void enableBlend() { blend = true; }
     public static void disableBlend() { blend = false; }
-    public static boolean isBlendEnabled() { return blend; }
     public static void defaultBlendFunc() { blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO); }
     public static void blendFuncSeparate(GlStateManager.SourceFactor srcRgb, GlStateManager.DestFactor dstRgb, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) { blendFunc = List.of(srcRgb, dstRgb, srcAlpha, dstAlpha); }
-    public static List<Enum<?>> getBlendFunc() { return blendFunc; }
     public static void enableDepthTest() { depthTest = true; }
     public static void disableDepthTest() { depthTest = false; }
-    public static boolean isDepthTestEnabled() { return depthTest; }
     public static void depthMask(boolean b) { depthMask = b; }
-    public static boolean isDepthMask() { return depthMask; }
 
     public static void m_157429_(float r, float g, float b, float a) { setShaderColor(r, g, b, a); }
     public static void m_157456_(int slot, ResourceLocation texture) { setShaderTexture(slot, texture); }
