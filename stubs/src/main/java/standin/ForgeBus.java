@@ -60,25 +60,8 @@ public class ForgeBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		neo.addListener(listener);
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> listener) {
-		neo.addListener(priority.neo(), listener);
-	}
-
-	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener) {
 		neo.addListener(priority.neo(), receiveCancelled, type, listener);
-	}
-
-	@Override
-	public void unregister(Object target) {
-		List<Consumer<?>> l = byTarget.remove(target);
-		if (l != null)
-			l.forEach(neo::unregister);
 	}
 
 	@Override

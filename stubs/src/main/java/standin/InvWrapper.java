@@ -9,8 +9,6 @@ public class InvWrapper implements net.minecraftforge.items.IItemHandlerModifiab
 
 	public InvWrapper(Container inv) { this.inv = inv; }
 
-	public Container getInv() { return inv; }
-
 	@Override
 	public int getSlots() { return inv.getContainerSize(); }
 
@@ -48,21 +46,5 @@ public class InvWrapper implements net.minecraftforge.items.IItemHandlerModifiab
 		ItemStack rest = stack.copy();
 		rest.shrink(moved);
 		return rest.isEmpty() ? ItemStack.EMPTY : rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack here = inv.getItem(slot);
-		if (amount <= 0 || here.isEmpty())
-			return ItemStack.EMPTY;
-		int moved = Math.min(amount, here.getCount());
-		ItemStack out = here.copy();
-		out.setCount(moved);
-		if (!simulate) {
-			ItemStack left = here.copy();
-			left.shrink(moved);
-			setStackInSlot(slot, left.isEmpty() ? ItemStack.EMPTY : left);
-		}
-		return out;
 	}
 }

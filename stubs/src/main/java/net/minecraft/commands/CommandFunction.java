@@ -13,9 +13,5 @@ public class CommandFunction implements net.minecraft.commands.functions.Command
 		this.lines = lines;
 	}
 
-	public ResourceLocation id() { return id; }
-	public ResourceLocation getId() { return id; }
 	public List<String> lines() { return lines; }
-
-	public ResourceLocation m_77981_() { return getId(); }
 }

@@ -13,7 +13,5 @@ public interface CommandSource {
 	CommandSource f_80164_ = NULL;
 
 	void sendSystemMessage(Component c);
-	boolean acceptsSuccess();
 	boolean acceptsFailure();
-	boolean shouldInformAdmins();
 }

@@ -3,16 +3,13 @@
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.chat.Component;
 
 public class Commands {
-	public static final int LEVEL_GAMEMASTERS = 2, LEVEL_OWNERS = 4;
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	/** Each command string performed, without its leading slash, in order. */
 	public final List<String> performed = new ArrayList<>();
@@ -20,8 +17,6 @@ public class Commands {
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
-
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
 
 	/** Runs the command; returns its result, or 0 when it failed or no stand-in command matched. */
 	public int performPrefixedCommand(CommandSourceStack source, String command) {
@@ -35,8 +30,5 @@ public class Commands {
 		}
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() { return getDispatcher(); }
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return literal(name); }
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) { return argument(name, type); }
 	public int m_230957_(CommandSourceStack source, String command) { return performPrefixedCommand(source, command); }
 }

@@ -31,33 +31,17 @@ public enum Direction implements StringRepresentable {
     @Override public String getSerializedName() { return getName(); }
 
     public static Direction from2DDataValue(int v) { for (Direction d : Plane.HORIZONTAL) if (d.data2d == Math.floorMod(v, 4)) return d; return NORTH; }
-    public static Direction byName(String n) { for (Direction d : values()) if (d.getName().equals(n)) return d; return null; }
     public static Direction fromYRot(double yRot) { return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5)); }
-    public static Direction getNearest(double x, double y, double z) {
-        Direction best = NORTH; double bd = -Double.MAX_VALUE;
-        for (Direction d : values()) { double v = x * d.dx + y * d.dy + z * d.dz; if (v > bd) { bd = v; best = d; } }
-        return best;
-    }
     public static Direction getRandom(RandomSource r) { return values()[r.nextInt(6)]; }
     public static Direction m_235672_(RandomSource r) { return getRandom(r); }
-    /** The six directions, nearest to where the entity looks first. */
-    public static Direction[] orderedByNearest(net.minecraft.world.entity.Entity e) {
-        net.minecraft.world.phys.Vec3 v = e.getLookAngle();
-        return Arrays.stream(values()).sorted(java.util.Comparator.comparingDouble(d -> -(v.x * d.dx + v.y * d.dy + v.z * d.dz))).toArray(Direction[]::new);
-    }
     public static Stream<Direction> stream() { return Arrays.stream(values()); }
-
-    public enum AxisDirection { POSITIVE, NEGATIVE; public int getStep() { return this == POSITIVE ? 1 : -1; } }
 
     public enum Axis implements StringRepresentable, Predicate<Direction> {
         X, Y, Z;
-        public boolean isHorizontal() { return this != Y; }
-        public int choose(int x, int y, int z) { return this == X ? x : this == Y ? y : z; }
         public double choose(double x, double y, double z) { return this == X ? x : this == Y ? y : z; }
         public String getName() { return name().toLowerCase(); }
         @Override public String getSerializedName() { return getName(); }
         @Override public boolean test(Direction d) { return d != null && d.getAxis() == this; }
-        public static Axis byName(String n) { for (Axis a : values()) if (a.getName().equals(n)) return a; return null; }
     }
 
     public enum Plane implements Iterable<Direction>, Predicate<Direction> {

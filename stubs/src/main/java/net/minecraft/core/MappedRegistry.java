@@ -31,19 +31,9 @@ public class MappedRegistry<T> implements Registry<T> {
 
     private T fallback() { Holder.Reference<T> d = defaultId == null ? null : byId.get(defaultId); return d == null ? null : d.value; }
     @Override public ResourceLocation getKey(T value) { Holder.Reference<T> h = byValue.get(value); return h != null ? h.key.location() : defaultId; }
-    @Override public Optional<ResourceKey<T>> getResourceKey(T value) { return Optional.ofNullable(byValue.get(value)).map(h -> h.key); }
     @Override public T get(ResourceLocation id) { Holder.Reference<T> h = id == null ? null : byId.get(id); return h != null ? h.value : fallback(); }
-    @Override public T get(ResourceKey<T> k) { return k == null ? fallback() : get(k.location()); }
     @Override public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
     @Override public Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(byId.keySet()); }
-    @Override public Set<Map.Entry<ResourceKey<T>, T>> entrySet() {
-        Set<Map.Entry<ResourceKey<T>, T>> s = new LinkedHashSet<>();
-        byId.values().forEach(h -> s.add(Map.entry(h.key, h.value)));
-        return s;
-    }
-    @Override public int getId(T value) { return list.indexOf(value); }
-    @Override public T byId(int id) { return id >= 0 && id < list.size() ? list.get(id) : fallback(); }
-    @Override public int size() { return list.size(); }
     @Override public Stream<T> stream() { return new ArrayList<>(list).stream(); }
     @Override public Iterator<T> iterator() { return new ArrayList<>(list).iterator(); }
     @Override public Optional<Holder.Reference<T>> getHolder(ResourceKey<T> k) { return Optional.ofNullable(byId.get(k.location())); }
@@ -53,7 +43,6 @@ public class MappedRegistry<T> implements Registry<T> {
         tags.getOrDefault(tag, Set.of()).forEach(v -> out.add(wrapAsHolder(v)));
         return out;
     }
-    @Override public Stream<TagKey<T>> getTagNames() { return new ArrayList<>(tags.keySet()).stream(); }
     @Override public synchronized void bindTag(TagKey<T> tag, Collection<? extends T> values) { tags.computeIfAbsent(tag, t -> new LinkedHashSet<>()).addAll(values); }
     boolean isInTag(TagKey<T> tag, T value) { Set<T> s = tags.get(tag); return s != null && s.contains(value); }
     @Override public String toString() { return "Registry[" + key.location() + " (" + list.size() + ")]"; }

@@ -20,7 +20,6 @@ public class NonNullList<E> extends AbstractList<E> {
         @SuppressWarnings("unchecked") List<E> l = (List<E>) Arrays.asList(a);
         return new NonNullList<>(l, def);
     }
-    @SafeVarargs public static <E> NonNullList<E> of(E def, E... values) { return new NonNullList<>(new ArrayList<>(Arrays.asList(values)), def); }
 
     @Override public E get(int i) { return list.get(i); }
     @Override public E set(int i, E v) { return list.set(i, Objects.requireNonNull(v)); }

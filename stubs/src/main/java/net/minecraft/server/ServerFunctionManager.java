@@ -3,7 +3,6 @@
 package net.minecraft.server;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import net.minecraft.commands.CommandFunction;
@@ -15,8 +14,6 @@ public class ServerFunctionManager {
 	private final Map<ResourceLocation, CommandFunction> functions = new HashMap<>();
 
 	public ServerFunctionManager(MinecraftServer server) { this.server = server; }
-
-	public void add(ResourceLocation id, List<String> lines) { functions.put(id, new CommandFunction(id, lines)); }
 
 	public Optional<net.minecraft.commands.functions.CommandFunction<CommandSourceStack>> get(ResourceLocation id) { return Optional.ofNullable(functions.get(id)); }
 

@@ -5,7 +5,6 @@ import java.util.UUID;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final UUID id = UUID.randomUUID();
 	protected Component name;
 	protected float progress = 1;
 	protected BossBarColor color;
@@ -17,13 +16,9 @@ public abstract class BossEvent {
 		this.overlay = overlay;
 	}
 
-	public UUID getId() { return id; }
-	public Component getName() { return name; }
 	public float getProgress() { return progress; }
 	public void setProgress(float p) { progress = p; }
 	public void m_142711_(float p) { setProgress(p); }
-	public BossBarColor getColor() { return color; }
-	public BossBarOverlay getOverlay() { return overlay; }
 
 	public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
 

@@ -1,13 +1,10 @@
 // Stand-in for an item container (the game): not the real class.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
-
-	boolean isEmpty();
 
 	ItemStack getItem(int slot);
 
@@ -19,17 +16,9 @@ public interface Container {
 
 	default void setChanged() {}
 
-	default boolean stillValid(Player player) { return true; }
-
-	void clearContent();
-
 	default int getMaxStackSize() { return 64; }
 
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
-
-	default void startOpen(Player player) {}
-
-	default void stopOpen(Player player) {}
 
 	default int countItem(net.minecraft.world.item.Item item) {
 		int n = 0;

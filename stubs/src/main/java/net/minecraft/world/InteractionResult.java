@@ -6,11 +6,5 @@ public enum InteractionResult {
 
 	public boolean consumesAction() { return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL; }
 
-	public boolean shouldSwing() { return this == SUCCESS; }
-
 	public static InteractionResult sidedSuccess(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
-
-	public boolean m_19077_() { return consumesAction(); }
-
-	public static InteractionResult m_19078_(boolean clientSide) { return sidedSuccess(clientSide); }
 }

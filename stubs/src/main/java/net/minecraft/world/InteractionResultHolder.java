@@ -17,10 +17,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> pass(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
 	public static <T> InteractionResultHolder<T> fail(T o) { return new InteractionResultHolder<>(InteractionResult.FAIL, o); }
 	public static <T> InteractionResultHolder<T> sidedSuccess(T o, boolean clientSide) { return clientSide ? success(o) : consume(o); }
-
-	public InteractionResult m_19089_() { return getResult(); }
-	public T m_19095_() { return getObject(); }
-	public static <T> InteractionResultHolder<T> m_19090_(T o) { return success(o); }
-	public static <T> InteractionResultHolder<T> m_19098_(T o) { return pass(o); }
-	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean clientSide) { return sidedSuccess(o, clientSide); }
 }

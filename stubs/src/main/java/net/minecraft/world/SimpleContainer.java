@@ -9,13 +9,7 @@ public class SimpleContainer implements Container {
 
 	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
 
-	public SimpleContainer(ItemStack... stacks) {
-		this(stacks.length);
-		for (int i = 0; i < stacks.length; i++) items.set(i, stacks[i]);
-	}
-
 	public int getContainerSize() { return items.size(); }
-	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY; }
 	public ItemStack removeItem(int slot, int count) { ItemStack s = ContainerHelper.removeItem(items, slot, count); if (!s.isEmpty()) setChanged(); return s; }
 	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }

@@ -21,26 +21,4 @@ public class ItemHandlerHelper {
 		if (!rest.isEmpty() && !player.level().isClientSide())
 			player.drop(rest, false);
 	}
-
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.isEmpty() && a.isStackable() && ItemStack.isSameItemSameTags(a, b);
-	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.EMPTY;
-		ItemStack copy = stack.copy();
-		copy.setCount(size);
-		return copy;
-	}
-
-	public static ItemStack insertItemStacked(IItemHandler inventory, ItemStack stack, boolean simulate) {
-		for (int i = 0; i < inventory.getSlots() && !stack.isEmpty(); i++)
-			if (canItemStacksStack(inventory.getStackInSlot(i), stack))
-				stack = inventory.insertItem(i, stack, simulate);
-		for (int i = 0; i < inventory.getSlots() && !stack.isEmpty(); i++)
-			if (inventory.getStackInSlot(i).isEmpty())
-				stack = inventory.insertItem(i, stack, simulate);
-		return stack;
-	}
 }

@@ -14,12 +14,8 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	protected abstract T getThis();
 
-	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument.build()); return getThis(); }
-	public T then(CommandNode<S> node) { arguments.add(node); return getThis(); }
 	public T executes(Command<S> c) { command = c; return getThis(); }
 	public T requires(Predicate<S> r) { requirement = r; return getThis(); }
 	public Command<S> getCommand() { return command; }
 	public Predicate<S> getRequirement() { return requirement; }
-
-	public abstract CommandNode<S> build();
 }

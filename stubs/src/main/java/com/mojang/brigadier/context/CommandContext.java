@@ -15,11 +15,4 @@ public class CommandContext<S> {
 	}
 
 	public S getSource() { return source; }
-	public String getInput() { return input; }
-
-	public <V> V getArgument(String name, Class<V> type) {
-		Object v = arguments.get(name);
-		if (v == null) throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return type.cast(v);
-	}
 }

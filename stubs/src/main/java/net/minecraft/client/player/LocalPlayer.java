@@ -18,9 +18,6 @@ public class LocalPlayer extends Player {
         return server == null ? null : server.getPlayerList().getPlayer(getUUID());
     }
 
-    @Override public boolean isSpectator() { ServerPlayer p = serverPlayer(); return p != null && p.isSpectator(); }
-    @Override public boolean isCreative() { ServerPlayer p = serverPlayer(); return p != null && p.isCreative(); }
-
     /** Closes the menu on the server (in-process, as its close packet would) and then here. */
     @Override public void closeContainer() {
         ServerPlayer p = serverPlayer();

@@ -1,8 +1,5 @@
 // Stand-in for a data-pack function (the game, 1.20.4 form): not the real class.
 package net.minecraft.commands.functions;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface CommandFunction<T> {
-	ResourceLocation id();
 }

@@ -10,18 +10,13 @@ import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-	private boolean visible = true;
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(UUID.randomUUID(), name, color, overlay); }
 
 	public void addPlayer(ServerPlayer p) { players.add(p); }
 	public void removePlayer(ServerPlayer p) { players.remove(p); }
-	public void removeAllPlayers() { players.clear(); }
 	public Collection<ServerPlayer> getPlayers() { return players; }
-	public boolean isVisible() { return visible; }
-	public void setVisible(boolean v) { visible = v; }
 
 	public void m_6543_(ServerPlayer p) { addPlayer(p); }
 	public void m_6539_(ServerPlayer p) { removePlayer(p); }
-	public Collection<ServerPlayer> m_8324_() { return getPlayers(); }
 }

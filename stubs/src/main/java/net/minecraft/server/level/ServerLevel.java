@@ -8,7 +8,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -38,7 +37,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
     @Override public MinecraftServer getServer() { return server; }
     @Override public ServerLevel getLevel() { return this; }
-    @Override public long getSeed() { return 0L; }
     @Override public Scoreboard getScoreboard() { ServerLevel o = server != null ? server.overworld() : null; return o != null && o != this ? o.getScoreboard() : super.getScoreboard(); }
     public BlockPos getSharedSpawnPos() { return new BlockPos(levelData.getXSpawn(), levelData.getYSpawn(), levelData.getZSpawn()); }
     public float getSharedSpawnAngle() { return 0.0F; }
@@ -49,8 +47,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
     public StructureTemplateManager getStructureManager() { return structureManager; }
     public StructureTemplateManager m_215082_() { return getStructureManager(); }
     @Override public List<ServerPlayer> players() { List<ServerPlayer> out = new ArrayList<>(); for (Entity e : getAllEntities()) if (e instanceof ServerPlayer p) out.add(p); return out; }
-    public Entity getEntity(UUID id) { for (Entity e : getAllEntities()) if (e.getUUID().equals(id)) return e; return null; }
-    public void setDayTime(long t) { if (levelData instanceof PrimaryLevelData d) d.setDayTime(t); }
 
     public <T extends ParticleOptions> int sendParticles(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { recordParticle(p, x, y, z, count); return players().size(); }
     public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return sendParticles(p, x, y, z, count, dx, dy, dz, speed); }

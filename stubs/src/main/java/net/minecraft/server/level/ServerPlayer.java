@@ -4,7 +4,6 @@
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
-import java.util.OptionalInt;
 import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,30 +35,12 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 	}
 
 	public ServerLevel serverLevel() { return (ServerLevel) level(); }
-	/** 1.19 form of serverLevel(). */
-	public ServerLevel getLevel() { return serverLevel(); }
 	public MinecraftServer getServer() { return server; }
 	public boolean isCreative() { return gameMode.isCreative(); }
 	@Override protected int getPermissionLevel() { return server.getProfilePermissions(getGameProfile()); }
-	public boolean acceptsSuccess() { return true; }
 	public boolean acceptsFailure() { return true; }
-	public boolean shouldInformAdmins() { return true; }
-	public boolean isSpectator() { return gameMode.getGameModeForPlayer() == GameType.SPECTATOR; }
 	public boolean setGameMode(GameType t) { return gameMode.changeGameModeForPlayer(t); }
-	public BlockPos getRespawnPosition() { return respawnPosition; }
-	public ResourceKey<Level> getRespawnDimension() { return respawnDimension; }
 	public void setRespawnPosition(ResourceKey<Level> dim, BlockPos pos, float angle, boolean forced, boolean message) { respawnDimension = dim; respawnPosition = pos; }
-
-	/** Runs the player's tick, as the connection does each server tick. */
-	public void doTick() { m_8119_(); }
-
-	public OptionalInt openMenu(MenuProvider provider) { return openMenu(provider, (Consumer<FriendlyByteBuf>) null); }
-
-	/** NeoForge form: opens the menu through menuOpener, writing extra data for the client side. */
-	public OptionalInt openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
-		AbstractContainerMenu menu = provider == null ? null : menuOpener.open(this, provider, extraData == null ? b -> {} : extraData);
-		return menu == null ? OptionalInt.empty() : OptionalInt.of(menu.containerId);
-	}
 
 	private static AbstractContainerMenu openHere(ServerPlayer p, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (p.containerMenu != p.inventoryMenu) p.closeContainer();
@@ -85,9 +66,6 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 		return super.removeEffect(e);
 	}
 
-	/** NeoForge form: the extra data is the block position. */
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
-
 	/** Moves the player to another level (or within its own) at the given place. */
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ResourceKey<Level> from = level().dimension();
@@ -100,12 +78,6 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 		if (from != level.dimension())
 			net.minecraftforge.common.ForgeHooks.onPlayerChangedDimension(this, from, level.dimension());
 	}
-
-	public ServerLevel m_284548_() { return serverLevel(); }
-	public ServerLevel m_183503_() { return getLevel(); }
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) { teleportTo(level, x, y, z, yRot, xRot); }
-	public boolean m_143403_(GameType t) { return setGameMode(t); }
-	public BlockPos m_8961_() { return getRespawnPosition(); }
 
 	/** Copies what survives a respawn from the old player: everything when not a death, else only the lasting data. */
 	public void restoreFrom(ServerPlayer old, boolean keepEverything) {

@@ -21,6 +21,4 @@ public class ServerPlayerGameMode {
 		player.onUpdateAbilities();
 		return true;
 	}
-
-	public GameType m_9290_() { return getGameModeForPlayer(); }
 }

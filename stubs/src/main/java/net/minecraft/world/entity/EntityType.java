@@ -20,7 +20,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F));
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
 	public static final EntityType<Player> f_20532_ = PLAYER;
-	public static final EntityType<ItemEntity> f_20461_ = ITEM;
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -41,11 +40,6 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) { return factory.create(this, level); }
 
-	/** Forge: the client-side factory from a spawn message, when one was set. */
-	public T customClientSpawn(PlayMessages.SpawnEntity msg, Level level) { return customClientFactory == null ? create(level) : customClientFactory.apply(msg, level); }
-
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) { return spawn(level, null, null, pos, reason, false, false); }
-
 	public T spawn(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignToBottom, boolean invertY) {
 		T e = create(level);
 		if (e == null) return null;
@@ -56,22 +50,12 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	public MobCategory getCategory() { return category; }
 	public float getWidth() { return width; }
 	public float getHeight() { return height; }
 	public boolean fireImmune() { return fireImmune; }
 	public String getDescriptionId() { return "entity." + String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)).replace(':', '.'); }
 	public Component getDescription() { return Component.translatable(getDescriptionId()); }
 	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
-
-	public T m_20615_(Level level) { return create(level); }
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) { return spawn(level, pos, reason); }
-	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean a, boolean b) { return spawn(level, stack, player, pos, reason, a, b); }
-	public MobCategory m_20674_() { return getCategory(); }
-	public float m_20678_() { return getWidth(); }
-	public float m_20679_() { return getHeight(); }
-	public String m_20675_() { return getDescriptionId(); }
-	public Component m_20676_() { return getDescription(); }
 
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
@@ -94,17 +78,7 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> createNothing(MobCategory category) { return new Builder<>((t, l) -> null, category); }
 		public Builder<T> sized(float w, float h) { width = w; height = h; return this; }
 		public Builder<T> fireImmune() { fireImmune = true; return this; }
-		public Builder<T> clientTrackingRange(int r) { return this; }
-		public Builder<T> updateInterval(int i) { return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
-		public Builder<T> setTrackingRange(int r) { return this; }
-		public Builder<T> setUpdateInterval(int i) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { clientFactory = f; return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(factory, category, width, height, fireImmune, clientFactory); }
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return of(factory, category); }
-		public Builder<T> m_20699_(float w, float h) { return sized(w, h); }
-		public Builder<T> m_20719_() { return fireImmune(); }
-		public EntityType<T> m_20712_(String id) { return build(id); }
 	}
 }

@@ -17,14 +17,6 @@ public enum EquipmentSlot {
 
 	public Type getType() { return type; }
 	public int getIndex() { return index; }
-	public int getFilterFlag() { return filterFlag; }
-	public String getName() { return name; }
-	public boolean isArmor() { return type == Type.ARMOR; }
-
-	public static EquipmentSlot byName(String n) {
-		for (EquipmentSlot s : values()) if (s.name.equals(n)) return s;
-		throw new IllegalArgumentException("Invalid slot '" + n + "'");
-	}
 
 	public enum Type { HAND, ARMOR }
 }

@@ -9,9 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
@@ -19,7 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -59,15 +55,11 @@ public abstract class LivingEntity extends Entity {
 	public float getHealth() { return health; }
 	public void setHealth(float h) { health = Math.max(0, Math.min(h, getMaxHealth())); }
 	public float getMaxHealth() { return attributes.hasAttribute(Attributes.MAX_HEALTH) ? (float) getAttributeValue(Attributes.MAX_HEALTH) : 20; }
-	public void heal(float n) { if (getHealth() > 0) setHealth(getHealth() + n); }
-	public float getAbsorptionAmount() { return absorptionAmount; }
-	public void setAbsorptionAmount(float a) { absorptionAmount = Math.max(0, a); }
 	public boolean isDeadOrDying() { return getHealth() <= 0; }
 	public boolean isAlive() { return !isRemoved() && getHealth() > 0; }
 	public int getArmorValue() { return attributes.hasAttribute(Attributes.ARMOR) ? (int) Math.floor(getAttributeValue(Attributes.ARMOR)) : 0; }
 	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	public void setLastHurtByMob(LivingEntity e) { lastHurtByMob = e; }
-	public DamageSource getLastDamageSource() { return lastDamageSource; }
 
 	public boolean hurt(DamageSource source, float amount) {
 		if (isInvulnerableTo(source) || level().isClientSide() || isDeadOrDying()) return false;
@@ -91,10 +83,6 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent getHurtSound(DamageSource s) { return SoundEvents.GENERIC_HURT; }
 	protected SoundEvent getDeathSound() { return SoundEvents.GENERIC_DEATH; }
 	public MobType getMobType() { return MobType.UNDEFINED; }
-	public boolean canBreatheUnderwater() { return false; }
-	public boolean isSleeping() { return false; }
-	public boolean isBaby() { return false; }
-	public boolean isBlocking() { return isUsingItem() && useItem.getUseAnimation() == net.minecraft.world.item.UseAnim.BLOCK; }
 
 	// ---- effects
 	public boolean addEffect(MobEffectInstance e) { return addEffect(e, null); }
@@ -138,8 +126,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-	public Iterable<ItemStack> getHandSlots() { return handItems; }
-	public Iterable<ItemStack> getArmorSlots() { return armorItems; }
 	public void swing(InteractionHand hand) { swing(hand, false); }
 	public void swing(InteractionHand hand, boolean sendToSwingingEntity) { swinging = true; swingingArm = hand; }
 
@@ -147,7 +133,6 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand getUsedItemHand() { return usedHand; }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public ItemStack getUseItem() { return useItem; }
-	public int getUseItemRemainingTicks() { return useItemRemaining; }
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack s = getItemInHand(hand);
 		if (!s.isEmpty() && !isUsingItem()) {
@@ -178,9 +163,7 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- attributes
 	public AttributeMap getAttributes() { return attributes; }
-	public AttributeInstance getAttribute(Attribute a) { return attributes.getInstance(a); }
 	public double getAttributeValue(Attribute a) { return attributes.getValue(a); }
-	public double getAttributeBaseValue(Attribute a) { return attributes.getBaseValue(a); }
 
 	// ---- ticking and saving
 	public void baseTick() {
@@ -198,73 +181,21 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void aiStep() {}
 
-	public void addAdditionalSaveData(CompoundTag t) {
-		t.putFloat("Health", getHealth());
-		t.putFloat("AbsorptionAmount", absorptionAmount);
-		if (!activeEffects.isEmpty()) {
-			ListTag l = new ListTag();
-			activeEffects.values().forEach(e -> l.add(e.save(new CompoundTag())));
-			t.put("ActiveEffects", l);
-		}
-	}
-
-	public void readAdditionalSaveData(CompoundTag t) {
-		if (t.contains("Health")) health = t.getFloat("Health");
-		absorptionAmount = t.getFloat("AbsorptionAmount");
-		activeEffects.clear();
-		ListTag l = t.getList("ActiveEffects", Tag.TAG_COMPOUND);
-		for (int i = 0; i < l.size(); i++) {
-			MobEffectInstance e = MobEffectInstance.load(l.getCompound(i));
-			if (e != null) activeEffects.put(e.getEffect(), e);
-		}
-	}
-
 	// ---- numbered forms
 	public float m_21223_() { return getHealth(); }
 	public void m_21153_(float h) { setHealth(h); }
 	public float m_21233_() { return getMaxHealth(); }
-	public void m_5634_(float n) { heal(n); }
-	public float m_6103_() { return getAbsorptionAmount(); }
-	public void m_7911_(float a) { setAbsorptionAmount(a); }
-	public boolean m_21224_() { return isDeadOrDying(); }
-	public int m_21230_() { return getArmorValue(); }
-	public LivingEntity m_21188_() { return getLastHurtByMob(); }
-	public void m_6703_(LivingEntity e) { setLastHurtByMob(e); }
 	public void m_6667_(DamageSource s) { die(s); }
 	protected SoundEvent m_7975_(DamageSource s) { return getHurtSound(s); }
 	protected SoundEvent m_5592_() { return getDeathSound(); }
 	public MobType m_6336_() { return getMobType(); }
-	public boolean m_6040_() { return canBreatheUnderwater(); }
 	public boolean m_7292_(MobEffectInstance e) { return addEffect(e); }
-	public boolean m_147207_(MobEffectInstance e, Entity source) { return addEffect(e, source); }
-	public boolean m_7301_(MobEffectInstance e) { return canBeAffected(e); }
 	public boolean m_21023_(MobEffect e) { return hasEffect(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return getEffect(e); }
 	public boolean m_21195_(MobEffect e) { return removeEffect(e); }
-	public Collection<MobEffectInstance> m_21220_() { return getActiveEffects(); }
-	public Map<MobEffect, MobEffectInstance> m_21221_() { return getActiveEffectsMap(); }
-	public boolean m_21219_() { return removeAllEffects(); }
 	protected void m_21217_() { tickEffects(); }
-	public ItemStack m_6844_(EquipmentSlot slot) { return getItemBySlot(slot); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { setItemSlot(slot, stack); }
 	public ItemStack m_21205_() { return getMainHandItem(); }
 	public ItemStack m_21206_() { return getOffhandItem(); }
-	public ItemStack m_21120_(InteractionHand hand) { return getItemInHand(hand); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { setItemInHand(hand, stack); }
-	public void m_6674_(InteractionHand hand) { swing(hand); }
 	public void m_21011_(InteractionHand hand, boolean b) { swing(hand, b); }
 	public InteractionHand m_7655_() { return getUsedItemHand(); }
-	public boolean m_6117_() { return isUsingItem(); }
-	public ItemStack m_21211_() { return getUseItem(); }
-	public int m_21212_() { return getUseItemRemainingTicks(); }
-	public void m_6672_(InteractionHand hand) { startUsingItem(hand); }
-	public void m_5810_() { stopUsingItem(); }
-	public ItemStack m_5584_(Level level, ItemStack stack) { return eat(level, stack); }
-	public AttributeMap m_21204_() { return getAttributes(); }
-	public AttributeInstance m_21051_(Attribute a) { return getAttribute(a); }
-	public double m_21133_(Attribute a) { return getAttributeValue(a); }
-	public double m_21172_(Attribute a) { return getAttributeBaseValue(a); }
 	public void m_8107_() { aiStep(); }
-	public void m_7380_(CompoundTag t) { addAdditionalSaveData(t); }
-	public void m_7378_(CompoundTag t) { readAdditionalSaveData(t); }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
@@ -33,16 +32,12 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() {}
 	protected void customServerAiStep() {}
 	protected SoundEvent getAmbientSound() { return null; }
-	public int getExperienceReward() { return f_21364_ != 0 ? f_21364_ : xpReward; }
 	public boolean removeWhenFarAway(double distance) { return true; }
 	public void setPersistenceRequired() { persistenceRequired = true; }
 	public boolean isPersistenceRequired() { return persistenceRequired; }
-	public boolean requiresCustomPersistence() { return isPassenger(); }
 	public void setNoAi(boolean b) { noAi = b; }
-	public boolean isNoAi() { return noAi; }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity t) { target = t; }
-	public boolean checkSpawnRules(LevelAccessor level, MobSpawnType reason) { return true; }
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return isAlive() ? m_6071_(player, hand) : InteractionResult.PASS; }
@@ -63,29 +58,12 @@ public abstract class Mob extends LivingEntity {
 		}
 	}
 
-	public void addAdditionalSaveData(CompoundTag t) {
-		super.addAdditionalSaveData(t);
-		t.putBoolean("PersistenceRequired", persistenceRequired);
-		if (noAi) t.putBoolean("NoAI", true);
-	}
-
-	public void readAdditionalSaveData(CompoundTag t) {
-		super.readAdditionalSaveData(t);
-		persistenceRequired = t.getBoolean("PersistenceRequired");
-		noAi = t.getBoolean("NoAI");
-	}
-
 	protected void m_8099_() { registerGoals(); }
 	protected void m_8024_() { customServerAiStep(); }
 	protected SoundEvent m_7515_() { return getAmbientSound(); }
 	public boolean m_6785_(double d) { return removeWhenFarAway(d); }
 	public void m_21530_() { setPersistenceRequired(); }
-	public boolean m_8023_() { return requiresCustomPersistence(); }
 	public void m_21557_(boolean b) { setNoAi(b); }
-	public boolean m_21525_() { return isNoAi(); }
-	public LivingEntity m_5448_() { return getTarget(); }
-	public void m_6710_(LivingEntity t) { setTarget(t); }
-	public boolean m_5545_(LevelAccessor level, MobSpawnType reason) { return checkSpawnRules(level, reason); }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance d, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return finalizeSpawn(level, d, reason, data, tag); }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 	public boolean m_7327_(Entity target) { return doHurtTarget(target); }

@@ -7,16 +7,13 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	public final NonNullList<Slot> f_38839_ = slots;
 	public final int containerId;
 	public final int f_38840_;
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.EMPTY;
-	private int stateId;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.menuType = type;
@@ -33,26 +30,12 @@ public abstract class AbstractContainerMenu {
 
 	public Slot getSlot(int i) { return slots.get(i); }
 
-	public NonNullList<ItemStack> getItems() {
-		NonNullList<ItemStack> l = NonNullList.create();
-		slots.forEach(s -> l.add(s.m_7993_()));
-		return l;
-	}
-
 	public ItemStack getCarried() { return carried; }
 	public void setCarried(ItemStack s) { carried = s; }
-	public int getStateId() { return stateId; }
-	public int incrementStateId() { return stateId = stateId + 1 & 32767; }
 	public void broadcastChanges() {}
-	public void sendAllDataToRemote() {}
 	public void slotsChanged(Container c) { m_38946_(); }
 	public boolean stillValid(Player p) { return m_6875_(p); }
 	public ItemStack quickMoveStack(Player p, int index) { return m_7648_(p, index); }
-	public boolean clickMenuButton(Player p, int id) { return false; }
-
-	public static boolean stillValid(ContainerLevelAccess access, Player p, Block block) {
-		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block) && p.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64.0, true);
-	}
 
 	/** The menu closes: the cursor stack goes back to the player. */
 	public void removed(Player p) {
@@ -140,20 +123,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	// numbered forms
-	public MenuType<?> m_6772_() { return getType(); }
-	protected Slot m_38897_(Slot s) { return addSlot(s); }
-	public Slot m_38853_(int i) { return getSlot(i); }
-	public NonNullList<ItemStack> m_38927_() { return getItems(); }
-	public ItemStack m_142621_() { return getCarried(); }
-	public void m_142503_(ItemStack s) { setCarried(s); }
 	public void m_38946_() { broadcastChanges(); }
 	public void m_6199_(Container c) { slotsChanged(c); }
 	public boolean m_6875_(Player p) { return stillValid(p); }
 	public ItemStack m_7648_(Player p, int index) { return quickMoveStack(p, index); }
-	public boolean m_6366_(Player p, int id) { return clickMenuButton(p, id); }
-	public void m_6877_(Player p) { removed(p); }
-	protected void m_150411_(Player p, Container c) { clearContainer(p, c); }
-	public void m_150399_(int slotId, int button, ClickType type, Player p) { clicked(slotId, button, type, p); }
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) { return moveItemStackTo(stack, start, end, reverse); }
-	protected static boolean m_38889_(ContainerLevelAccess access, Player p, Block block) { return stillValid(access, p, block); }
 }

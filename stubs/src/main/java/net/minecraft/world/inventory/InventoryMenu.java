@@ -27,7 +27,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 	}
 
 	public CraftingContainer getCraftSlots() { return craftSlots; }
-	public ResultContainer getResultSlots() { return resultSlots; }
 	public boolean stillValid(Player p) { return true; }
 
 	public ItemStack quickMoveStack(Player p, int index) {

@@ -11,12 +11,8 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
 
-	public T create(int id, Inventory inventory) { return constructor.create(id, inventory); }
-
 	/** Forge/NeoForge: the client-side menu built from the extra data the server wrote. */
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return constructor.create(id, inventory, extraData); }
-
-	public T m_39985_(int id, Inventory inventory) { return create(id, inventory); }
 
 	public String toString() { return String.valueOf(BuiltInRegistries.MENU.getKey(this)); }
 

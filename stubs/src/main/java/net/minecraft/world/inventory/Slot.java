@@ -22,7 +22,6 @@ public class Slot {
 		this.y = this.f_40221_ = y;
 	}
 
-	public int getContainerSlot() { return slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !m_7993_().isEmpty(); }
 	public void set(ItemStack s) { container.setItem(slot, s); m_6654_(); }
@@ -34,11 +33,7 @@ public class Slot {
 	public int getMaxStackSize(ItemStack s) { return Math.min(m_6641_(), s.getMaxStackSize()); }
 	public ItemStack remove(int n) { return container.removeItem(slot, n); }
 	public void onTake(Player p, ItemStack s) { m_6654_(); }
-	public void onQuickCraft(ItemStack a, ItemStack b) {}
-	public boolean isActive() { return true; }
 	public boolean allowModification(Player p) { return m_8010_(p) && m_5857_(m_7993_()); }
-
-	public ItemStack safeInsert(ItemStack s) { return safeInsert(s, s.getCount()); }
 
 	public ItemStack safeInsert(ItemStack s, int n) {
 		if (s.isEmpty() || !m_5857_(s)) return s;
@@ -75,8 +70,4 @@ public class Slot {
 	public int m_5866_(ItemStack s) { return getMaxStackSize(s); }
 	public ItemStack m_6201_(int n) { return remove(n); }
 	public void m_142406_(Player p, ItemStack s) { onTake(p, s); }
-	public boolean m_6659_() { return isActive(); }
-	public int m_150661_() { return getContainerSlot(); }
-	public ItemStack m_150659_(ItemStack s) { return safeInsert(s); }
-	public ItemStack m_150647_(int n, int max, Player p) { return safeTake(n, max, p); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for a crafting grid tied to a menu (the game): not the real class.
 package net.minecraft.world.inventory;
 
-import java.util.List;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
@@ -18,14 +17,9 @@ public class TransientCraftingContainer implements CraftingContainer {
 		this.height = height;
 	}
 
-	public int getWidth() { return width; }
-	public int getHeight() { return height; }
-	public List<ItemStack> getItems() { return List.copyOf(items); }
 	public int getContainerSize() { return items.size(); }
-	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY; }
 	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
 	public ItemStack removeItem(int slot, int n) { ItemStack s = ContainerHelper.removeItem(items, slot, n); if (!s.isEmpty()) menu.m_6199_(this); return s; }
 	public void setItem(int slot, ItemStack s) { items.set(slot, s); menu.m_6199_(this); }
-	public void clearContent() { for (int i = 0; i < items.size(); i++) items.set(i, ItemStack.EMPTY); }
 }

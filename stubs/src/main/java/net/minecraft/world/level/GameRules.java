@@ -27,8 +27,6 @@ public class GameRules {
     public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
     public int getInt(Key<IntegerValue> key) { return getRule(key).get(); }
     public int m_46215_(Key<IntegerValue> key) { return getInt(key); }
-    /** Every rule with its value here, registration order. */
-    public Map<Key<?>, Value<?>> values() { TYPES.forEach((k, t) -> rules.computeIfAbsent(k, x -> t.createRule())); return new LinkedHashMap<>(rules); }
 
     public enum Category { PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC }
 
@@ -37,8 +35,6 @@ public class GameRules {
         private final Category category;
 
         public Key(String id, Category category) { this.id = id; this.category = category; }
-        public String getId() { return id; }
-        public Category getCategory() { return category; }
         @Override public boolean equals(Object o) { return o instanceof Key<?> k && k.id.equals(id); }
         @Override public int hashCode() { return id.hashCode(); }
         @Override public String toString() { return id; }
@@ -55,9 +51,7 @@ public class GameRules {
         protected final Type<T> type;
 
         protected Value(Type<T> type) { this.type = type; }
-        public abstract void deserialize(String s);
         public abstract String serialize();
-        public abstract int getCommandResult();
         @Override public String toString() { return serialize(); }
     }
 
@@ -68,10 +62,7 @@ public class GameRules {
         public static Type<BooleanValue> create(boolean def) { return new Type<>(t -> new BooleanValue(t, def)); }
         public static Type<BooleanValue> m_46250_(boolean def) { return create(def); }
         public boolean get() { return value; }
-        public void set(boolean v, MinecraftServer server) { value = v; }
-        @Override public void deserialize(String s) { value = Boolean.parseBoolean(s); }
         @Override public String serialize() { return Boolean.toString(value); }
-        @Override public int getCommandResult() { return value ? 1 : 0; }
     }
 
     public static class IntegerValue extends Value<IntegerValue> {
@@ -82,8 +73,6 @@ public class GameRules {
         public static Type<IntegerValue> m_46312_(int def) { return create(def); }
         public int get() { return value; }
         public void set(int v, MinecraftServer server) { value = v; }
-        @Override public void deserialize(String s) { try { value = Integer.parseInt(s); } catch (NumberFormatException e) { /* keeps the old value, as the game does */ } }
         @Override public String serialize() { return Integer.toString(value); }
-        @Override public int getCommandResult() { return value; }
     }
 }

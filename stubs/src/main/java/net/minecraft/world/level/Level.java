@@ -73,11 +73,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     public Scoreboard getScoreboard() { return scoreboard; }
     public DamageSources damageSources() { return damageSources; }
     public Scoreboard m_6188_() { return getScoreboard(); }
-    public long getGameTime() { return gameTime; }
-    public long getDayTime() { return levelData.getDayTime(); }
-    @Override public long dayTime() { return getDayTime(); }
-    public boolean isRaining() { return levelData.isRaining(); }
-    public boolean isThundering() { return levelData.isThundering(); }
     @Override public void close() {}
 
     // --- blocks ---
@@ -136,7 +131,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     }
     public void updateNeighborsAt(BlockPos pos, Block from) { for (Direction d : Direction.values()) neighborChanged(pos.relative(d), from, pos); }
     public void neighborChanged(BlockPos pos, Block from, BlockPos fromPos) { if (!isClientSide) getBlockState(pos).neighborChanged(this, pos, from, fromPos, false); }
-    @Override public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + Math.max(1, delay))); }
 
     // --- biomes ---
     @Override public Holder<Biome> getBiome(BlockPos pos) {
@@ -163,7 +157,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     @Override public boolean addFreshEntity(Entity e) { if (e == null || e.isRemoved()) return false; entities.put(e.getId(), e); return true; }
     /** Drops an entity from this level without marking it removed (it moves to another level). */
     protected void forgetEntity(Entity e) { entities.remove(e.getId(), e); }
-    public Entity getEntity(int id) { Entity e = entities.get(id); return e == null || e.isRemoved() ? null : e; }
     /** The live (not removed) entities, in the order they were added. */
     public List<Entity> getAllEntities() { entities.values().removeIf(Entity::isRemoved); return new ArrayList<>(entities.values()); }
     @Override public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> test) {

@@ -2,6 +2,4 @@
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {
-    long getSeed();
-    default long m_7328_() { return getSeed(); }
 }

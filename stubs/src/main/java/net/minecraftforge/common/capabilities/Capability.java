@@ -8,10 +8,6 @@ public final class Capability<T> {
 
 	Capability(String name) { this.name = name; }
 
-	public String getName() { return name; }
-
-	public boolean isRegistered() { return true; }
-
 	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
 		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}

@@ -43,8 +43,6 @@ public class LazyOptional<T> {
 			consumer.accept(v);
 	}
 
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) { return resolve().map(mapper); }
-
 	public Optional<T> resolve() { return Optional.ofNullable(getValue()); }
 
 	public T orElse(T other) {
@@ -52,15 +50,5 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
-	public T orElseGet(Supplier<? extends T> other) {
-		T v = getValue();
-		return v != null ? v : other.get();
-	}
-
 	public T orElseThrow() { return resolve().orElseThrow(); }
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
-	}
 }

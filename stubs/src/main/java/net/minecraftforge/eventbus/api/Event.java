@@ -4,10 +4,6 @@ package net.minecraftforge.eventbus.api;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public class Event extends net.neoforged.bus.api.Event implements ICancellableEvent {
-	public enum Result { DENY, DEFAULT, ALLOW }
-
-	private Result result = Result.DEFAULT;
-
 	public boolean isCancelable() {
 		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
 			if (c.isAnnotationPresent(Cancelable.class))
@@ -21,8 +17,4 @@ public class Event extends net.neoforged.bus.api.Event implements ICancellableEv
 			throw new UnsupportedOperationException("Not cancelable: " + getClass().getName());
 		ICancellableEvent.super.setCanceled(cancel);
 	}
-
-	public Result getResult() { return result; }
-
-	public void setResult(Result value) { result = value; }
 }

@@ -6,13 +6,7 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
-
-	<T extends Event> void addListener(EventPriority priority, Consumer<T> listener);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener);
-
-	void unregister(Object target);
 
 	/** Returns true when the event was cancelled. */
 	boolean post(Event event);

@@ -42,16 +42,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
 	@Override
 	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
 
-	@Override
-	public boolean isBound() {
-		if (value == null)
-			bind();
-		return value != null;
-	}
-
 	public ResourceLocation getId() { return key.location(); }
-
-	public ResourceKey<R> getKey() { return key; }
 
 	@Override
 	public String toString() { return key.toString(); }

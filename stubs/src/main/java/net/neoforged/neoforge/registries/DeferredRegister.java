@@ -52,10 +52,4 @@ public class DeferredRegister<T> {
 			holder.bind();
 		});
 	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() { return registryKey; }
-
-	public String getNamespace() { return namespace; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's RegisterEvent (NeoForge): not the real class. Posted by standin.Host once per registry.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -25,20 +24,5 @@ public class RegisterEvent extends Event implements IModBusEvent {
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());
 	}
 
-	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (registryKey.equals(key))
-			consumer.accept((name, value) -> register(key, name, () -> value));
-	}
-
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getRegistry() { return (Registry<T>) registry; }
-
-	@FunctionalInterface
-	public interface RegisterHelper<T> {
-		void register(ResourceLocation name, T value);
-
-		default void register(ResourceKey<T> key, T value) { register(key.location(), value); }
-	}
 }

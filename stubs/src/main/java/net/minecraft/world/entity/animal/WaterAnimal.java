@@ -7,6 +7,4 @@ import net.minecraft.world.level.Level;
 
 public abstract class WaterAnimal extends PathfinderMob {
 	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) { super(type, level); }
-
-	public boolean canBreatheUnderwater() { return true; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for an item lying in the world (the game): not the real class.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -19,23 +18,11 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	public ItemStack getItem() { return item; }
-	public void setItem(ItemStack s) { item = s; }
 	public void setPickUpDelay(int t) { pickupDelay = t; }
-	public void setDefaultPickUpDelay() { pickupDelay = 10; }
-	public void setNoPickUpDelay() { pickupDelay = 0; }
-	public boolean hasPickUpDelay() { return pickupDelay > 0; }
 
 	public void tick() {
 		super.tick();
 		if (pickupDelay > 0) pickupDelay--;
 		if (item.isEmpty()) discard();
 	}
-
-	protected void addAdditionalSaveData(CompoundTag t) { if (!item.isEmpty()) t.put("Item", item.save(new CompoundTag())); t.putShort("PickupDelay", (short) pickupDelay); }
-	protected void readAdditionalSaveData(CompoundTag t) { item = ItemStack.of(t.getCompound("Item")); pickupDelay = t.getShort("PickupDelay"); }
-
-	public ItemStack m_32055_() { return getItem(); }
-	public void m_32045_(ItemStack s) { setItem(s); }
-	public void m_32010_(int t) { setPickUpDelay(t); }
 }

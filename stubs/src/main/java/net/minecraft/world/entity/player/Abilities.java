@@ -2,13 +2,10 @@
 // call of Player.getAbilities() or onUpdateAbilities() carries a change made through either name over to the other.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.nbt.CompoundTag;
-
 public class Abilities {
 	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;
 	public boolean f_35934_, f_35935_, f_35936_, f_35937_, f_35938_ = true;
 	private final boolean[] seen = { false, false, false, false, true };
-	private float flyingSpeed = 0.05F, walkingSpeed = 0.1F;
 
 	void sync() {
 		boolean[] plain = { invulnerable, flying, mayfly, instabuild, mayBuild }, num = { f_35934_, f_35935_, f_35936_, f_35937_, f_35938_ };
@@ -21,31 +18,5 @@ public class Abilities {
 		mayfly = f_35936_ = plain[2];
 		instabuild = f_35937_ = plain[3];
 		mayBuild = f_35938_ = plain[4];
-	}
-
-	public float getFlyingSpeed() { return flyingSpeed; }
-	public void setFlyingSpeed(float f) { flyingSpeed = f; }
-	public float getWalkingSpeed() { return walkingSpeed; }
-	public void setWalkingSpeed(float f) { walkingSpeed = f; }
-
-	public void addSaveData(CompoundTag t) {
-		sync();
-		CompoundTag a = new CompoundTag();
-		a.putBoolean("invulnerable", invulnerable);
-		a.putBoolean("flying", flying);
-		a.putBoolean("mayfly", mayfly);
-		a.putBoolean("instabuild", instabuild);
-		a.putBoolean("mayBuild", mayBuild);
-		t.put("abilities", a);
-	}
-
-	public void loadSaveData(CompoundTag t) {
-		CompoundTag a = t.getCompound("abilities");
-		if (!t.contains("abilities")) return;
-		invulnerable = f_35934_ = seen[0] = a.getBoolean("invulnerable");
-		flying = f_35935_ = seen[1] = a.getBoolean("flying");
-		mayfly = f_35936_ = seen[2] = a.getBoolean("mayfly");
-		instabuild = f_35937_ = seen[3] = a.getBoolean("instabuild");
-		mayBuild = f_35938_ = seen[4] = a.getBoolean("mayBuild");
 	}
 }

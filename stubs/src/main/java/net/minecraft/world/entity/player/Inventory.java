@@ -6,18 +6,14 @@ import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public static final int INVENTORY_SIZE = 36, SLOT_OFFHAND = 40;
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
-	public final NonNullList<ItemStack> f_35974_ = items, f_35975_ = armor, f_35976_ = offhand;
 	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
 	public final Player player;
@@ -31,11 +27,6 @@ public class Inventory implements Container {
 
 	public int getFreeSlot() {
 		for (int i = 0; i < items.size(); i++) if (items.get(i).isEmpty()) return i;
-		return -1;
-	}
-
-	public int findSlotMatchingItem(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++) if (!items.get(i).isEmpty() && ItemStack.isSameItemSameTags(stack, items.get(i))) return i;
 		return -1;
 	}
 
@@ -81,17 +72,8 @@ public class Inventory implements Container {
 		stack.setCount(0);
 	}
 
-	public void removeItem(ItemStack stack) {
-		for (NonNullList<ItemStack> l : compartments) for (int i = 0; i < l.size(); i++) if (l.get(i) == stack) { l.set(i, ItemStack.EMPTY); return; }
-	}
-
 	public boolean contains(ItemStack stack) {
 		for (NonNullList<ItemStack> l : compartments) for (ItemStack s : l) if (!s.isEmpty() && ItemStack.isSameItemSameTags(s, stack)) return true;
-		return false;
-	}
-
-	public boolean contains(TagKey<Item> tag) {
-		for (NonNullList<ItemStack> l : compartments) for (ItemStack s : l) if (!s.isEmpty() && s.is(tag)) return true;
 		return false;
 	}
 
@@ -136,13 +118,11 @@ public class Inventory implements Container {
 	}
 
 	public int getContainerSize() { return 41; }
-	public boolean isEmpty() { return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::isEmpty)); }
 	public ItemStack getItem(int slot) { int[] s = { slot }; NonNullList<ItemStack> l = compartment(s); return l == null ? ItemStack.EMPTY : l.get(s[0]); }
 	public void setItem(int slot, ItemStack stack) { int[] s = { slot }; NonNullList<ItemStack> l = compartment(s); if (l != null) l.set(s[0], stack); }
 	public ItemStack removeItem(int slot, int count) { int[] s = { slot }; NonNullList<ItemStack> l = compartment(s); return l == null ? ItemStack.EMPTY : ContainerHelper.removeItem(l, s[0], count); }
 	public ItemStack removeItemNoUpdate(int slot) { int[] s = { slot }; NonNullList<ItemStack> l = compartment(s); return l == null ? ItemStack.EMPTY : ContainerHelper.takeItem(l, s[0]); }
 	public void clearContent() { compartments.forEach(l -> { for (int i = 0; i < l.size(); i++) l.set(i, ItemStack.EMPTY); }); }
-	public ItemStack getArmor(int i) { return armor.get(i); }
 
 	/** Each stack's inventoryTick (numbered hook), as the player tick does. */
 	public void tick() {
@@ -171,16 +151,6 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_36056_() { return getSelected(); }
-	public boolean m_36054_(ItemStack s) { return add(s); }
-	public void m_150079_(ItemStack s) { placeItemBackInInventory(s); }
 	public boolean m_36063_(ItemStack s) { return contains(s); }
 	public int m_36022_(Predicate<ItemStack> test, int max, Container crafting) { return clearOrCountMatchingItems(test, max, crafting); }
-	public int m_36050_() { return getFreeSlot(); }
-	public int m_36030_(ItemStack s) { return findSlotMatchingItem(s); }
-	public int m_6643_() { return getContainerSize(); }
-	public ItemStack m_8020_(int slot) { return getItem(slot); }
-	public void m_6836_(int slot, ItemStack s) { setItem(slot, s); }
-	public ItemStack m_7407_(int slot, int n) { return removeItem(slot, n); }
-	public void m_6211_() { clearContent(); }
-	public ItemStack m_36052_(int i) { return getArmor(i); }
 }

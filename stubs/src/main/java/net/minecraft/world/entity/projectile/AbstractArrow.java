@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -19,8 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
 	protected boolean inGround;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
@@ -35,12 +32,6 @@ public abstract class AbstractArrow extends Projectile {
 		if (shooter instanceof net.minecraft.world.entity.player.Player) pickup = Pickup.ALLOWED;
 	}
 
-	public void setBaseDamage(double d) { baseDamage = d; }
-	public double getBaseDamage() { return baseDamage; }
-	public void setKnockback(int k) { knockback = k; }
-	public int getKnockback() { return knockback; }
-	public void setCritArrow(boolean b) { critArrow = b; }
-	public boolean isCritArrow() { return critArrow; }
 	protected ItemStack getPickupItem() { return ItemStack.EMPTY; }
 
 	public void tick() {
@@ -77,24 +68,6 @@ public abstract class AbstractArrow extends Projectile {
 		inGround = true;
 		setDeltaMovement(Vec3.ZERO);
 	}
-
-	protected void addAdditionalSaveData(CompoundTag t) {
-		t.putDouble("damage", baseDamage);
-		t.putBoolean("inGround", inGround);
-		t.putByte("pickup", (byte) pickup.ordinal());
-	}
-
-	protected void readAdditionalSaveData(CompoundTag t) {
-		baseDamage = t.getDouble("damage");
-		inGround = t.getBoolean("inGround");
-		pickup = Pickup.values()[t.getByte("pickup")];
-	}
-
-	protected ItemStack m_7941_() { return getPickupItem(); }
-	public void m_36781_(double d) { setBaseDamage(d); }
-	public double m_36789_() { return getBaseDamage(); }
-	public void m_36735_(int k) { setKnockback(k); }
-	public void m_36762_(boolean b) { setCritArrow(b); }
 
 	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

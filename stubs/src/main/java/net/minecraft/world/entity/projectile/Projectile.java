@@ -42,10 +42,6 @@ public abstract class Projectile extends Entity {
 	protected void onHitEntity(EntityHitResult hit) {}
 	protected void onHitBlock(BlockHitResult hit) {}
 
-	public Entity m_19749_() { return getOwner(); }
-	public void m_5602_(Entity e) { setOwner(e); }
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { shoot(x, y, z, velocity, inaccuracy); }
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) { shootFromRotation(shooter, xRot, yRot, zOffset, velocity, inaccuracy); }
 	protected void m_6532_(HitResult hit) { onHit(hit); }
 	protected void m_5790_(EntityHitResult hit) { onHitEntity(hit); }
 	protected void m_8060_(BlockHitResult hit) { onHitBlock(hit); }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
@@ -19,15 +18,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPos getClickedPos() { return replaceClicked ? super.getClickedPos() : relativePos; }
 
 	public boolean canPlace() { return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this); }
-
-	public boolean replacingClickedOnBlock() { return replaceClicked; }
-
-	public Direction getNearestLookingDirection() { return getNearestLookingDirections()[0]; }
-
-	public Direction[] getNearestLookingDirections() { return getPlayer() == null ? new Direction[] { Direction.DOWN } : Direction.orderedByNearest(getPlayer()); }
-
-	public boolean m_7059_() { return canPlace(); }
-	public boolean m_7058_() { return replacingClickedOnBlock(); }
-	public Direction m_7820_() { return getNearestLookingDirection(); }
-	public Direction[] m_6232_() { return getNearestLookingDirections(); }
 }

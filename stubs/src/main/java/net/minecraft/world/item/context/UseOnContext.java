@@ -31,22 +31,12 @@ public class UseOnContext {
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 	public Direction getClickedFace() { return hitResult.getDirection(); }
 	public Vec3 getClickLocation() { return hitResult.getLocation(); }
-	public boolean isInside() { return hitResult.isInside(); }
 	public ItemStack getItemInHand() { return itemStack; }
 	public Player getPlayer() { return player; }
 	public InteractionHand getHand() { return hand; }
 	public Level getLevel() { return level; }
 	public Direction getHorizontalDirection() { return player == null ? Direction.NORTH : player.getDirection(); }
-	public boolean isSecondaryUseActive() { return player != null && player.isSecondaryUseActive(); }
-	public float getRotation() { return player == null ? 0 : player.getYRot(); }
 
-	public BlockPos m_8083_() { return getClickedPos(); }
-	public Direction m_43719_() { return getClickedFace(); }
-	public Vec3 m_43720_() { return getClickLocation(); }
-	public ItemStack m_43722_() { return getItemInHand(); }
 	public Player m_43723_() { return getPlayer(); }
-	public InteractionHand m_43724_() { return getHand(); }
-	public Level m_43725_() { return getLevel(); }
 	public Direction m_8125_() { return getHorizontalDirection(); }
-	public boolean m_7078_() { return isSecondaryUseActive(); }
 }

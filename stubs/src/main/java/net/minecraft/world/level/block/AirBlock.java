@@ -11,6 +11,5 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class AirBlock extends Block {
     public AirBlock(Properties p) { super(p); }
 
-    @Override public RenderShape getRenderShape(BlockState s) { return RenderShape.INVISIBLE; }
     @Override public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return Shapes.empty(); }
 }

@@ -6,8 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +15,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
@@ -49,7 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return box(x1, y1, z1, x2, y2, z2); }
-    public static int getId(BlockState s) { return s == null ? 0 : BuiltInRegistries.BLOCK.getId(s.getBlock()) << 8 | s.getBlock().getStateDefinition().getPossibleStates().indexOf(s); }
 
     protected final void registerDefaultState(BlockState s) { defaultBlockState = s; }
     protected final void m_49959_(BlockState s) { registerDefaultState(s); }
@@ -70,10 +66,7 @@ public class Block extends BlockBehaviour implements ItemLike {
         return item;
     }
     @Override public Item m_5456_() { return asItem(); }
-    @Override protected Block asBlock() { return this; }
     public String getDescriptionId() { var k = BuiltInRegistries.BLOCK.getKey(this); return "block." + k.getNamespace() + "." + k.getPath().replace('/', '.'); }
-    public MutableComponent getName() { return Component.translatable(getDescriptionId()); }
-    public SoundType getSoundType(BlockState s) { return soundType; }
     public FluidState getFluidState(BlockState s) { return Fluids.EMPTY.defaultFluidState(); }
     @Override public String toString() { var k = BuiltInRegistries.BLOCK.getKey(this); return "Block{" + (k != null ? k : getClass().getSimpleName()) + "}"; }
 
@@ -86,7 +79,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     public void playerDestroy(Level l, Player pl, BlockPos p, BlockState s, BlockEntity be, ItemStack tool) { if (l instanceof ServerLevel sl) dropResources(s, sl, p, be, pl, tool); }
     public void m_6786_(LevelAccessor l, BlockPos p, BlockState s) { destroy(l, p, s); }
     public void destroy(LevelAccessor l, BlockPos p, BlockState s) {}
-    public void appendHoverText(ItemStack stack, BlockGetter g, List<Component> tooltip, TooltipFlag flag) {}
 
     // --- Forge / NeoForge block extension methods ---
     public int getFireSpreadSpeed(BlockState s, BlockGetter g, BlockPos p, Direction face) { return 0; }
@@ -94,13 +86,11 @@ public class Block extends BlockBehaviour implements ItemLike {
     public boolean canSustainPlant(BlockState s, BlockGetter g, BlockPos p, Direction face, net.neoforged.neoforge.common.IPlantable plant) { return false; }
     public boolean isLadder(BlockState s, LevelReader l, BlockPos p, LivingEntity e) { return false; }
     public boolean canHarvestBlock(BlockState s, BlockGetter g, BlockPos p, Player pl) { return !s.requiresCorrectToolForDrops() || pl.getMainHandItem().getItem().isCorrectToolForDrops(pl.getMainHandItem(), s); }
-    public int getLightEmission(BlockState s, BlockGetter g, BlockPos p) { return s.getLightEmission(); }
 
     // --- drops ---
     public static List<ItemStack> getDrops(BlockState s, ServerLevel l, BlockPos p, BlockEntity be) { return s.getDrops(new net.minecraft.world.level.storage.loot.LootParams.Builder(l)); }
     public static List<ItemStack> getDrops(BlockState s, ServerLevel l, BlockPos p, BlockEntity be, Entity e, ItemStack tool) { return getDrops(s, l, p, be); }
     public static void dropResources(BlockState s, Level l, BlockPos p) { if (l instanceof ServerLevel sl) getDrops(s, sl, p, null).forEach(i -> popResource(l, p, i)); }
-    public static void dropResources(BlockState s, LevelAccessor l, BlockPos p, BlockEntity be) { if (l instanceof ServerLevel sl) getDrops(s, sl, p, be).forEach(i -> popResource(sl, p, i)); }
     public static void dropResources(BlockState s, Level l, BlockPos p, BlockEntity be, Entity e, ItemStack tool) { if (l instanceof ServerLevel sl) getDrops(s, sl, p, be, e, tool).forEach(i -> popResource(l, p, i)); }
     public static void popResource(Level l, BlockPos p, ItemStack stack) {
         if (l.isClientSide() || stack.isEmpty()) return;

@@ -31,10 +31,7 @@ public class DoorBlock extends Block {
         super(p); this.type = type;
         registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(OPEN, false).setValue(HINGE, DoorHingeSide.LEFT).setValue(POWERED, false).setValue(HALF, DoubleBlockHalf.LOWER));
     }
-    public DoorBlock(BlockSetType type, Properties p) { this(p, type); }
-    public DoorBlock(Properties p) { this(p, BlockSetType.OAK); }
 
-    public BlockSetType type() { return type; }
     @Override protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) { b.add(HALF, FACING, OPEN, HINGE, POWERED); }
     @Override public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) {
         Direction d = s.getValue(FACING);

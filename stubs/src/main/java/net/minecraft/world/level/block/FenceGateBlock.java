@@ -21,12 +21,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class FenceGateBlock extends HorizontalDirectionalBlock {
     public static final BooleanProperty OPEN = BlockStateProperties.OPEN, POWERED = BlockStateProperties.POWERED, IN_WALL = BlockStateProperties.IN_WALL;
 
-    public FenceGateBlock(Properties p) { this(p, WoodType.OAK); }
     public FenceGateBlock(Properties p, WoodType type) {
         super(p);
         registerDefaultState(defaultBlockState().setValue(OPEN, false).setValue(POWERED, false).setValue(IN_WALL, false));
     }
-    public FenceGateBlock(WoodType type, Properties p) { this(p, type); }
 
     @Override protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) { b.add(FACING, OPEN, POWERED, IN_WALL); }
     @Override public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) {

@@ -14,7 +14,6 @@ public class FlowerBlock extends BushBlock {
     private final int effectDuration;
 
     public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties p) { super(p); this.suspiciousStewEffect = effect; this.effectDuration = duration; }
-    public FlowerBlock(MobEffect effect, int duration, Properties p) { this(() -> effect, duration, p); }
 
     @Override public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return Block.box(5, 0, 5, 11, 10, 11); }
 }

@@ -11,6 +11,4 @@ public enum Mirror {
         return this == LEFT_RIGHT && a == Direction.Axis.Z || this == FRONT_BACK && a == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
     }
     public Rotation m_54846_(Direction d) { return getRotation(d); }
-    public Direction mirror(Direction d) { return getRotation(d).rotate(d); }
-    public int mirror(int value, int count) { int h = count / 2, i = value > h ? value - count : value; return switch (this) { case FRONT_BACK -> (count - i) % count; case LEFT_RIGHT -> (h - i + count) % count; default -> value; }; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.util.RandomSource;
 
 public enum Rotation {
     NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
@@ -12,6 +11,4 @@ public enum Rotation {
         return switch (this) { case CLOCKWISE_90 -> d.getClockWise(); case CLOCKWISE_180 -> d.getOpposite(); case COUNTERCLOCKWISE_90 -> d.getCounterClockWise(); default -> d; };
     }
     public Direction m_55954_(Direction d) { return rotate(d); }
-    public int rotate(int value, int count) { return switch (this) { case CLOCKWISE_90 -> (value + count / 4) % count; case CLOCKWISE_180 -> (value + count / 2) % count; case COUNTERCLOCKWISE_90 -> (value + count * 3 / 4) % count; default -> value; }; }
-    public static Rotation getRandom(RandomSource r) { return values()[r.nextInt(4)]; }
 }

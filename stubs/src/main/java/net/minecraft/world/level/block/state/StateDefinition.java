@@ -15,8 +15,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
     public List<S> getPossibleStates() { return states; }
     public S any() { return states.get(0); }
     public S m_61090_() { return any(); }
-    public O getOwner() { return owner; }
-    public Collection<Property<?>> getProperties() { return properties.values(); }
     public Property<?> getProperty(String name) { return properties.get(name); }
     public Property<?> m_61081_(String name) { return getProperty(name); }
 

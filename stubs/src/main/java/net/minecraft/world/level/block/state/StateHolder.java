@@ -2,7 +2,6 @@
 // setValue answers the sibling state of the same definition.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +16,6 @@ public abstract class StateHolder<O, S> {
 
     protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = Map.copyOf(values); }
 
-    public Collection<Property<?>> getProperties() { return values.keySet(); }
     public <T extends Comparable<T>> boolean hasProperty(Property<T> p) { return values.containsKey(p); }
     public Map<Property<?>, Comparable<?>> getValues() { return values; }
     public Map<Property<?>, Comparable<?>> m_61148_() { return getValues(); }
