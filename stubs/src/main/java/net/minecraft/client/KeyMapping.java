@@ -26,11 +26,9 @@ public class KeyMapping {
     }
 
     public static void click(InputConstants.Key key) { for (KeyMapping m : BY_KEY.getOrDefault(key, List.of())) ++m.clickCount; }
-    public static void set(InputConstants.Key key, boolean down) { for (KeyMapping m : BY_KEY.getOrDefault(key, List.of())) m.m_7249_(down); }
 
     public void m_7249_(boolean down) { setDown(down); }
     public void setDown(boolean down) { isDown = down; }
-    public boolean isDown() { return isDown; }
     public boolean consumeClick() {
         if (clickCount == 0) return false;
         --clickCount;

@@ -50,5 +50,4 @@ public class Minecraft {
     public Window getWindow() { return window; }
     public MinecraftServer getSingleplayerServer() { return server; }
     public EntityModelSet getEntityModels() { return entityModels; }
-    public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
 }

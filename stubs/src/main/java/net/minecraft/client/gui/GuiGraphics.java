@@ -50,7 +50,6 @@ public class GuiGraphics {
         return x + font.width(text) + (shadow ? 1 : 0);
     }
     public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) { return drawString(font, text.getString(), x, y, color, shadow); }
-    public int drawString(Font font, Component text, int x, int y, int color) { return drawString(font, text, x, y, color, true); }
     public void drawCenteredString(Font font, Component text, int x, int y, int color) { drawString(font, text, x - font.width(text) / 2, y, color, true); }
 
     public void renderTooltip(Font font, Component text, int x, int y) { record("tooltip", text.getString(), null, null, x, y, font.width(text), font.lineHeight, 0, 0, -1); }

@@ -12,8 +12,6 @@ public abstract class Model {
 
     public Model(Function<ResourceLocation, RenderType> renderType) { this.renderType = renderType; }
 
-    public final RenderType renderType(ResourceLocation texture) { return renderType.apply(texture); }
-
     public void m_7695_(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { renderToBuffer(pose, buffer, packedLight, packedOverlay, red, green, blue, alpha); }
     public void renderToBuffer(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -8,10 +8,8 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public abstract class TextureSheetParticle extends Particle {
     protected TextureAtlasSprite sprite;
 
-    protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
     protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { super(level, x, y, z, xSpeed, ySpeed, zSpeed); }
 
     protected void setSprite(TextureAtlasSprite sprite) { this.sprite = sprite; }
-    public TextureAtlasSprite getSprite() { return sprite; }
     public void pickSprite(SpriteSet sprites) { setSprite(sprites.get(level.random)); }
 }

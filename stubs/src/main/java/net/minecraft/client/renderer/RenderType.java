@@ -11,8 +11,6 @@ public class RenderType {
     protected RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
 
     public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
-    public String getName() { return name; }
-    public ResourceLocation getTexture() { return texture; }
     @Override public boolean equals(Object o) { return o instanceof RenderType r && r.name.equals(name) && java.util.Objects.equals(r.texture, texture); }
     @Override public int hashCode() { return name.hashCode() * 31 + java.util.Objects.hashCode(texture); }
     @Override public String toString() { return name + "[" + texture + "]"; }

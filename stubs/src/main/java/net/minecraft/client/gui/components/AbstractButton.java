@@ -13,7 +13,6 @@ public abstract class AbstractButton extends AbstractWidget {
 
     public abstract void onPress();
     public void m_5691_() { onPress(); }
-    @Override public void onClick(double mx, double my) { m_5691_(); }
 
     /** The plain button face (widgets.png row 66, 86 when hovered, 46 when inactive) and its centred label. */
     @Override protected void renderWidget(GuiGraphics g, int mouseX, int mouseY, float partialTick) {

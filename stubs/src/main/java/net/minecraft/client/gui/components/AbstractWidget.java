@@ -22,12 +22,6 @@ public abstract class AbstractWidget {
     protected abstract void renderWidget(GuiGraphics g, int mouseX, int mouseY, float partialTick);
 
     public boolean isMouseOver(double mx, double my) { return active && visible && mx >= x && my >= y && mx < x + width && my < y + height; }
-    public boolean mouseClicked(double mx, double my, int button) {
-        if (button != 0 || !isMouseOver(mx, my)) return false;
-        onClick(mx, my);
-        return true;
-    }
-    public void onClick(double mx, double my) {}
 
     public int getX() { return x; }
     public int getY() { return y; }

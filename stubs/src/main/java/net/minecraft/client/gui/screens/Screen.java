@@ -56,10 +56,6 @@ public abstract class Screen extends GuiComponent {
         m_7379_();
         return true;
     }
-    public boolean mouseClicked(double mouseX, double mouseY, int button) {
-        for (AbstractWidget w : List.copyOf(renderables)) if (w.mouseClicked(mouseX, mouseY, button)) return true;
-        return false;
-    }
 
     public void m_7379_() { onClose(); }
     public void onClose() { f_96541_.setScreen(null); }

@@ -7,5 +7,4 @@ import net.minecraft.resources.ResourceLocation;
 public class TextureAtlasSprite {
     private final ResourceLocation name;
     public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
-    public ResourceLocation getName() { return name; }
 }

@@ -22,10 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
     public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
 
-    @Override public T getMenu() { return menu; }
-    public int getGuiLeft() { return leftPos; }
-    public int getGuiTop() { return topPos; }
-
     @Override protected void init() {
         if (f_97726_ != 176) imageWidth = f_97726_;
         if (f_97727_ != 166) imageHeight = f_97727_;
