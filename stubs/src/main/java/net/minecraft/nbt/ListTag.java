@@ -18,8 +18,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 
 	public CompoundTag getCompound(int i) { return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
 
-	public String getString(int i) { return i >= 0 && i < size() ? get(i).getAsString() : ""; }
-
 	public void write(DataOutput out) throws IOException {
 		out.writeByte(getElementType());
 		out.writeInt(size());

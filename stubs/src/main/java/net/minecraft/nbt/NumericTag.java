@@ -5,11 +5,8 @@ public abstract class NumericTag implements Tag {
 	public abstract Number getAsNumber();
 
 	public int getAsInt() { return getAsNumber().intValue(); }
-	public long getAsLong() { return getAsNumber().longValue(); }
 	public double getAsDouble() { return getAsNumber().doubleValue(); }
-	public float getAsFloat() { return getAsNumber().floatValue(); }
 	public byte getAsByte() { return getAsNumber().byteValue(); }
-	public short getAsShort() { return getAsNumber().shortValue(); }
 	public Tag copy() { return this; }
 	public String toString() { return getAsNumber().toString(); }
 	public boolean equals(Object o) { return o != null && o.getClass() == getClass() && ((NumericTag) o).getAsNumber().equals(getAsNumber()); }

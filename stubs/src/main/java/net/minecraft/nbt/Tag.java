@@ -14,8 +14,6 @@ public interface Tag {
 
 	void write(DataOutput out) throws IOException;
 
-	default String getAsString() { return toString(); }
-
 	static Tag read(byte id, DataInput in) throws IOException {
 		switch (id) {
 			case TAG_BYTE: return ByteTag.valueOf(in.readByte());

@@ -10,8 +10,6 @@ public class SoundEvent {
 
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 
-	public static SoundEvent m_262824_(ResourceLocation location) { return createVariableRangeEvent(location); }
-
 	public ResourceLocation getLocation() { return location; }
 
 	public String toString() { return "SoundEvent[" + location + "]"; }

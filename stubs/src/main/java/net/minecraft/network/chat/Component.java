@@ -1,14 +1,8 @@
 // Stand-in for chat text (the game): not the real class. Text is kept as plain strings; keys are not translated.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 public interface Component {
 	String getString();
-
-	List<Component> getSiblings();
-
-	default MutableComponent copy() { return new MutableComponent(getString()); }
 
 	static MutableComponent literal(String text) { return new MutableComponent(text); }
 

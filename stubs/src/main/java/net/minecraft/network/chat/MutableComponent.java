@@ -14,17 +14,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	/** For a translatable text, the key. */
-	public String getKey() { return text; }
-
-	public Object[] getArgs() { return args; }
-
-	public List<Component> getSiblings() { return siblings; }
-
-	public MutableComponent append(Component c) { siblings.add(c); return this; }
-
-	public MutableComponent append(String s) { return append(Component.literal(s)); }
-
 	public String getString() {
 		StringBuilder b = new StringBuilder(text);
 		for (Object a : args) b.append(b.length() == text.length() ? " " : ", ").append(a instanceof Component c ? c.getString() : a);

@@ -10,8 +10,5 @@ public class ConstantInt extends IntProvider {
     private ConstantInt(int value) { this.value = value; }
     public static ConstantInt of(int value) { return value == 0 ? ZERO : new ConstantInt(value); }
     public static ConstantInt m_146483_(int value) { return of(value); }
-    public int getValue() { return value; }
     @Override public int sample(RandomSource random) { return value; }
-    @Override public int getMinValue() { return value; }
-    @Override public int getMaxValue() { return value; }
 }

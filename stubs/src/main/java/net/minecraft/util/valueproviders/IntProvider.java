@@ -5,6 +5,4 @@ import net.minecraft.util.RandomSource;
 
 public abstract class IntProvider {
     public abstract int sample(RandomSource random);
-    public abstract int getMinValue();
-    public abstract int getMaxValue();
 }

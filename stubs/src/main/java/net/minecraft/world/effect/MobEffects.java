@@ -39,28 +39,17 @@ public class MobEffects {
 	public static final MobEffect f_19598_ = DIG_SPEED;
 	public static final MobEffect f_19599_ = DIG_SLOWDOWN;
 	public static final MobEffect f_19600_ = DAMAGE_BOOST;
-	public static final MobEffect f_19601_ = HEAL;
-	public static final MobEffect f_19602_ = HARM;
-	public static final MobEffect f_19603_ = JUMP;
 	public static final MobEffect f_19604_ = CONFUSION;
 	public static final MobEffect f_19605_ = REGENERATION;
 	public static final MobEffect f_19606_ = DAMAGE_RESISTANCE;
 	public static final MobEffect f_19607_ = FIRE_RESISTANCE;
-	public static final MobEffect f_19608_ = WATER_BREATHING;
-	public static final MobEffect f_19609_ = INVISIBILITY;
-	public static final MobEffect f_19610_ = BLINDNESS;
 	public static final MobEffect f_19611_ = NIGHT_VISION;
-	public static final MobEffect f_19612_ = HUNGER;
 	public static final MobEffect f_19613_ = WEAKNESS;
 	public static final MobEffect f_19614_ = POISON;
 	public static final MobEffect f_19615_ = WITHER;
 	public static final MobEffect f_19616_ = HEALTH_BOOST;
 	public static final MobEffect f_19617_ = ABSORPTION;
-	public static final MobEffect f_19618_ = SATURATION;
-	public static final MobEffect f_19619_ = GLOWING;
-	public static final MobEffect f_19620_ = LEVITATION;
 	public static final MobEffect f_19621_ = LUCK;
-	public static final MobEffect f_19622_ = UNLUCK;
 
 	private static MobEffect register(String name, MobEffectCategory category, int color) {
 		return Registry.register(BuiltInRegistries.MOB_EFFECT, new ResourceLocation(name), new MobEffect(category, color));

@@ -23,7 +23,6 @@ public class FoodProperties {
 
 	public int getNutrition() { return nutrition; }
 	public float getSaturationModifier() { return saturationModifier; }
-	public boolean isMeat() { return meat; }
 	public boolean canAlwaysEat() { return canAlwaysEat; }
 	public boolean isFastFood() { return fastFood; }
 	public List<Effect> getEffects() { return effects; }
@@ -39,16 +38,6 @@ public class FoodProperties {
 
 		public Builder nutrition(int n) { nutrition = n; return this; }
 		public Builder saturationMod(float s) { saturationModifier = s; return this; }
-		public Builder meat() { meat = true; return this; }
-		public Builder alwaysEat() { canAlwaysEat = true; return this; }
-		public Builder fast() { fastFood = true; return this; }
-		public Builder effect(Supplier<MobEffectInstance> e, float chance) { effects.add(new Effect(e, chance)); return this; }
-		public Builder effect(MobEffectInstance e, float chance) { return effect(() -> new MobEffectInstance(e), chance); }
 		public FoodProperties build() { return new FoodProperties(this); }
-
-		public Builder m_38760_(int n) { return nutrition(n); }
-		public Builder m_38758_(float s) { return saturationMod(s); }
-		public Builder m_38765_() { return alwaysEat(); }
-		public FoodProperties m_38767_() { return build(); }
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -18,18 +17,9 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	/** 1.19 form. */
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties p) { this(material, Type.of(slot), p); }
-
-	public ArmorMaterial getMaterial() { return material; }
-	public Type getType() { return type; }
 	public EquipmentSlot getEquipmentSlot() { return type.getSlot(); }
-	public int getDefense() { return material.getDefenseForType(type); }
-	public float getToughness() { return material.getToughness(); }
 	public int getEnchantmentValue() { return material.getEnchantmentValue(); }
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return material.getRepairIngredient().test(repair); }
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
@@ -47,10 +37,5 @@ public class ArmorItem extends Item {
 		Type(EquipmentSlot slot) { this.slot = slot; }
 
 		public EquipmentSlot getSlot() { return slot; }
-
-		static Type of(EquipmentSlot slot) {
-			for (Type t : values()) if (t.slot == slot) return t;
-			return HELMET;
-		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the vanilla armour materials (the game): not the real class.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ArmorMaterials implements ArmorMaterial {
@@ -20,11 +18,6 @@ public enum ArmorMaterials implements ArmorMaterial {
 	}
 
 	public int getDurabilityForType(ArmorItem.Type type) { return new int[] { 11, 16, 15, 13 }[type.ordinal()] * durabilityMultiplier; }
-	public int getDefenseForType(ArmorItem.Type type) { return defense[type.ordinal()]; }
 	public int getEnchantmentValue() { return enchantmentValue; }
-	public SoundEvent getEquipSound() { return SoundEvents.ARMOR_EQUIP_GENERIC; }
 	public Ingredient getRepairIngredient() { return Ingredient.EMPTY; }
-	public String getName() { return name; }
-	public float getToughness() { return this == DIAMOND ? 2 : this == NETHERITE ? 3 : 0; }
-	public float getKnockbackResistance() { return this == NETHERITE ? 0.1F : 0; }
 }

@@ -15,9 +15,6 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	/** 1.19 form: a subclass gives the icon through makeIcon. */
-	public CreativeModeTab(String label) { this(Component.translatable("itemGroup." + label), null, null); }
-
 	CreativeModeTab(Component name, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 		displayName = name;
 		iconGenerator = icon;
@@ -25,8 +22,6 @@ public class CreativeModeTab {
 	}
 
 	public static Builder builder() { return new Builder(); }
-
-	public Component getDisplayName() { return displayName; }
 
 	public ItemStack makeIcon() { return m_6976_(); }
 
@@ -43,11 +38,6 @@ public class CreativeModeTab {
 	}
 
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
-
-	public boolean contains(ItemStack stack) { return displayItems.stream().anyMatch(s -> ItemStack.isSameItemSameTags(s, stack)); }
-
-	public Component m_40786_() { return getDisplayName(); }
-	public ItemStack m_40787_() { return getIconItem(); }
 
 	public static class Builder {
 		private Component title = Component.empty();
@@ -80,9 +70,7 @@ public class CreativeModeTab {
 
 		default void accept(ItemStack stack) { accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
-		default void acceptAll(Collection<ItemStack> stacks) { stacks.forEach(this::accept); }
 
 		default void m_246326_(ItemLike item) { accept(item); }
-		default void m_246342_(ItemStack stack) { accept(stack); }
 	}
 }

@@ -48,14 +48,10 @@ public class Item implements ItemLike {
 		if (category != null) TABBED.add(this);
 	}
 
-	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
-
 	public Item asItem() { return this; }
 
 	/** NeoForge: the item's client extensions (armour models); none by default. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
-
-	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 
 	public String getDescriptionId() { return "item." + String.valueOf(BuiltInRegistries.ITEM.getKey(this)).replace(':', '.'); }
 
@@ -63,23 +59,13 @@ public class Item implements ItemLike {
 
 	public Component getName(ItemStack stack) { return Component.translatable(getDescriptionId(stack)); }
 
-	public Component getDescription() { return Component.translatable(getDescriptionId()); }
-
 	public int getMaxStackSize() { return maxStackSize; }
 
 	public int getMaxDamage() { return maxDamage; }
 
-	public boolean canBeDepleted() { return maxDamage > 0; }
-
 	public boolean isEdible() { return foodProperties != null; }
 
 	public FoodProperties getFoodProperties() { return foodProperties; }
-
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return getFoodProperties(); }
-
-	public Rarity getRarity(ItemStack stack) { return rarity; }
-
-	public boolean isFireResistant() { return fireResistant; }
 
 	public Item getCraftingRemainingItem() { return craftingRemainingItem; }
 
@@ -87,15 +73,9 @@ public class Item implements ItemLike {
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return hasCraftingRemainingItem() ? new ItemStack(getCraftingRemainingItem()) : ItemStack.EMPTY; }
 
-	public boolean hasCraftingRemainingItem(ItemStack stack) { return hasCraftingRemainingItem(); }
-
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return false; }
 
 	public int getEnchantmentValue() { return 0; }
-
-	public boolean isEnchantable(ItemStack stack) { return getMaxStackSize() == 1 && canBeDepleted(); }
-
-	public boolean isFoil(ItemStack stack) { return stack.isEnchanted(); }
 
 	public UseAnim getUseAnimation(ItemStack stack) { return isEdible() ? UseAnim.EAT : UseAnim.NONE; }
 
@@ -137,9 +117,6 @@ public class Item implements ItemLike {
 
 	public void onCraftedBy(ItemStack stack, Level level, Player player) {}
 
-	/** Forge: the capabilities a stack of this item brings with it, or null. */
-	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag tag) { return null; }
-
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 
 	// numbered forms: the host calls these; each forwards to the plain hook
@@ -155,20 +132,8 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack stack, Level level, Player player) { onCraftedBy(stack, level, player); }
 	public UseAnim m_6164_(ItemStack stack) { return getUseAnimation(stack); }
 	public int m_8105_(ItemStack stack) { return getUseDuration(stack); }
-	public boolean m_5812_(ItemStack stack) { return isFoil(stack); }
-	public float m_8102_(ItemStack stack, BlockState state) { return getDestroySpeed(stack, state); }
 	public boolean m_8096_(BlockState state) { return isCorrectToolForDrops(state); }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return isValidRepairItem(stack, repair); }
-	public int m_6473_() { return getEnchantmentValue(); }
-	public boolean m_41470_() { return hasCraftingRemainingItem(); }
-	public Item m_41469_() { return getCraftingRemainingItem(); }
-	public int m_41459_() { return getMaxStackSize(); }
-	public int m_41462_() { return getMaxDamage(); }
-	public boolean m_41472_() { return isEdible(); }
-	public FoodProperties m_41473_() { return getFoodProperties(); }
-	public ItemStack m_7968_() { return getDefaultInstance(); }
-	public String m_5524_() { return getDescriptionId(); }
-	public Component m_7626_(ItemStack stack) { return getName(stack); }
 
 	public static class Properties {
 		int maxStackSize = 64;
@@ -186,15 +151,12 @@ public class Item implements ItemLike {
 		public Properties food(FoodProperties f) { food = f; return this; }
 		public Properties craftRemainder(Item i) { craftingRemainingItem = i; return this; }
 		public Properties fireResistant() { fireResistant = true; return this; }
-		public Properties setNoRepair() { return this; }
 		/** 1.19: the creative tab the item shows in. */
 		public Properties tab(Supplier<? extends CreativeModeTab> t) { category = t; return this; }
 
 		public Properties m_41487_(int n) { return stacksTo(n); }
 		public Properties m_41503_(int n) { return durability(n); }
 		public Properties m_41497_(Rarity r) { return rarity(r); }
-		public Properties m_41489_(FoodProperties f) { return food(f); }
-		public Properties m_41495_(Item i) { return craftRemainder(i); }
 		public Properties m_41486_() { return fireResistant(); }
 		public Properties m_41491_(Supplier<? extends CreativeModeTab> t) { return tab(t); }
 	}

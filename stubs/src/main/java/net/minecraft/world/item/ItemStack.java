@@ -1,13 +1,9 @@
 // Stand-in for a stack of items with its NBT (the game): not the real class.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,11 +11,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -27,7 +18,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
-	private List<ICapabilityProvider> capabilities;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
 
@@ -83,14 +73,10 @@ public final class ItemStack {
 
 	public CompoundTag getTag() { return tag; }
 
-	public boolean hasTag() { return !isEmpty() && tag != null && !tag.isEmpty(); }
-
 	public CompoundTag getOrCreateTag() {
 		if (tag == null) tag = new CompoundTag();
 		return tag;
 	}
-
-	public void setTag(CompoundTag t) { tag = t; }
 
 	public boolean isDamageableItem() { return !isEmpty() && getItem().getMaxDamage() > 0 && !(tag != null && tag.getBoolean("Unbreakable")); }
 
@@ -117,46 +103,10 @@ public final class ItemStack {
 		}
 	}
 
-	/** Forge: the stack's capabilities (the item's own, then AttachCapabilitiesEvent's), gathered once per stack. */
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (capabilities == null) {
-			capabilities = new ArrayList<>();
-			ICapabilityProvider own = isEmpty() ? null : item.initCapabilities(this, tag);
-			if (own != null) capabilities.add(own);
-			AttachCapabilitiesEvent<ItemStack> event = new AttachCapabilitiesEvent<>(ItemStack.class, this);
-			MinecraftForge.EVENT_BUS.post(event);
-			capabilities.addAll(event.getCapabilities().values());
-		}
-		for (ICapabilityProvider p : capabilities) {
-			LazyOptional<T> r = p.getCapability(cap, side);
-			if (r != null && r.isPresent()) return r;
-		}
-		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
-
-	public boolean isEnchanted() { return tag != null && !tag.getList("Enchantments", Tag.TAG_COMPOUND).isEmpty(); }
-
-	public Rarity getRarity() { return getItem().getRarity(this); }
-
 	public Component getHoverName() {
 		CompoundTag d = tag == null ? null : tag.getCompound("display");
 		return d != null && d.contains("Name") ? Component.literal(d.getString("Name")) : getItem().getName(this);
 	}
-
-	public ItemStack setHoverName(Component name) {
-		CompoundTag d = getOrCreateTag().getCompound("display");
-		d.putString("Name", name.getString());
-		tag.put("display", d);
-		return this;
-	}
-
-	public Component getDisplayName() { return Component.literal("[" + getHoverName().getString() + "]"); }
-
-	public String getDescriptionId() { return getItem().getDescriptionId(this); }
-
-	public UseAnim getUseAnimation() { return getItem().m_6164_(this); }
 
 	public int getUseDuration() { return getItem().m_8105_(this); }
 
@@ -178,36 +128,16 @@ public final class ItemStack {
 		return a.getItem() == b.getItem() && (a.isEmpty() && b.isEmpty() || java.util.Objects.equals(a.tag, b.tag));
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) { return a.getCount() == b.getCount() && isSameItemSameTags(a, b); }
-
 	public String toString() { return getCount() + " " + getItem(); }
 
 	// numbered forms
 	public Item m_41720_() { return getItem(); }
 	public int m_41613_() { return getCount(); }
 	public void m_41764_(int n) { setCount(n); }
-	public void m_41769_(int n) { grow(n); }
 	public void m_41774_(int n) { shrink(n); }
-	public boolean m_41619_() { return isEmpty(); }
 	public ItemStack m_41777_() { return copy(); }
-	public ItemStack m_41620_(int n) { return split(n); }
-	public boolean m_150930_(Item i) { return is(i); }
 	public boolean m_204117_(TagKey<Item> key) { return is(key); }
-	public int m_41741_() { return getMaxStackSize(); }
-	public CompoundTag m_41783_() { return getTag(); }
-	public boolean m_41782_() { return hasTag(); }
-	public CompoundTag m_41784_() { return getOrCreateTag(); }
-	public void m_41751_(CompoundTag t) { setTag(t); }
 	public int m_41773_() { return getDamageValue(); }
 	public void m_41721_(int d) { setDamageValue(d); }
-	public int m_41776_() { return getMaxDamage(); }
-	public boolean m_41763_() { return isDamageableItem(); }
 	public boolean m_220157_(int n, RandomSource random, ServerPlayer player) { return hurt(n, random, player); }
-	public <T extends LivingEntity> void m_41622_(int n, T entity, Consumer<T> onBroken) { hurtAndBreak(n, entity, onBroken); }
-	public Component m_41786_() { return getHoverName(); }
-	public ItemStack m_41714_(Component name) { return setHoverName(name); }
-	public CompoundTag m_41739_(CompoundTag t) { return save(t); }
-	public static ItemStack m_41712_(CompoundTag t) { return of(t); }
-	public static boolean m_41656_(ItemStack a, ItemStack b) { return isSameItem(a, b); }
-	public static boolean m_150942_(ItemStack a, ItemStack b) { return isSameItemSameTags(a, b); }
 }

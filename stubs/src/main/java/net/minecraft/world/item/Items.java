@@ -59,12 +59,8 @@ public class Items {
 	public static final Item FISHING_ROD = register("fishing_rod", new FishingRodItem(new Item.Properties().durability(64)));
 	public static final Item GOLDEN_HELMET = register("golden_helmet", new ArmorItem(ArmorMaterials.GOLD, ArmorItem.Type.HELMET, new Item.Properties()));
 	// numbered forms
-	public static final Item f_42398_ = STICK;
 	public static final Item f_42416_ = IRON_INGOT;
 	public static final Item f_42417_ = GOLD_INGOT;
-	public static final Item f_42413_ = COAL;
-	public static final Item f_151050_ = RAW_IRON;
-	public static final Item f_151053_ = RAW_GOLD;
 	public static final Item f_42620_ = POTATO;
 	public static final Item f_42619_ = CARROT;
 	public static final Item f_42732_ = BEETROOT;
@@ -80,7 +76,6 @@ public class Items {
 	public static final Item f_42402_ = FEATHER;
 	public static final Item f_42574_ = SHEARS;
 	public static final Item f_42409_ = FLINT_AND_STEEL;
-	public static final Item f_41852_ = AIR;
 
 	private static Item register(String name, Item item) { return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation(name), item); }
 }

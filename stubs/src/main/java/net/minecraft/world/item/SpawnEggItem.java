@@ -23,8 +23,6 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> getType(net.minecraft.nbt.CompoundTag tag) { return getDefaultType(); }
 
-	public int getColor(int layer) { return layer == 0 ? backgroundColor : highlightColor; }
-
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());

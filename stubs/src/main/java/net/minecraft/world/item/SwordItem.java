@@ -16,8 +16,6 @@ public class SwordItem extends TieredItem {
 
 	public float getDamage() { return attackDamage; }
 
-	public float getAttackSpeed() { return attackSpeed; }
-
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
 
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -4,11 +4,7 @@ package net.minecraft.world.item;
 public interface TooltipFlag {
 	TooltipFlag NORMAL = Default.NORMAL, ADVANCED = Default.ADVANCED;
 
-	boolean isAdvanced();
-
 	enum Default implements TooltipFlag {
 		NORMAL, ADVANCED;
-
-		public boolean isAdvanced() { return this == ADVANCED; }
 	}
 }

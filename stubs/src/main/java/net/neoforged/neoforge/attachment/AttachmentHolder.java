@@ -5,16 +5,10 @@ package net.neoforged.neoforge.attachment;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class AttachmentHolder implements IAttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
-
-	@Override
-	public boolean hasData(AttachmentType<?> type) { return attachments.containsKey(type); }
 
 	@SuppressWarnings("unchecked")
 	@Override
@@ -25,26 +19,6 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T> T setData(AttachmentType<T> type, T data) { return (T) attachments.put(type, data); }
-
-	public CompoundTag serializeAttachments() {
-		CompoundTag tag = new CompoundTag();
-		attachments.forEach((type, value) -> {
-			Tag t = type.write(value);
-			ResourceLocation id = NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type);
-			if (t != null && id != null)
-				tag.put(id.toString(), t);
-		});
-		return tag;
-	}
-
-	public void deserializeAttachments(CompoundTag tag) {
-		for (String key : tag.getAllKeys()) {
-			ResourceLocation id = new ResourceLocation(key);
-			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.containsKey(id) ? NeoForgeRegistries.ATTACHMENT_TYPES.get(id) : null;
-			if (type != null && type.serializable)
-				attachments.put(type, type.read(tag.get(key)));
-		}
-	}
 
 	/** Copies the attachments marked copyOnDeath (or all, when not a death) as the game does on respawn. */
 	public void copyAttachmentsFrom(AttachmentHolder other, boolean isDeath) {

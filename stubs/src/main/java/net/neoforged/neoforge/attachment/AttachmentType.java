@@ -20,10 +20,6 @@ public final class AttachmentType<T> {
 
 	public T createDefault() { return defaultValue.get(); }
 
-	public boolean copyOnDeath() { return copyOnDeath; }
-
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
-
 	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) {
 		Builder<T> b = new Builder<>(defaultValue);
 		b.serializable = true;
@@ -48,11 +44,6 @@ public final class AttachmentType<T> {
 		private boolean serializable, copyOnDeath;
 
 		private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
-
-		public Builder<T> copyOnDeath() {
-			copyOnDeath = true;
-			return this;
-		}
 
 		public AttachmentType<T> build() { return new AttachmentType<>(this); }
 	}

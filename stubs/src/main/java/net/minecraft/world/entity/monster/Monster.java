@@ -3,10 +3,7 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob implements Enemy {
@@ -16,8 +13,4 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 	}
 
 	public SoundSource getSoundSource() { return SoundSource.HOSTILE; }
-
-	public static AttributeSupplier.Builder createMonsterAttributes() { return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE); }
-
-	public static AttributeSupplier.Builder m_33035_() { return createMonsterAttributes(); }
 }

@@ -12,12 +12,9 @@ public class Attribute {
 	}
 
 	public double getDefaultValue() { return defaultValue; }
-	public boolean isClientSyncable() { return syncable; }
 	public Attribute setSyncable(boolean b) { syncable = b; return this; }
 	public double sanitizeValue(double v) { return v; }
 	public String getDescriptionId() { return descriptionId; }
 
 	public Attribute m_22084_(boolean b) { return setSyncable(b); }
-	public double m_22082_() { return getDefaultValue(); }
-	public String m_22087_() { return getDescriptionId(); }
 }

@@ -8,10 +8,6 @@ public class AttributeMap {
 
 	public AttributeMap(AttributeSupplier supplier) { attributes = supplier.createInstances(); }
 
-	public AttributeInstance getInstance(Attribute a) { return attributes.get(a); }
 	public boolean hasAttribute(Attribute a) { return attributes.containsKey(a); }
 	public double getValue(Attribute a) { AttributeInstance i = attributes.get(a); if (i == null) throw new IllegalArgumentException("Can't find attribute " + a.getDescriptionId()); return i.getValue(); }
-	public double getBaseValue(Attribute a) { AttributeInstance i = attributes.get(a); if (i == null) throw new IllegalArgumentException("Can't find attribute " + a.getDescriptionId()); return i.getBaseValue(); }
-
-	public AttributeInstance m_22146_(Attribute a) { return getInstance(a); }
 }

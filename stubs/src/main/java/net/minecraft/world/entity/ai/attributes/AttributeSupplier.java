@@ -11,15 +11,6 @@ public class AttributeSupplier {
 
 	public static Builder builder() { return new Builder(); }
 
-	public boolean hasAttribute(Attribute a) { return instances.containsKey(a); }
-
-	public double getBaseValue(Attribute a) {
-		if (!instances.containsKey(a)) throw new IllegalArgumentException("Can't find attribute " + a.getDescriptionId());
-		return instances.get(a);
-	}
-
-	public double getValue(Attribute a) { return getBaseValue(a); }
-
 	/** A fresh instance of every attribute of this kind, at its base value. */
 	public Map<Attribute, AttributeInstance> createInstances() {
 		Map<Attribute, AttributeInstance> m = new LinkedHashMap<>();
@@ -42,10 +33,7 @@ public class AttributeSupplier {
 		public Builder add(Attribute a) { builder.put(a, a.getDefaultValue()); return this; }
 		public Builder add(Attribute a, double v) { builder.put(a, v); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(new LinkedHashMap<>(builder)); }
-		public boolean hasAttribute(Attribute a) { return builder.containsKey(a); }
 
-		public Builder m_22266_(Attribute a) { return add(a); }
 		public Builder m_22268_(Attribute a, double v) { return add(a, v); }
-		public AttributeSupplier m_22265_() { return build(); }
 	}
 }

@@ -20,7 +20,5 @@ public class DefaultAttributes {
 		return s != null ? s : LivingEntity.createLivingAttributes().build();
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
-
 	public static void put(EntityType<?> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
 }

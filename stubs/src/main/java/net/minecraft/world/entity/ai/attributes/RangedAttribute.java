@@ -10,7 +10,5 @@ public class RangedAttribute extends Attribute {
 		maxValue = max;
 	}
 
-	public double getMinValue() { return minValue; }
-	public double getMaxValue() { return maxValue; }
 	public double sanitizeValue(double v) { return Double.isNaN(v) ? minValue : Math.max(minValue, Math.min(maxValue, v)); }
 }

@@ -6,21 +6,11 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
 	public void addGoal(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
-
-	public void removeGoal(Goal goal) {
-		availableGoals.stream().filter(w -> w.getGoal() == goal && w.isRunning()).forEach(WrappedGoal::stop);
-		availableGoals.removeIf(w -> w.getGoal() == goal);
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() { return availableGoals; }
-
-	public Stream<WrappedGoal> getRunningGoals() { return availableGoals.stream().filter(WrappedGoal::isRunning); }
 
 	public void tick() {
 		List<WrappedGoal> goals = availableGoals.stream().sorted(Comparator.comparingInt(WrappedGoal::getPriority)).toList();
@@ -30,6 +20,4 @@ public class GoalSelector {
 	}
 
 	public void m_25352_(int priority, Goal goal) { addGoal(priority, goal); }
-	public void m_25363_(Goal goal) { removeGoal(goal); }
-	public Set<WrappedGoal> m_148105_() { return getAvailableGoals(); }
 }

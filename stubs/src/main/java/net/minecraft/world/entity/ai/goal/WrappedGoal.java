@@ -11,7 +11,6 @@ public class WrappedGoal extends Goal {
 		this.goal = goal;
 	}
 
-	public Goal getGoal() { return goal; }
 	public int getPriority() { return priority; }
 	public boolean isRunning() { return isRunning; }
 	public boolean canUse() { return goal.m_8036_(); }

@@ -19,7 +19,4 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	public void start() { mob.setTarget(mob.getLastHurtByMob()); }
-
-	public HurtByTargetGoal setAlertOthers(Class<?>... types) { return this; }
-	public HurtByTargetGoal m_26044_(Class<?>... types) { return setAlertOthers(types); }
 }
