@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
 	private final ItemStack baseCostA, costB, result;
-	private int uses;
 	private final int maxUses, xp;
 	private final float priceMultiplier;
 
@@ -18,15 +17,6 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float priceMultiplier) { this(costA, ItemStack.EMPTY, result, maxUses, xp, priceMultiplier); }
-
 	public ItemStack getBaseCostA() { return baseCostA; }
-	public ItemStack getCostB() { return costB; }
 	public ItemStack getResult() { return result; }
-	public int getUses() { return uses; }
-	public int getMaxUses() { return maxUses; }
-	public int getXp() { return xp; }
-	public float getPriceMultiplier() { return priceMultiplier; }
-	public boolean isOutOfStock() { return uses >= maxUses; }
-	public void increaseUses() { uses++; }
 }

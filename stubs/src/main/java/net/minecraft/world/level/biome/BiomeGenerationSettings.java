@@ -14,7 +14,6 @@ public class BiomeGenerationSettings {
 
     BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) { this.features = features; }
 
-    public List<HolderSet<PlacedFeature>> features() { return features; }
     public boolean hasFeature(PlacedFeature f) { return features.stream().anyMatch(s -> s.stream().anyMatch(h -> h.value() == f)); }
 
     public static class Builder {

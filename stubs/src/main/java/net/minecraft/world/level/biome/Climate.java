@@ -17,9 +17,4 @@ public class Climate {
     }
 
     public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
-
-    public static ParameterPoint parameters(Parameter t, Parameter h, Parameter c, Parameter e, Parameter d, Parameter w, float offset) { return new ParameterPoint(t, h, c, e, d, w, quantizeCoord(offset)); }
-    public static ParameterPoint parameters(float t, float h, float c, float e, float d, float w, float offset) {
-        return parameters(Parameter.point(t), Parameter.point(h), Parameter.point(c), Parameter.point(e), Parameter.point(d), Parameter.point(w), offset);
-    }
 }

@@ -6,6 +6,5 @@ public class Fluid {
 
     public Fluid() { this.source = new FluidState(this, true); this.flowing = new FluidState(this, false); }
     public FluidState defaultFluidState() { return source; }
-    public FluidState getSource(boolean falling) { return source; }
     protected boolean isEmpty() { return false; }
 }

@@ -9,8 +9,6 @@ public class FluidState {
     private final boolean source;
 
     FluidState(Fluid type, boolean source) { this.type = type; this.source = source; }
-    public Fluid getType() { return type; }
     public boolean isEmpty() { return type.isEmpty(); }
-    public boolean is(Fluid f) { return type == f; }
     public BlockState createLegacyBlock() { return type == Fluids.WATER ? Blocks.WATER.defaultBlockState() : Blocks.AIR.defaultBlockState(); }
 }

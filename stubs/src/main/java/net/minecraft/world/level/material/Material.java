@@ -14,5 +14,4 @@ public final class Material {
     public boolean blocksMotion() { return blocksMotion; }
     public boolean isLiquid() { return liquid; }
     public boolean isReplaceable() { return replaceable; }
-    public boolean isSolid() { return blocksMotion; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,26 +12,16 @@ public class BlockEntity {
     protected final BlockPos worldPosition;
     protected boolean remove;
     private BlockState blockState;
-    private CompoundTag persistentData;
     protected Level f_58857_;
     protected final BlockPos f_58858_;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = this.f_58858_ = pos.immutable(); this.blockState = state; }
 
     public BlockEntityType<?> getType() { return type; }
-    public Level getLevel() { return level; }
     public void setLevel(Level l) { level = f_58857_ = l; }
     public BlockPos getBlockPos() { return worldPosition; }
-    public BlockState getBlockState() { return blockState; }
     public void setBlockState(BlockState s) { blockState = s; }
-    public void setChanged() {}
     public boolean isRemoved() { return remove; }
     public void setRemoved() { remove = true; }
     public void clearRemoved() { remove = false; }
-    public boolean triggerEvent(int a, int b) { return false; }
-    public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
-
-    // --- saving: the numbered form forwards to the plain one ---
-    public void load(CompoundTag tag) { if (tag.contains("ForgeData")) persistentData = tag.getCompound("ForgeData"); }
-    protected void saveAdditional(CompoundTag tag) { if (persistentData != null) tag.put("ForgeData", persistentData.copy()); }
 }

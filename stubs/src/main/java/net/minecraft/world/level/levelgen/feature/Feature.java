@@ -1,14 +1,9 @@
 // Stand-in for Feature (the game): not the real class. The vanilla features the stand-in's world generation uses.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
 import com.mojang.serialization.Codec;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
@@ -23,8 +18,4 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
     public boolean m_142674_(FeaturePlaceContext<FC> context) { return place(context); }
     public abstract boolean place(FeaturePlaceContext<FC> context);
-    public boolean place(FC config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
-        return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, generator, random, origin, config));
-    }
-    protected void setBlock(WorldGenLevel level, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { level.setBlock(pos, state, 3); }
 }

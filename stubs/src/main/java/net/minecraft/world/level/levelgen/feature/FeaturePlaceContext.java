@@ -20,7 +20,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
         this.topFeature = top; this.level = level; this.chunkGenerator = gen; this.random = random; this.origin = origin; this.config = config;
     }
 
-    public Optional<ConfiguredFeature<?, ?>> topFeature() { return topFeature; }
     public WorldGenLevel level() { return level; }
     public WorldGenLevel m_159774_() { return level(); }
     public ChunkGenerator chunkGenerator() { return chunkGenerator; }

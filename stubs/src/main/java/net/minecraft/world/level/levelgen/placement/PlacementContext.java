@@ -2,9 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Optional;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -20,5 +18,4 @@ public class PlacementContext {
     public Optional<PlacedFeature> topFeature() { return topFeature; }
     public int getHeight(Heightmap.Types type, int x, int z) { return level.getHeight(type, x, z); }
     public int getMinBuildHeight() { return level.getMinBuildHeight(); }
-    public BlockState getBlockState(BlockPos p) { return level.getBlockState(p); }
 }

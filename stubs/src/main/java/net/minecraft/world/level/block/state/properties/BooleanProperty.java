@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class BooleanProperty extends Property<Boolean> {
     private static final List<Boolean> VALUES = List.of(true, false);
@@ -11,6 +10,4 @@ public class BooleanProperty extends Property<Boolean> {
     protected BooleanProperty(String name) { super(name, Boolean.class); }
     public static BooleanProperty create(String name) { return new BooleanProperty(name); }
     @Override public Collection<Boolean> getPossibleValues() { return VALUES; }
-    @Override public String getName(Boolean v) { return v.toString(); }
-    @Override public Optional<Boolean> getValue(String n) { return "true".equals(n) || "false".equals(n) ? Optional.of(Boolean.valueOf(n)) : Optional.empty(); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
     private final List<Integer> values = new ArrayList<>();
@@ -18,8 +17,4 @@ public class IntegerProperty extends Property<Integer> {
     }
     public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
     @Override public Collection<Integer> getPossibleValues() { return values; }
-    @Override public String getName(Integer v) { return v.toString(); }
-    @Override public Optional<Integer> getValue(String n) {
-        try { int i = Integer.parseInt(n); return i >= min && i <= max ? Optional.of(i) : Optional.empty(); } catch (NumberFormatException e) { return Optional.empty(); }
-    }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
@@ -15,7 +14,5 @@ public abstract class Property<T extends Comparable<T>> {
     public Class<T> getValueClass() { return clazz; }
     public abstract Collection<T> getPossibleValues();
     public Collection<T> m_6908_() { return getPossibleValues(); }
-    public abstract String getName(T value);
-    public abstract Optional<T> getValue(String name);
     @Override public String toString() { return getClass().getSimpleName() + "{name=" + name + ", values=" + getPossibleValues() + "}"; }
 }

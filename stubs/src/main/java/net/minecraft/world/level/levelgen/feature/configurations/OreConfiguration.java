@@ -14,7 +14,6 @@ public class OreConfiguration implements FeatureConfiguration {
 
     public OreConfiguration(List<TargetBlockState> targets, int size, float discardChance) { this.targetStates = targets; this.size = size; this.discardChanceOnAirExposure = discardChance; }
     public OreConfiguration(List<TargetBlockState> targets, int size) { this(targets, size, 0); }
-    public OreConfiguration(RuleTest target, BlockState state, int size) { this(List.of(target(target, state)), size); }
 
     public static TargetBlockState target(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
     public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return target(target, state); }

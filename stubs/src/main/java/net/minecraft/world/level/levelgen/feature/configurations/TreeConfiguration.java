@@ -34,8 +34,6 @@ public class TreeConfiguration implements FeatureConfiguration {
         }
         public TreeConfigurationBuilder decorators(List<TreeDecorator> d) { decorators = d; return this; }
         public TreeConfigurationBuilder m_68249_(List<TreeDecorator> d) { return decorators(d); }
-        public TreeConfigurationBuilder ignoreVines() { ignoreVines = true; return this; }
-        public TreeConfigurationBuilder forceDirt() { forceDirt = true; return this; }
         public TreeConfiguration build() { return new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer, size, decorators, ignoreVines, forceDirt); }
         public TreeConfiguration m_68251_() { return build(); }
     }

@@ -2,5 +2,4 @@
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public abstract class FeatureSize {
-    public abstract int getSizeAtHeight(int treeHeight, int y);
 }

@@ -5,5 +5,4 @@ public class TwoLayersFeatureSize extends FeatureSize {
     private final int limit, lowerSize, upperSize;
 
     public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) { this.limit = limit; this.lowerSize = lowerSize; this.upperSize = upperSize; }
-    @Override public int getSizeAtHeight(int treeHeight, int y) { return y < limit ? lowerSize : upperSize; }
 }

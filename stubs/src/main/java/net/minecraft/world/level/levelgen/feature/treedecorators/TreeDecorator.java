@@ -42,8 +42,6 @@ public abstract class TreeDecorator {
         public List<BlockPos> m_226068_() { return logs(); }
         public List<BlockPos> leaves() { return leaves; }
         public List<BlockPos> m_226069_() { return leaves(); }
-        public List<BlockPos> roots() { return roots; }
-        public LevelAccessor level() { return level; }
         public void placeVine(BlockPos p, BooleanProperty face) { setBlock(p, Blocks.VINE.defaultBlockState().setValue(face, true)); }
     }
 

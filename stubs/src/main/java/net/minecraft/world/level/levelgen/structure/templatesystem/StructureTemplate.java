@@ -18,9 +18,6 @@ public class StructureTemplate {
 
     public record BlockInfo(BlockPos pos, BlockState state) {}
 
-    public Vec3i getSize() { return size; }
-    public List<BlockInfo> blocks() { return blocks; }
-
     /** Copies the blocks of the box at corner with the given size, leaving out air and the ignored block. */
     public void fillFromWorld(Level level, BlockPos corner, Vec3i size, boolean withEntities, Block ignore) {
         blocks.clear();

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
@@ -12,5 +11,4 @@ public class StructureTemplateManager {
 
     public StructureTemplate getOrCreate(ResourceLocation id) { return templates.computeIfAbsent(id, k -> new StructureTemplate()); }
     public StructureTemplate m_230359_(ResourceLocation id) { return getOrCreate(id); }
-    public Optional<StructureTemplate> get(ResourceLocation id) { return Optional.ofNullable(templates.get(id)); }
 }
