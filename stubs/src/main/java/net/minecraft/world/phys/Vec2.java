@@ -7,9 +7,6 @@ public class Vec2 {
     public final float f_82470_, f_82471_;
 
     public Vec2(float x, float y) { this.x = f_82470_ = x; this.y = f_82471_ = y; }
-    public Vec2 scale(float f) { return new Vec2(x * f, y * f); }
-    public Vec2 add(Vec2 v) { return new Vec2(x + v.x, y + v.y); }
-    public float dot(Vec2 v) { return x * v.x + y * v.y; }
     @Override public boolean equals(Object o) { return o instanceof Vec2 v && v.x == x && v.y == y; }
     @Override public int hashCode() { return Float.hashCode(x) * 31 + Float.hashCode(y); }
 }

@@ -18,11 +18,4 @@ public class Objective {
 		this.displayName = displayName;
 		this.renderType = renderType;
 	}
-
-	public Scoreboard getScoreboard() { return scoreboard; }
-	public String getName() { return name; }
-	public ObjectiveCriteria getCriteria() { return criteria; }
-	public Component getDisplayName() { return displayName; }
-	public void setDisplayName(Component c) { displayName = c; }
-	public ObjectiveCriteria.RenderType getRenderType() { return renderType; }
 }

@@ -8,7 +8,6 @@ public class Score implements ScoreAccess {
 	public void set(int v) { value = v; }
 	public int getScore() { return value; }
 	public void setScore(int v) { value = v; }
-	public int value() { return value; }
 
 	public int m_83400_() { return getScore(); }
 	public void m_83402_(int v) { setScore(v); }

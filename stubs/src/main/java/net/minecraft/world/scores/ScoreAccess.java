@@ -5,8 +5,4 @@ public interface ScoreAccess {
 	int get();
 
 	void set(int v);
-
-	default int add(int n) { set(get() + n); return get(); }
-	default int increment() { return add(1); }
-	default void reset() { set(0); }
 }

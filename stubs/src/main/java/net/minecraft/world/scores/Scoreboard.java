@@ -1,7 +1,6 @@
 // Stand-in for the scoreboard (the game, 1.20.1 and 1.20.4 forms): not the real class.
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,8 +13,6 @@ public class Scoreboard {
 	private final Map<String, Map<Objective, Score>> playerScores = new HashMap<>();
 
 	public Objective getObjective(String name) { return objectivesByName.get(name); }
-	public boolean hasObjective(String name) { return objectivesByName.containsKey(name); }
-	public Collection<Objective> getObjectives() { return objectivesByName.values(); }
 
 	public Objective addObjective(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType render) {
 		if (objectivesByName.containsKey(name)) throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
@@ -28,14 +25,8 @@ public class Scoreboard {
 		return addObjective(name, criteria, displayName, render);
 	}
 
-	public void removeObjective(Objective o) {
-		objectivesByName.remove(o.getName());
-		playerScores.values().forEach(m -> m.remove(o));
-	}
-
 	public Score getOrCreatePlayerScore(String name, Objective o) { return playerScores.computeIfAbsent(name, k -> new HashMap<>()).computeIfAbsent(o, k -> new Score()); }
 	public ScoreAccess getOrCreatePlayerScore(ScoreHolder holder, Objective o) { return getOrCreatePlayerScore(holder.getScoreboardName(), o); }
-	public boolean hasPlayerScore(String name, Objective o) { Map<Objective, Score> m = playerScores.get(name); return m != null && m.containsKey(o); }
 
 	public Objective m_83477_(String name) { return getObjective(name); }
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType render) { return addObjective(name, criteria, displayName, render); }

@@ -12,7 +12,6 @@ public abstract class SavedData {
     public abstract CompoundTag save(CompoundTag tag);
     public void setDirty() { setDirty(true); }
     public void setDirty(boolean d) { dirty = d; }
-    public boolean isDirty() { return dirty; }
 
     /** How a saved data is made fresh and read back from its tag (the tag reader is NeoForge's two-argument form too). */
     public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer, DataFixTypes type) {

@@ -8,9 +8,6 @@ public interface LevelData {
     default GameRules m_5470_() { return getGameRules(); }
     long getGameTime();
     long getDayTime();
-    boolean isRaining();
-    boolean isThundering();
-    default boolean isHardcore() { return false; }
     int getXSpawn();
     int getYSpawn();
     int getZSpawn();

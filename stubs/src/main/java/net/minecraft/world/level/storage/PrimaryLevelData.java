@@ -7,7 +7,6 @@ import net.minecraft.world.level.GameRules;
 public class PrimaryLevelData implements LevelData {
     private final GameRules gameRules;
     private long gameTime, dayTime;
-    private boolean raining, thundering;
     private BlockPos spawn = new BlockPos(0, 64, 0);
 
     public PrimaryLevelData(GameRules gameRules) { this.gameRules = gameRules; }
@@ -17,8 +16,6 @@ public class PrimaryLevelData implements LevelData {
     @Override public long getDayTime() { return dayTime; }
     public void setGameTime(long t) { gameTime = t; }
     public void setDayTime(long t) { dayTime = t; }
-    @Override public boolean isRaining() { return raining; }
-    @Override public boolean isThundering() { return thundering; }
     @Override public int getXSpawn() { return spawn.getX(); }
     @Override public int getYSpawn() { return spawn.getY(); }
     @Override public int getZSpawn() { return spawn.getZ(); }

@@ -13,17 +13,8 @@ public final class Shapes {
     public static VoxelShape block() { return BLOCK; }
     public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return create(new AABB(x1, y1, z1, x2, y2, z2)); }
     public static VoxelShape create(AABB b) { return new VoxelShape(List.of(b)); }
-    public static VoxelShape create(double x1, double y1, double z1, double x2, double y2, double z2) { return box(x1, y1, z1, x2, y2, z2); }
     public static VoxelShape or(VoxelShape a, VoxelShape b) { List<AABB> l = new ArrayList<>(a.boxes); l.addAll(b.boxes); return new VoxelShape(l); }
     public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) { return or(a, b); }
     public static VoxelShape or(VoxelShape a, VoxelShape... more) { VoxelShape s = a; for (VoxelShape m : more) s = or(s, m); return s; }
     public static VoxelShape m_83124_(VoxelShape a, VoxelShape... more) { return or(a, more); }
-    public static VoxelShape join(VoxelShape a, VoxelShape b, BooleanOp op) {
-        boolean first = op.apply(true, false), second = op.apply(false, true), both = op.apply(true, true);
-        if (first && second) return or(a, b);
-        if (first || both) return a; // boxes are not cut here: a difference or an intersection keeps the first shape
-        return second ? b : empty();
-    }
-
-    public interface DoubleLineConsumer { void consume(double x1, double y1, double z1, double x2, double y2, double z2); }
 }

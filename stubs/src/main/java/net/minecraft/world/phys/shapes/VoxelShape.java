@@ -1,7 +1,6 @@
 // Stand-in for VoxelShape (the game): not the real class. A shape is a list of boxes in block units.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.Direction;
 import net.minecraft.world.phys.AABB;
@@ -18,9 +17,7 @@ public class VoxelShape {
         for (AABB o : boxes) b = b.minmax(o);
         return b;
     }
-    public double min(Direction.Axis a) { return isEmpty() ? Double.POSITIVE_INFINITY : bounds().min(a); }
     public double max(Direction.Axis a) { return isEmpty() ? Double.NEGATIVE_INFINITY : bounds().max(a); }
-    public VoxelShape move(double dx, double dy, double dz) { List<AABB> l = new ArrayList<>(); boxes.forEach(b -> l.add(b.move(dx, dy, dz))); return new VoxelShape(l); }
     @Override public boolean equals(Object o) { return o instanceof VoxelShape v && v.boxes.equals(boxes); }
     @Override public int hashCode() { return boxes.hashCode(); }
     @Override public String toString() { return "VoxelShape" + boxes; }

@@ -8,7 +8,5 @@ public class ObjectiveCriteria {
 
 	public ObjectiveCriteria(String name) { this.name = name; }
 
-	public String getName() { return name; }
-
 	public enum RenderType { INTEGER, HEARTS }
 }

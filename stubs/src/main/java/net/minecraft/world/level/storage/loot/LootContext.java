@@ -9,16 +9,11 @@ public class LootContext {
     private final RandomSource random;
 
     LootContext(LootParams params, RandomSource random) { this.params = params; this.random = random; }
-    public ServerLevel getLevel() { return params.getLevel(); }
-    public RandomSource getRandom() { return random; }
 
     public static class Builder {
         private final LootParams.Builder params;
         private RandomSource random;
 
         public Builder(ServerLevel level) { this.params = new LootParams.Builder(level); this.random = level.getRandom(); }
-        public Builder withParameter(String name, Object value) { params.withParameter(name, value); return this; }
-        public ServerLevel getLevel() { return params.getLevel(); }
-        public LootContext create() { return new LootContext(params.create(), random); }
     }
 }
