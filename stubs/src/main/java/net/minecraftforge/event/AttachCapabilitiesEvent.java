@@ -11,7 +11,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	private final Class<T> type;
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	private final List<Runnable> listeners = new ArrayList<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T obj) {
 		this.type = type;
@@ -28,8 +27,4 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
-
-	public void addListener(Runnable listener) { listeners.add(listener); }
-
-	public List<Runnable> getListeners() { return listeners; }
 }

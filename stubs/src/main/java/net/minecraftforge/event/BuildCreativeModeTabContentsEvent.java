@@ -18,8 +18,6 @@ public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventb
 		this.tabKey = tabKey;
 	}
 
-	public CreativeModeTab getTab() { return tab; }
-
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
 	@Override

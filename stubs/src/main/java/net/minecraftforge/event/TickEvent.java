@@ -31,10 +31,6 @@ public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 			this.haveTime = haveTime;
 			this.server = server;
 		}
-
-		public boolean haveTime() { return haveTime.getAsBoolean(); }
-
-		public MinecraftServer getServer() { return server; }
 	}
 
 	public static class ClientTickEvent extends TickEvent {

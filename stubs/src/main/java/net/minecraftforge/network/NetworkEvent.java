@@ -21,8 +21,6 @@ public class NetworkEvent extends Event {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() { return direction; }
-
 		@Nullable
 		public ServerPlayer getSender() { return sender; }
 
@@ -32,7 +30,5 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean handled) { packetHandled = handled; }
-
-		public boolean getPacketHandled() { return packetHandled; }
 	}
 }

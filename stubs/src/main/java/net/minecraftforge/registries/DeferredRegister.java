@@ -58,8 +58,4 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() { return key; }
-
-	public String getNamespace() { return modid; }
 }

@@ -37,12 +37,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public ResourceKey<T> getKey() { return ResourceKey.create((ResourceKey) registryKey, id); }
 
-	public boolean isPresent() {
-		if (value == null)
-			updateReference();
-		return value != null;
-	}
-
 	@Override
 	public String toString() { return id.toString(); }
 }

@@ -21,11 +21,7 @@ public class RenderGuiEvent extends Event {
 
 	public Window getWindow() { return window; }
 
-	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-
 	public PoseStack getPoseStack() { return guiGraphics.pose(); }
-
-	public float getPartialTick() { return partialTick; }
 
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {

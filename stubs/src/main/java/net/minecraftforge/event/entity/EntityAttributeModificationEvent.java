@@ -18,9 +18,5 @@ public class EntityAttributeModificationEvent extends net.minecraftforge.eventbu
 		add(entityType, attribute, attribute.getDefaultValue());
 	}
 
-	public boolean has(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
-		return added.getOrDefault(entityType, Map.of()).containsKey(attribute);
-	}
-
 	public Map<EntityType<? extends LivingEntity>, Map<Attribute, Double>> getAdded() { return added; }
 }

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
 import standin.Net;
 
 public class SimpleChannel {
@@ -22,22 +21,12 @@ public class SimpleChannel {
 
 	public SimpleChannel(ResourceLocation name) { this.name = name; }
 
-	public ResourceLocation getName() { return name; }
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		if (codecs.putIfAbsent(type, new Codec<>(encoder, decoder, handler)) != null)
 			throw new IllegalArgumentException("Message registered twice: " + type.getName());
 	}
 
 	public <M> void sendToServer(M message) { deliver(message, NetworkDirection.PLAY_TO_SERVER, Net.serverOfClient(), true); }
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.toServer)
-			sendToServer(message);
-		else
-			for (ServerPlayer p : target.players())
-				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null, Net.clientOf(p) != null);
-	}
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection dir, ServerPlayer sender, boolean arrives) {

@@ -17,8 +17,6 @@ public final class EntityCapability<T, C> {
 		this.provider = provider;
 	}
 
-	public ResourceLocation name() { return name; }
-
 	@Nullable
 	public T getCapability(Entity entity, C context) { return provider.apply(entity, context); }
 }

@@ -18,10 +18,6 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
 		this.tabKey = tabKey;
 	}
 
-	public CreativeModeTab getTab() { return tab; }
-
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
 	@Override
 	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) { entries.add(stack); }
 

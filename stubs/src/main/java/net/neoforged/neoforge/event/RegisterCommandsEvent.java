@@ -9,6 +9,4 @@ public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
 
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

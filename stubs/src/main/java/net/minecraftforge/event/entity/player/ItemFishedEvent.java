@@ -22,11 +22,4 @@ public class ItemFishedEvent extends PlayerEvent {
 		this.rodDamage = rodDamage;
 		this.hook = hook;
 	}
-
-	public List<ItemStack> getDrops() { return stacks; }
-
-	public int getRodDamage() { return rodDamage; }
-
-	@Nullable
-	public FishingHook getHookEntity() { return hook; }
 }

@@ -23,10 +23,6 @@ public class PlayerEvent extends LivingEvent {
 			this.original = oldPlayer;
 			this.wasDeath = wasDeath;
 		}
-
-		public Player getOriginal() { return original; }
-
-		public boolean isWasDeath() { return wasDeath; }
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -40,8 +36,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() { return endConquered; }
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -52,10 +46,6 @@ public class PlayerEvent extends LivingEvent {
 			this.from = from;
 			this.to = to;
 		}
-
-		public ResourceKey<Level> getFrom() { return from; }
-
-		public ResourceKey<Level> getTo() { return to; }
 	}
 
 	public static class ItemCraftedEvent extends PlayerEvent {
@@ -69,8 +59,6 @@ public class PlayerEvent extends LivingEvent {
 		}
 
 		public ItemStack getCrafting() { return crafting; }
-
-		public Container getInventory() { return craftMatrix; }
 	}
 
 	public static class ItemSmeltedEvent extends PlayerEvent {
@@ -80,7 +68,5 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.smelting = smelting;
 		}
-
-		public ItemStack getSmelting() { return smelting; }
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for NeoForge's BlockEvent (NeoForge): not the real class. Posted by standin.Host where the game posts it.
 package net.neoforged.neoforge.event.level;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,44 +18,12 @@ public class BlockEvent extends net.neoforged.bus.api.Event {
 		this.state = state;
 	}
 
-	public LevelAccessor getLevel() { return level; }
-
-	public BlockPos getPos() { return pos; }
-
-	public BlockState getState() { return state; }
-
 	public static class BreakEvent extends BlockEvent implements net.neoforged.bus.api.ICancellableEvent {
 		private final Player player;
-		private int exp;
 
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
 			this.player = player;
 		}
-
-		public Player getPlayer() { return player; }
-
-		public int getExpToDrop() { return exp; }
-
-		public void setExpToDrop(int exp) { this.exp = exp; }
-	}
-
-	public static class EntityPlaceEvent extends BlockEvent implements net.neoforged.bus.api.ICancellableEvent {
-		private final BlockState placedAgainst;
-		@Nullable
-		private final Entity entity;
-
-		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placed, BlockState placedAgainst, @Nullable Entity entity) {
-			super(level, pos, placed);
-			this.placedAgainst = placedAgainst;
-			this.entity = entity;
-		}
-
-		public BlockState getPlacedBlock() { return getState(); }
-
-		public BlockState getPlacedAgainst() { return placedAgainst; }
-
-		@Nullable
-		public Entity getEntity() { return entity; }
 	}
 }

@@ -4,8 +4,6 @@ package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.CompletableFuture;
 
 public interface ISynchronizedWorkHandler {
-	default void execute(Runnable task) { task.run(); }
-
 	default CompletableFuture<Void> submitAsync(Runnable task) {
 		try {
 			task.run();

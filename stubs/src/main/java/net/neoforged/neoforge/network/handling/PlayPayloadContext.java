@@ -5,7 +5,6 @@ import java.util.Optional;
 
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class PlayPayloadContext {
 	private final PacketFlow flow;
@@ -25,6 +24,4 @@ public class PlayPayloadContext {
 	}; }
 
 	public Optional<Player> player() { return Optional.ofNullable(player); }
-
-	public Optional<Level> level() { return player().map(Player::level); }
 }

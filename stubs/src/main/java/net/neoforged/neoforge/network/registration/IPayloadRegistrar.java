@@ -11,8 +11,4 @@ public interface IPayloadRegistrar {
 		standin.Net.registerPayload(id, reader, handler);
 		return this;
 	}
-
-	default IPayloadRegistrar versioned(String version) { return this; }
-
-	default IPayloadRegistrar optional() { return this; }
 }

@@ -15,6 +15,4 @@ public class LivingAttackEvent extends LivingEvent implements net.neoforged.bus.
 	}
 
 	public DamageSource getSource() { return source; }
-
-	public float getAmount() { return amount; }
 }

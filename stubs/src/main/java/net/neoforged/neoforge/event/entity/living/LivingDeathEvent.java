@@ -13,8 +13,4 @@ public class LivingDeathEvent extends LivingEvent implements net.neoforged.bus.a
 		this.source = source;
 		this.amount = amount;
 	}
-
-	public DamageSource getSource() { return source; }
-
-	public float getAmount() { return amount; }
 }

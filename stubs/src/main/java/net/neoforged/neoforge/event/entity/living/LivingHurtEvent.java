@@ -14,9 +14,5 @@ public class LivingHurtEvent extends LivingEvent implements net.neoforged.bus.ap
 		this.amount = amount;
 	}
 
-	public DamageSource getSource() { return source; }
-
 	public float getAmount() { return amount; }
-
-	public void setAmount(float amount) { this.amount = amount; }
 }

@@ -21,11 +21,4 @@ public class ItemFishedEvent extends PlayerEvent implements net.neoforged.bus.ap
 		this.rodDamage = rodDamage;
 		this.hook = hook;
 	}
-
-	public List<ItemStack> getDrops() { return stacks; }
-
-	public int getRodDamage() { return rodDamage; }
-
-	@Nullable
-	public FishingHook getHookEntity() { return hook; }
 }

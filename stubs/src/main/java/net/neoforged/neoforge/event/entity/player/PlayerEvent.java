@@ -40,8 +40,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() { return endConquered; }
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -52,10 +50,6 @@ public class PlayerEvent extends LivingEvent {
 			this.from = from;
 			this.to = to;
 		}
-
-		public ResourceKey<Level> getFrom() { return from; }
-
-		public ResourceKey<Level> getTo() { return to; }
 	}
 
 	public static class ItemCraftedEvent extends PlayerEvent {
@@ -69,8 +63,6 @@ public class PlayerEvent extends LivingEvent {
 		}
 
 		public ItemStack getCrafting() { return crafting; }
-
-		public Container getInventory() { return craftMatrix; }
 	}
 
 	public static class ItemSmeltedEvent extends PlayerEvent {

@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -29,18 +28,11 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public InteractionHand getHand() { return hand; }
 
-	public ItemStack getItemStack() { return getEntity().getItemInHand(hand); }
-
 	public BlockPos getPos() { return pos; }
-
-	@Nullable
-	public Direction getFace() { return face; }
 
 	public Level getLevel() { return getEntity().level(); }
 
 	public InteractionResult getCancellationResult() { return cancellationResult; }
-
-	public void setCancellationResult(InteractionResult result) { cancellationResult = result; }
 
 	public static class RightClickBlock extends PlayerInteractEvent implements net.neoforged.bus.api.ICancellableEvent {
 		private final BlockHitResult hitVec;
@@ -49,8 +41,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 			super(player, hand, pos, hitVec.getDirection());
 			this.hitVec = hitVec;
 		}
-
-		public BlockHitResult getHitVec() { return hitVec; }
 	}
 
 	public static class LeftClickBlock extends PlayerInteractEvent implements net.neoforged.bus.api.ICancellableEvent {
@@ -68,7 +58,5 @@ public class PlayerInteractEvent extends PlayerEvent {
 			super(player, hand, target.blockPosition(), null);
 			this.target = target;
 		}
-
-		public Entity getTarget() { return target; }
 	}
 }
