@@ -7,7 +7,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
     protected final ClientLevel level;
     protected double xo, yo, zo, x, y, z, xd, yd, zd;
-    protected boolean hasPhysics = true, removed;
+    protected boolean removed;
     protected float gravity, friction = 0.98F;
     protected int age, lifetime;
 

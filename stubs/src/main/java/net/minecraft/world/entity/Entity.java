@@ -46,7 +46,7 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public int tickCount;
 	private int remainingFireTicks;
 	private int airSupply = 300;
-	private boolean invulnerable, shiftKeyDown, sprinting;
+	private boolean invulnerable, shiftKeyDown;
 	private RemovalReason removalReason;
 	private Component customName;
 	private CompoundTag persistentData;

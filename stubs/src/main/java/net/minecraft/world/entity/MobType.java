@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 
 public class MobType {
 	public static final MobType UNDEFINED = new MobType(), UNDEAD = new MobType(), ARTHROPOD = new MobType(), ILLAGER = new MobType(), WATER = new MobType();
-	public static final MobType f_21640_ = UNDEFINED, f_21641_ = UNDEAD, f_21642_ = ARTHROPOD, f_21643_ = ILLAGER, f_21644_ = WATER;
+	public static final MobType f_21640_ = UNDEFINED;
 }

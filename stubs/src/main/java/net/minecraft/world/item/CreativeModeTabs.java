@@ -13,9 +13,7 @@ public class CreativeModeTabs {
 			NATURAL_BLOCKS = key("natural_blocks"), FUNCTIONAL_BLOCKS = key("functional_blocks"), REDSTONE_BLOCKS = key("redstone_blocks"),
 			TOOLS_AND_UTILITIES = key("tools_and_utilities"), COMBAT = key("combat"), FOOD_AND_DRINKS = key("food_and_drinks"),
 			INGREDIENTS = key("ingredients"), SPAWN_EGGS = key("spawn_eggs"), OP_BLOCKS = key("op_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256788_ = BUILDING_BLOCKS, f_256725_ = COLORED_BLOCKS, f_256776_ = NATURAL_BLOCKS,
-			f_256791_ = FUNCTIONAL_BLOCKS, f_257028_ = REDSTONE_BLOCKS, f_256869_ = TOOLS_AND_UTILITIES, f_256797_ = COMBAT,
-			f_256839_ = FOOD_AND_DRINKS, f_256968_ = INGREDIENTS, f_256731_ = SPAWN_EGGS, f_256917_ = OP_BLOCKS;
+	public static final ResourceKey<CreativeModeTab> f_256776_ = NATURAL_BLOCKS, f_256869_ = TOOLS_AND_UTILITIES, f_256797_ = COMBAT, f_256731_ = SPAWN_EGGS;
 
 	/** Each vanilla tab is registered under its key, holding no vanilla items (the mod's listeners add theirs). */
 	private static ResourceKey<CreativeModeTab> key(String name) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag NORMAL = Default.NORMAL, ADVANCED = Default.ADVANCED;
+	TooltipFlag NORMAL = Default.NORMAL;
 
 	enum Default implements TooltipFlag {
 		NORMAL, ADVANCED;

@@ -34,8 +34,8 @@ import net.minecraft.world.scores.Scoreboard;
 
 public abstract class Level implements LevelAccessor, AutoCloseable {
     public static final ResourceKey<Level> OVERWORLD = key("overworld"), f_46428_ = OVERWORLD;
-    public static final ResourceKey<Level> NETHER = key("the_nether"), f_46429_ = NETHER;
-    public static final ResourceKey<Level> END = key("the_end"), f_46430_ = END;
+    public static final ResourceKey<Level> NETHER = key("the_nether");
+    public static final ResourceKey<Level> END = key("the_end");
 
     public final boolean isClientSide, f_46443_;
     public final RandomSource random = RandomSource.create(), f_46441_ = random;

@@ -4,7 +4,7 @@ package net.minecraft.world.phys;
 import net.minecraft.core.Vec3i;
 
 public class Vec3 {
-    public static final Vec3 ZERO = new Vec3(0, 0, 0), f_82478_ = ZERO;
+    public static final Vec3 ZERO = new Vec3(0, 0, 0);
     public final double x, y, z;
     public final double f_82479_, f_82480_, f_82481_;
 

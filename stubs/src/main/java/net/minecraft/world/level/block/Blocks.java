@@ -25,11 +25,11 @@ public class Blocks {
     public static final Block ACACIA_LOG = log("acacia_log"), CHERRY_LOG = log("cherry_log"), DARK_OAK_LOG = log("dark_oak_log"), MANGROVE_LOG = log("mangrove_log");
     public static final Block CRIMSON_STEM = log("crimson_stem"), WARPED_STEM = log("warped_stem");
     public static final Block OAK_LEAVES = register("oak_leaves", new LeavesBlock(Properties.of().mapColor(MapColor.PLANT).strength(0.2F).randomTicks().noOcclusion().ignitedByLava()));
-    public static final Block OAK_SAPLING = sapling("oak_sapling"), f_50746_ = OAK_SAPLING, SPRUCE_SAPLING = sapling("spruce_sapling"), f_50747_ = SPRUCE_SAPLING;
-    public static final Block BIRCH_SAPLING = sapling("birch_sapling"), f_50748_ = BIRCH_SAPLING, JUNGLE_SAPLING = sapling("jungle_sapling"), f_50749_ = JUNGLE_SAPLING;
-    public static final Block ACACIA_SAPLING = sapling("acacia_sapling"), f_50750_ = ACACIA_SAPLING, DARK_OAK_SAPLING = sapling("dark_oak_sapling"), f_50751_ = DARK_OAK_SAPLING;
-    public static final Block CHERRY_SAPLING = sapling("cherry_sapling"), MANGROVE_PROPAGULE = sapling("mangrove_propagule"), f_220831_ = MANGROVE_PROPAGULE;
-    public static final Block GRASS = register("grass", new BushBlock(Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().instabreak())), SHORT_GRASS = GRASS;
+    public static final Block OAK_SAPLING = sapling("oak_sapling"), f_50746_ = OAK_SAPLING, SPRUCE_SAPLING = sapling("spruce_sapling");
+    public static final Block BIRCH_SAPLING = sapling("birch_sapling"), JUNGLE_SAPLING = sapling("jungle_sapling");
+    public static final Block ACACIA_SAPLING = sapling("acacia_sapling"), DARK_OAK_SAPLING = sapling("dark_oak_sapling");
+    public static final Block CHERRY_SAPLING = sapling("cherry_sapling"), MANGROVE_PROPAGULE = sapling("mangrove_propagule");
+    public static final Block GRASS = register("grass", new BushBlock(Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().instabreak()));
     public static final Block DANDELION = register("dandelion", new FlowerBlock(() -> null, 7, Properties.of().mapColor(MapColor.PLANT).noCollission().instabreak()));
     public static final Block VINE = register("vine", new VineBlock(Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().randomTicks().strength(0.2F)));
     public static final Block COCOA = register("cocoa", new CocoaBlock(Properties.of().mapColor(MapColor.PLANT).randomTicks().strength(0.2F, 3).noOcclusion()));
@@ -38,7 +38,7 @@ public class Blocks {
     public static final Block MELON_STEM = register("melon_stem", new StemBlock(Properties.of().mapColor(MapColor.PLANT).noCollission().randomTicks().instabreak())), f_50190_ = MELON_STEM;
     public static final Block WHEAT = crop("wheat"), CARROTS = crop("carrots"), f_50249_ = CARROTS, POTATOES = crop("potatoes"), f_50250_ = POTATOES;
     public static final Block BEETROOTS = register("beetroots", new BeetrootBlock(Properties.of().mapColor(MapColor.PLANT).noCollission().randomTicks().instabreak())), f_50444_ = BEETROOTS;
-    public static final Block CAKE = register("cake", new CakeBlock(Properties.of().strength(0.5F))), f_50145_ = CAKE;
+    public static final Block CAKE = register("cake", new CakeBlock(Properties.of().strength(0.5F)));
     public static final Block CANDLE = register("candle", new Block(Properties.of().mapColor(MapColor.SAND).noOcclusion().strength(0.1F))), f_152482_ = CANDLE;
     public static final Block CAMPFIRE = register("campfire", new CampfireBlock(true, 1, Properties.of().mapColor(MapColor.PODZOL).strength(2).noOcclusion().ignitedByLava()));
     public static final Block STRUCTURE_BLOCK = register("structure_block", new Block(Properties.of().mapColor(MapColor.COLOR_LIGHT_GRAY).strength(-1, 3600000).noLootTable())), f_50677_ = STRUCTURE_BLOCK;

@@ -16,8 +16,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class SlabBlock extends Block {
-    public static final EnumProperty<SlabType> TYPE = BlockStateProperties.SLAB_TYPE, f_56353_ = TYPE;
-    public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED, f_56354_ = WATERLOGGED;
+    public static final EnumProperty<SlabType> TYPE = BlockStateProperties.SLAB_TYPE;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
     protected static final VoxelShape BOTTOM_AABB = Block.box(0, 0, 0, 16, 8, 16), TOP_AABB = Block.box(0, 8, 0, 16, 16, 16);
 
     public SlabBlock(Properties p) { super(p); registerDefaultState(defaultBlockState().setValue(TYPE, SlabType.BOTTOM).setValue(WATERLOGGED, false)); }

@@ -14,10 +14,10 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class StairBlock extends Block {
-    public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING, f_56841_ = FACING;
-    public static final EnumProperty<Half> HALF = BlockStateProperties.HALF, f_56842_ = HALF;
-    public static final EnumProperty<StairsShape> SHAPE = BlockStateProperties.STAIRS_SHAPE, f_56843_ = SHAPE;
-    public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED, f_56844_ = WATERLOGGED;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+    public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
+    public static final EnumProperty<StairsShape> SHAPE = BlockStateProperties.STAIRS_SHAPE;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
     private final Supplier<BlockState> baseState;
 
     public StairBlock(Supplier<BlockState> base, Properties p) {

@@ -143,12 +143,12 @@ public abstract class BlockBehaviour {
         MapColor mapColor = MapColor.NONE;
         Material material;
         boolean hasCollision = true, canOcclude = true, isAir, isRandomlyTicking, requiresCorrectToolForDrops, dynamicShape;
-        boolean ignitedByLava, liquid, forceSolidOn, forceSolidOff, replaceable, noLootTable, spawnParticlesOnBreak = true;
+        boolean ignitedByLava, liquid, forceSolidOn, replaceable, noLootTable;
         SoundType soundType = SoundType.STONE;
         ToIntFunction<BlockState> lightEmission = s -> 0;
         float explosionResistance, destroyTime, friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
         NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-        StatePredicate isRedstoneConductor = (s, g, p) -> s.isCollisionShapeFullBlock(g, p), isSuffocating = (s, g, p) -> s.isCollisionShapeFullBlock(g, p), isViewBlocking = (s, g, p) -> s.isCollisionShapeFullBlock(g, p);
+        StatePredicate isRedstoneConductor = (s, g, p) -> s.isCollisionShapeFullBlock(g, p);
 
         public static Properties of() { return new Properties(); }
         public static Properties m_284310_() { return of(); }
