@@ -7,7 +7,4 @@ import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
     public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-    /** Stand-in shortcut: whether the value is in this tag of its registry. */
-    public boolean contains(T value) { net.minecraft.core.Registry<T> r = net.minecraft.core.registries.BuiltInRegistries.registry(registry); return r != null && r.wrapAsHolder(value).is(this); }
-    public boolean isFor(ResourceKey<? extends Registry<?>> r) { return registry == r; }
 }

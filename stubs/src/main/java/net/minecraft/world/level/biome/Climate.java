@@ -12,8 +12,6 @@ public class Climate {
             return new Parameter(quantizeCoord(min), quantizeCoord(max));
         }
         public static Parameter m_186822_(float min, float max) { return span(min, max); }
-        public static Parameter span(Parameter a, Parameter b) { return new Parameter(Math.min(a.min, b.min), Math.max(a.max, b.max)); }
-        public boolean contains(long v) { return v >= min && v <= max; }
     }
 
     public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}

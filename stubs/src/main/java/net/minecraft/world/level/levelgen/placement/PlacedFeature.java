@@ -13,7 +13,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
     public boolean place(WorldGenLevel level, ChunkGenerator gen, RandomSource r, BlockPos origin) { return placeWith(new PlacementContext(level, gen, Optional.empty()), r, origin); }
-    public boolean placeWithBiomeCheck(WorldGenLevel level, ChunkGenerator gen, RandomSource r, BlockPos origin) { return placeWith(new PlacementContext(level, gen, Optional.of(this)), r, origin); }
     private boolean placeWith(PlacementContext ctx, RandomSource r, BlockPos origin) {
         Stream<BlockPos> positions = Stream.of(origin);
         for (PlacementModifier m : placement) positions = positions.flatMap(p -> m.getPositions(ctx, r, p));

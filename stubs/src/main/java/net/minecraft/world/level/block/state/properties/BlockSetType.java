@@ -7,5 +7,4 @@ public record BlockSetType(String name, boolean canOpenByHand) {
     public static final BlockSetType SPRUCE = new BlockSetType("spruce", true), STONE = new BlockSetType("stone", true);
 
     public BlockSetType(String name) { this(name, true); }
-    public static BlockSetType register(BlockSetType t) { return t; }
 }
