@@ -5,11 +5,9 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class CommandFunction implements net.minecraft.commands.functions.CommandFunction<CommandSourceStack> {
-	private final ResourceLocation id;
 	private final List<String> lines;
 
 	public CommandFunction(ResourceLocation id, List<String> lines) {
-		this.id = id;
 		this.lines = lines;
 	}
 

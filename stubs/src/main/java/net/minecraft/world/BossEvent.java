@@ -5,15 +5,9 @@ import java.util.UUID;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component name;
 	protected float progress = 1;
-	protected BossBarColor color;
-	protected BossBarOverlay overlay;
 
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float getProgress() { return progress; }

@@ -2,7 +2,5 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
-
-	public DifficultyInstance(Difficulty base, long dayTime, long chunkTime, float moonBrightness) { this.base = base; }
+	public DifficultyInstance(Difficulty base, long dayTime, long chunkTime, float moonBrightness) { }
 }

@@ -11,13 +11,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	/** Work queued by a handler runs at once: the host has one thread for client and server. */
 	public static class Context {
-		private final NetworkDirection direction;
 		@Nullable
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
-			this.direction = direction;
 			this.sender = sender;
 		}
 

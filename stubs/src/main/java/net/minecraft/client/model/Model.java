@@ -8,9 +8,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class Model {
-    protected final Function<ResourceLocation, RenderType> renderType;
-
-    public Model(Function<ResourceLocation, RenderType> renderType) { this.renderType = renderType; }
+    public Model(Function<ResourceLocation, RenderType> renderType) { }
 
     public void m_7695_(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { renderToBuffer(pose, buffer, packedLight, packedOverlay, red, green, blue, alpha); }
     public void renderToBuffer(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}

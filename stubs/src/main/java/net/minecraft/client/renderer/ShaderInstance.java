@@ -3,6 +3,5 @@ package net.minecraft.client.renderer;
 
 /** A named shader; nothing is compiled. */
 public class ShaderInstance {
-    private final String name;
-    public ShaderInstance(String name) { this.name = name; }
+    public ShaderInstance(String name) { }
 }

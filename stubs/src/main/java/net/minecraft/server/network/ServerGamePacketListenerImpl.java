@@ -5,7 +5,5 @@ package net.minecraft.server.network;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer player;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
+	public ServerGamePacketListenerImpl(ServerPlayer player) { }
 }

@@ -8,12 +8,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	/** The operators' profile ids; an operator has permission level 4. */
 	private final java.util.Set<UUID> ops = new java.util.HashSet<>();
 
-	public PlayerList(MinecraftServer server) { this.server = server; }
+	public PlayerList(MinecraftServer server) { }
 
 	/** Adds a joining player to the list and to its level. */
 	public void placeNewPlayer(ServerPlayer p) {

@@ -8,12 +8,11 @@ import net.minecraft.world.entity.player.Player;
 public class DamageSource {
 	private final ResourceKey<DamageType> key;
 	private final String msgId;
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
 	DamageSource(ResourceKey<DamageType> key, String msgId, Entity direct, Entity causing) {
 		this.key = key;
 		this.msgId = msgId;
-		this.directEntity = direct;
 		this.causingEntity = causing;
 	}
 

@@ -179,11 +179,7 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public enum RemovalReason {
 		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
 
-		private final boolean destroy, save;
-
 		RemovalReason(boolean destroy, boolean save) {
-			this.destroy = destroy;
-			this.save = save;
 		}
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	public final GoalSelector f_21345_ = goalSelector, f_21346_ = targetSelector;
-	protected int xpReward;
 	/** The numbered name of xpReward (1.19/1.20.1 code sets this one). */
 	protected int f_21364_;
 	private boolean noAi, persistenceRequired;

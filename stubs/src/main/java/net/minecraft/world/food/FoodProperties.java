@@ -9,13 +9,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat, canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat, fastFood;
 	private final List<Effect> effects;
 
 	FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturationModifier = b.saturationModifier;
-		meat = b.meat;
 		canAlwaysEat = b.canAlwaysEat;
 		fastFood = b.fastFood;
 		effects = b.effects;
@@ -33,7 +32,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat, canAlwaysEat, fastFood;
+		private boolean canAlwaysEat, fastFood;
 		private final List<Effect> effects = new ArrayList<>();
 
 		public Builder nutrition(int n) { nutrition = n; return this; }

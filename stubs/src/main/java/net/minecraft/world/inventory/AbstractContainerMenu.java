@@ -10,14 +10,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	public final int containerId;
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.EMPTY;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.menuType = type;
-		this.containerId = this.f_38840_ = id;
 	}
 
 	public MenuType<?> getType() { return menuType; }

@@ -9,13 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
 	private final ResultContainer resultSlots = new ResultContainer();
-	public final boolean active;
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.active = active;
-		this.owner = owner;
 		addSlot(new Slot(resultSlots, 0, 154, 28) {
 			public boolean mayPlace(ItemStack s) { return false; }
 		});

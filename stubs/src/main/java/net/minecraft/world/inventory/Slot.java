@@ -10,16 +10,14 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public final Container f_40218_;
 	public int index;
 	public final int x, y;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.container = this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
-		this.x = this.f_40220_ = x;
-		this.y = this.f_40221_ = y;
+		this.x = x;
+		this.y = y;
 	}
 
 	public ItemStack getItem() { return container.getItem(slot); }

@@ -7,14 +7,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class TransientCraftingContainer implements CraftingContainer {
 	private final NonNullList<ItemStack> items;
-	private final int width, height;
 	private final AbstractContainerMenu menu;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		this.items = NonNullList.withSize(width * height, ItemStack.EMPTY);
 		this.menu = menu;
-		this.width = width;
-		this.height = height;
 	}
 
 	public int getContainerSize() { return items.size(); }

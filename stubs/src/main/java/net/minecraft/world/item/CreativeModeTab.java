@@ -9,14 +9,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	/** Items given this tab through Item.Properties.tab (1.19). */
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(Component name, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		displayName = name;
 		iconGenerator = icon;
 		displayItemsGenerator = generator;
 	}

@@ -29,10 +29,8 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected final int maxStackSize;
 	protected final int maxDamage;
-	protected final Rarity rarity;
 	protected final FoodProperties foodProperties;
 	protected final Item craftingRemainingItem;
-	protected final boolean fireResistant;
 	protected final Supplier<? extends CreativeModeTab> category;
 	/** Items given a tab by the 1.19 Properties.tab form; each tab lists the ones that name it. */
 	static final List<Item> TABBED = new ArrayList<>();
@@ -40,10 +38,8 @@ public class Item implements ItemLike {
 	public Item(Properties p) {
 		maxStackSize = p.maxDamage > 0 ? 1 : p.maxStackSize;
 		maxDamage = p.maxDamage;
-		rarity = p.rarity;
 		foodProperties = p.food;
 		craftingRemainingItem = p.craftingRemainingItem;
-		fireResistant = p.fireResistant;
 		category = p.category;
 		if (category != null) TABBED.add(this);
 	}

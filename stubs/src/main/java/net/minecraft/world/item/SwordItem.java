@@ -6,12 +6,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int damage, float speed, Properties p) {
 		super(tier, p);
 		attackDamage = damage + tier.m_6631_();
-		attackSpeed = speed;
 	}
 
 	public float getDamage() { return attackDamage; }

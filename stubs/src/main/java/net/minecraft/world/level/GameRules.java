@@ -32,9 +32,8 @@ public class GameRules {
 
     public static final class Key<T extends Value<T>> {
         final String id;
-        private final Category category;
 
-        public Key(String id, Category category) { this.id = id; this.category = category; }
+        public Key(String id, Category category) { this.id = id; }
         @Override public boolean equals(Object o) { return o instanceof Key<?> k && k.id.equals(id); }
         @Override public int hashCode() { return id.hashCode(); }
         @Override public String toString() { return id; }
@@ -48,9 +47,7 @@ public class GameRules {
     }
 
     public abstract static class Value<T extends Value<T>> {
-        protected final Type<T> type;
-
-        protected Value(Type<T> type) { this.type = type; }
+        protected Value(Type<T> type) { }
         public abstract String serialize();
         @Override public String toString() { return serialize(); }
     }

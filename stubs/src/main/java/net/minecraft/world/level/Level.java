@@ -37,7 +37,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     public static final ResourceKey<Level> NETHER = key("the_nether");
     public static final ResourceKey<Level> END = key("the_end");
 
-    public final boolean isClientSide, f_46443_;
+    public final boolean isClientSide;
     public final RandomSource random = RandomSource.create(), f_46441_ = random;
     protected final LevelData levelData;
     private final ResourceKey<Level> dimension;
@@ -55,7 +55,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     protected record ScheduledTick(BlockPos pos, Block block, long due) {}
 
     protected Level(LevelData levelData, ResourceKey<Level> dimension, boolean isClientSide) {
-        this.levelData = levelData; this.dimension = dimension; this.isClientSide = this.f_46443_ = isClientSide;
+        this.levelData = levelData; this.dimension = dimension; this.isClientSide = isClientSide;
     }
     /** A level with level data of its own (fresh game rules). */
     protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this(new net.minecraft.world.level.storage.PrimaryLevelData(new GameRules()), dimension, isClientSide); }

@@ -4,9 +4,8 @@ package net.minecraft.world.phys;
 public class Vec2 {
     public static final Vec2 ZERO = new Vec2(0, 0), f_82462_ = ZERO;
     public final float x, y;
-    public final float f_82470_, f_82471_;
 
-    public Vec2(float x, float y) { this.x = f_82470_ = x; this.y = f_82471_ = y; }
+    public Vec2(float x, float y) { this.x = x; this.y = y; }
     @Override public boolean equals(Object o) { return o instanceof Vec2 v && v.x == x && v.y == y; }
     @Override public int hashCode() { return Float.hashCode(x) * 31 + Float.hashCode(y); }
 }

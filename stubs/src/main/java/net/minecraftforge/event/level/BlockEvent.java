@@ -10,12 +10,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEvent extends net.minecraftforge.eventbus.api.Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getLevel() { return level; }

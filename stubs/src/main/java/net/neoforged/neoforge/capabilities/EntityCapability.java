@@ -9,11 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public final class EntityCapability<T, C> {
-	private final ResourceLocation name;
 	private final BiFunction<Entity, C, T> provider;
 
 	EntityCapability(ResourceLocation name, BiFunction<Entity, C, T> provider) {
-		this.name = name;
 		this.provider = provider;
 	}
 

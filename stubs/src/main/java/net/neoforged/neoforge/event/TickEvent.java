@@ -12,24 +12,15 @@ public class TickEvent extends net.neoforged.bus.api.Event {
 
 	public enum Phase { START, END }
 
-	public final Type type;
-	public final boolean clientSide;
 	public final Phase phase;
 
 	public TickEvent(Type type, boolean clientSide, Phase phase) {
-		this.type = type;
-		this.clientSide = clientSide;
 		this.phase = phase;
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(Type.SERVER, false, phase);
-			this.haveTime = haveTime;
-			this.server = server;
 		}
 	}
 
@@ -38,11 +29,8 @@ public class TickEvent extends net.neoforged.bus.api.Event {
 	}
 
 	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-
 		public LevelTickEvent(Phase phase, Level level) {
 			super(Type.LEVEL, level.isClientSide(), phase);
-			this.level = level;
 		}
 	}
 

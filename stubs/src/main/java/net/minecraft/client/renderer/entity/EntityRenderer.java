@@ -6,8 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 /** Hooks: numbered form forwards to plain. Name tags are not drawn here. */
 public abstract class EntityRenderer<T extends Entity> {
-    protected float shadowRadius;
-
     protected EntityRenderer(EntityRendererProvider.Context context) {}
 
     public ResourceLocation m_5478_(T entity) { return getTextureLocation(entity); }

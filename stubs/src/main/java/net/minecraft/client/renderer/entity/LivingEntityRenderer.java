@@ -7,12 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** Flips and scales the pose as the game does, poses the model (walk animation and head turn are not modelled) and renders it with the renderer's texture. */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-    protected M model;
-
     public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
-        this.model = model;
-        this.shadowRadius = shadowRadius;
     }
 
     protected void scale(T entity, PoseStack pose, float partialTick) {}

@@ -5,6 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A sprite is only its name here. */
 public class TextureAtlasSprite {
-    private final ResourceLocation name;
-    public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
+    public TextureAtlasSprite(ResourceLocation name) { }
 }

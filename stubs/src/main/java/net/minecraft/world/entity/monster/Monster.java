@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public abstract class Monster extends PathfinderMob implements Enemy {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		xpReward = 5;
 	}
 
 	public SoundSource getSoundSource() { return SoundSource.HOSTILE; }

@@ -17,9 +17,8 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
 	public final Player player;
-	public final Player f_35978_;
 
-	public Inventory(Player player) { this.player = this.f_35978_ = player; }
+	public Inventory(Player player) { this.player = player; }
 
 	public static boolean isHotbarSlot(int slot) { return slot >= 0 && slot < 9; }
 

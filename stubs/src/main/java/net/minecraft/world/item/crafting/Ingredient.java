@@ -9,11 +9,9 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(s -> false, new ItemStack[0]);
 	public static final Ingredient f_43901_ = EMPTY;
 	private final Predicate<ItemStack> test;
-	private final ItemStack[] items;
 
 	private Ingredient(Predicate<ItemStack> test, ItemStack[] items) {
 		this.test = test;
-		this.items = items;
 	}
 
 	public static Ingredient of(ItemStack... stacks) {

@@ -2,14 +2,10 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-    private final Precipitation precipitation;
-    private final float temperature, downfall;
-    private final BiomeSpecialEffects specialEffects;
     private final BiomeGenerationSettings generationSettings;
-    private final MobSpawnSettings mobSettings;
 
     Biome(Precipitation p, float temperature, float downfall, BiomeSpecialEffects effects, BiomeGenerationSettings gen, MobSpawnSettings mobs) {
-        this.precipitation = p; this.temperature = temperature; this.downfall = downfall; this.specialEffects = effects; this.generationSettings = gen; this.mobSettings = mobs;
+        this.generationSettings = gen;
     }
 
     public BiomeGenerationSettings getGenerationSettings() { return generationSettings; }

@@ -4,11 +4,7 @@ package net.minecraft.world.level.biome;
 import java.util.Optional;
 
 public class BiomeSpecialEffects {
-    private final int fogColor, waterColor, waterFogColor, skyColor;
-    private final Optional<Integer> foliageColorOverride, grassColorOverride;
-
     BiomeSpecialEffects(int fog, int water, int waterFog, int sky, Optional<Integer> foliage, Optional<Integer> grass) {
-        this.fogColor = fog; this.waterColor = water; this.waterFogColor = waterFog; this.skyColor = sky; this.foliageColorOverride = foliage; this.grassColorOverride = grass;
     }
 
 

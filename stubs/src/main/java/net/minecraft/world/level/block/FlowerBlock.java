@@ -10,10 +10,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FlowerBlock extends BushBlock {
-    private final Supplier<MobEffect> suspiciousStewEffect;
-    private final int effectDuration;
-
-    public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties p) { super(p); this.suspiciousStewEffect = effect; this.effectDuration = duration; }
+    public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties p) { super(p); }
 
     @Override public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return Block.box(5, 0, 5, 11, 10, 11); }
 }

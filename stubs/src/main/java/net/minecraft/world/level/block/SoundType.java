@@ -16,8 +16,7 @@ public class SoundType {
     public static final SoundType BONE_BLOCK = new SoundType("bone_block", 1, 1);
 
     private final String name;
-    public final float volume, pitch;
 
-    public SoundType(String name, float volume, float pitch) { this.name = name; this.volume = volume; this.pitch = pitch; }
+    public SoundType(String name, float volume, float pitch) { this.name = name; }
     @Override public String toString() { return "SoundType{" + name + "}"; }
 }

@@ -6,9 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
     private final Fluid type;
-    private final boolean source;
 
-    FluidState(Fluid type, boolean source) { this.type = type; this.source = source; }
+    FluidState(Fluid type, boolean source) { this.type = type; }
     public boolean isEmpty() { return type.isEmpty(); }
     public BlockState createLegacyBlock() { return type == Fluids.WATER ? Blocks.WATER.defaultBlockState() : Blocks.AIR.defaultBlockState(); }
 }

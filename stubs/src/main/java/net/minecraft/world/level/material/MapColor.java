@@ -7,7 +7,5 @@ public final class MapColor {
     public static final MapColor DIRT = new MapColor(10, 9923917), STONE = new MapColor(11, 7368816), f_283947_ = STONE, WATER = new MapColor(12, 4210943), WOOD = new MapColor(13, 9402184);
     public static final MapColor COLOR_LIGHT_GRAY = new MapColor(22, 10066329), PODZOL = new MapColor(34, 8476209), DEEPSLATE = new MapColor(59, 6579300);
 
-    public final int id, col;
-
-    private MapColor(int id, int col) { this.id = id; this.col = col; }
+    private MapColor(int id, int col) { }
 }

@@ -4,9 +4,8 @@ package net.minecraft.world.scores.criteria;
 public class ObjectiveCriteria {
 	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria("dummy");
 	public static final ObjectiveCriteria f_83588_ = DUMMY;
-	private final String name;
 
-	public ObjectiveCriteria(String name) { this.name = name; }
+	public ObjectiveCriteria(String name) { }
 
 	public enum RenderType { INTEGER, HEARTS }
 }

@@ -6,12 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 @net.minecraftforge.eventbus.api.Cancelable
 public class LivingAttackEvent extends LivingEvent {
-	private final DamageSource source;
-	private float amount;
-
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
-		this.source = source;
-		this.amount = amount;
 	}
 }

@@ -6,12 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 @net.minecraftforge.eventbus.api.Cancelable
 public class LivingDeathEvent extends LivingEvent {
-	private final DamageSource source;
-	private float amount;
-
 	public LivingDeathEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
-		this.source = source;
-		this.amount = amount;
 	}
 }

@@ -11,15 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 @net.minecraftforge.eventbus.api.Cancelable
 public class ItemFishedEvent extends PlayerEvent {
-	private final List<ItemStack> stacks;
-	private final int rodDamage;
-	@Nullable
-	private final FishingHook hook;
-
 	public ItemFishedEvent(Player player, List<ItemStack> stacks, int rodDamage, @Nullable FishingHook hook) {
 		super(player);
-		this.stacks = stacks;
-		this.rodDamage = rodDamage;
-		this.hook = hook;
 	}
 }

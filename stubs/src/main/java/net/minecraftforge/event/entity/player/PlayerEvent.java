@@ -15,13 +15,8 @@ public class PlayerEvent extends LivingEvent {
 	public Player getEntity() { return (Player) super.getEntity(); }
 
 	public static class Clone extends PlayerEvent {
-		private final Player original;
-		private final boolean wasDeath;
-
 		public Clone(Player player, Player oldPlayer, boolean wasDeath) {
 			super(player);
-			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 	}
 
@@ -30,43 +25,31 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
 		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
-
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
 			super(player);
-			this.from = from;
-			this.to = to;
 		}
 	}
 
 	public static class ItemCraftedEvent extends PlayerEvent {
 		private final ItemStack crafting;
-		private final Container craftMatrix;
 
 		public ItemCraftedEvent(Player player, ItemStack crafting, Container craftMatrix) {
 			super(player);
 			this.crafting = crafting;
-			this.craftMatrix = craftMatrix;
 		}
 
 		public ItemStack getCrafting() { return crafting; }
 	}
 
 	public static class ItemSmeltedEvent extends PlayerEvent {
-		private final ItemStack smelting;
-
 		public ItemSmeltedEvent(Player player, ItemStack smelting) {
 			super(player);
-			this.smelting = smelting;
 		}
 	}
 }

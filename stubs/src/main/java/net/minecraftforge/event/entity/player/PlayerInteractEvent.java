@@ -15,15 +15,12 @@ import net.minecraft.world.phys.BlockHitResult;
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
-	@Nullable
-	private final Direction face;
 	private InteractionResult cancellationResult = InteractionResult.PASS;
 
 	public PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, @Nullable Direction face) {
 		super(player);
 		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public InteractionHand getHand() { return hand; }
@@ -36,11 +33,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	@net.minecraftforge.eventbus.api.Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
-		private final BlockHitResult hitVec;
-
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos, hitVec.getDirection());
-			this.hitVec = hitVec;
 		}
 	}
 
@@ -56,11 +50,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	@net.minecraftforge.eventbus.api.Cancelable
 	public static class EntityInteract extends PlayerInteractEvent {
-		private final Entity target;
-
 		public EntityInteract(Player player, InteractionHand hand, Entity target) {
 			super(player, hand, target.blockPosition(), null);
-			this.target = target;
 		}
 	}
 }

@@ -8,22 +8,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEvent extends net.neoforged.bus.api.Event {
-	private final LevelAccessor level;
-	private final BlockPos pos;
-	private final BlockState state;
-
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
-		this.level = level;
-		this.pos = pos;
-		this.state = state;
 	}
 
 	public static class BreakEvent extends BlockEvent implements net.neoforged.bus.api.ICancellableEvent {
-		private final Player player;
-
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
-			this.player = player;
 		}
 	}
 }

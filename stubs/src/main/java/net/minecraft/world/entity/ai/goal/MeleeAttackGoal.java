@@ -9,14 +9,10 @@ public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
 	/** The numbered name of mob. */
 	protected final PathfinderMob f_25540_;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
 		this.mob = this.f_25540_ = mob;
-		this.speedModifier = speed;
-		this.followingTargetEvenIfNotSeen = followEvenIfNotSeen;
 	}
 
 	public boolean canUse() { LivingEntity t = mob.getTarget(); return t != null && t.isAlive(); }

@@ -4,14 +4,9 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob mob;
-	protected final double speedModifier;
-
 	public RandomStrollGoal(PathfinderMob mob, double speed) { this(mob, speed, 120); }
 
 	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
-		this.mob = mob;
-		this.speedModifier = speed;
 	}
 
 	public boolean canUse() { return false; }

@@ -12,13 +12,11 @@ public class BlockEntity {
     protected final BlockPos worldPosition;
     protected boolean remove;
     private BlockState blockState;
-    protected Level f_58857_;
-    protected final BlockPos f_58858_;
 
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = this.f_58858_ = pos.immutable(); this.blockState = state; }
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos.immutable(); this.blockState = state; }
 
     public BlockEntityType<?> getType() { return type; }
-    public void setLevel(Level l) { level = f_58857_ = l; }
+    public void setLevel(Level l) { level = l; }
     public BlockPos getBlockPos() { return worldPosition; }
     public void setBlockState(BlockState s) { blockState = s; }
     public boolean isRemoved() { return remove; }

@@ -36,14 +36,12 @@ public abstract class BlockBehaviour {
     protected final boolean hasCollision;
     protected final float explosionResistance;
     protected final boolean isRandomlyTicking;
-    protected final SoundType soundType;
-    protected final float friction, speedFactor, jumpFactor;
     protected final boolean dynamicShape;
 
     public BlockBehaviour(Properties p) {
         this.properties = p; this.hasCollision = p.hasCollision; this.explosionResistance = p.explosionResistance;
-        this.isRandomlyTicking = p.isRandomlyTicking; this.soundType = p.soundType; this.friction = p.friction;
-        this.speedFactor = p.speedFactor; this.jumpFactor = p.jumpFactor; this.dynamicShape = p.dynamicShape;
+        this.isRandomlyTicking = p.isRandomlyTicking;
+        this.dynamicShape = p.dynamicShape;
     }
 
     // --- hooks: numbered form (called by the host) forwards to the plain form (default body) ---
@@ -146,7 +144,7 @@ public abstract class BlockBehaviour {
         boolean ignitedByLava, liquid, forceSolidOn, replaceable, noLootTable;
         SoundType soundType = SoundType.STONE;
         ToIntFunction<BlockState> lightEmission = s -> 0;
-        float explosionResistance, destroyTime, friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
+        float explosionResistance, destroyTime;
         NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
         StatePredicate isRedstoneConductor = (s, g, p) -> s.isCollisionShapeFullBlock(g, p);
 

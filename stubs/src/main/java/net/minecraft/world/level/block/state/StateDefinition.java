@@ -6,11 +6,10 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-    private final O owner;
     private final Map<String, Property<?>> properties;
     private final List<S> states;
 
-    private StateDefinition(O owner, Map<String, Property<?>> properties, List<S> states) { this.owner = owner; this.properties = properties; this.states = states; }
+    private StateDefinition(O owner, Map<String, Property<?>> properties, List<S> states) { this.properties = properties; this.states = states; }
 
     public List<S> getPossibleStates() { return states; }
     public S any() { return states.get(0); }

@@ -10,9 +10,8 @@ public abstract class Feature<FC extends FeatureConfiguration> {
     public static final Feature<TreeConfiguration> TREE = register("tree", new TreeFeature()), f_65760_ = TREE;
     public static final Feature<SimpleBlockConfiguration> SIMPLE_BLOCK = register("simple_block", new SimpleBlockFeature());
     public static final Feature<RandomPatchConfiguration> RANDOM_PATCH = register("random_patch", new RandomPatchFeature());
-    private final Codec<FC> configCodec;
 
-    public Feature(Codec<FC> codec) { this.configCodec = codec; }
+    public Feature(Codec<FC> codec) { }
 
     private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String id, F f) { return Registry.register(BuiltInRegistries.FEATURE, id, f); }
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-    private final Optional<ConfiguredFeature<?, ?>> topFeature;
     private final WorldGenLevel level;
     private final ChunkGenerator chunkGenerator;
     private final RandomSource random;
@@ -17,7 +16,7 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
     private final FC config;
 
     public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> top, WorldGenLevel level, ChunkGenerator gen, RandomSource random, BlockPos origin, FC config) {
-        this.topFeature = top; this.level = level; this.chunkGenerator = gen; this.random = random; this.origin = origin; this.config = config;
+        this.level = level; this.chunkGenerator = gen; this.random = random; this.origin = origin; this.config = config;
     }
 
     public WorldGenLevel level() { return level; }

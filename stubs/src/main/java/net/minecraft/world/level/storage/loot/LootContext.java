@@ -5,10 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 
 public class LootContext {
-    private final LootParams params;
-    private final RandomSource random;
-
-    LootContext(LootParams params, RandomSource random) { this.params = params; this.random = random; }
+    LootContext(LootParams params, RandomSource random) { }
 
     public static class Builder {
         private final LootParams.Builder params;

@@ -5,14 +5,9 @@ import java.util.Map;
 import net.minecraft.server.level.ServerLevel;
 
 public class LootParams {
-    private final ServerLevel level;
-    private final Map<String, Object> params;
-
-    LootParams(ServerLevel level, Map<String, Object> params) { this.level = level; this.params = params; }
+    LootParams(ServerLevel level, Map<String, Object> params) { }
 
     public static class Builder {
-        private final ServerLevel level;
-
-        public Builder(ServerLevel level) { this.level = level; }
+        public Builder(ServerLevel level) { }
     }
 }

@@ -5,12 +5,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingDeathEvent extends LivingEvent implements net.neoforged.bus.api.ICancellableEvent {
-	private final DamageSource source;
-	private float amount;
-
 	public LivingDeathEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
-		this.source = source;
-		this.amount = amount;
 	}
 }

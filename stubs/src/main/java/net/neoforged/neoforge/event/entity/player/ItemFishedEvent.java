@@ -10,15 +10,7 @@ import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemFishedEvent extends PlayerEvent implements net.neoforged.bus.api.ICancellableEvent {
-	private final List<ItemStack> stacks;
-	private final int rodDamage;
-	@Nullable
-	private final FishingHook hook;
-
 	public ItemFishedEvent(Player player, List<ItemStack> stacks, int rodDamage, @Nullable FishingHook hook) {
 		super(player);
-		this.stacks = stacks;
-		this.rodDamage = rodDamage;
-		this.hook = hook;
 	}
 }

@@ -15,15 +15,12 @@ import net.minecraft.world.phys.BlockHitResult;
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
-	@Nullable
-	private final Direction face;
 	private InteractionResult cancellationResult = InteractionResult.PASS;
 
 	public PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, @Nullable Direction face) {
 		super(player);
 		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public InteractionHand getHand() { return hand; }
@@ -35,11 +32,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public InteractionResult getCancellationResult() { return cancellationResult; }
 
 	public static class RightClickBlock extends PlayerInteractEvent implements net.neoforged.bus.api.ICancellableEvent {
-		private final BlockHitResult hitVec;
-
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos, hitVec.getDirection());
-			this.hitVec = hitVec;
 		}
 	}
 
@@ -52,11 +46,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 	}
 
 	public static class EntityInteract extends PlayerInteractEvent implements net.neoforged.bus.api.ICancellableEvent {
-		private final Entity target;
-
 		public EntityInteract(Player player, InteractionHand hand, Entity target) {
 			super(player, hand, target.blockPosition(), null);
-			this.target = target;
 		}
 	}
 }

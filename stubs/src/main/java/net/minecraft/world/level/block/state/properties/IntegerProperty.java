@@ -7,12 +7,10 @@ import java.util.List;
 
 public class IntegerProperty extends Property<Integer> {
     private final List<Integer> values = new ArrayList<>();
-    private final int min, max;
 
     protected IntegerProperty(String name, int min, int max) {
         super(name, Integer.class);
         if (min < 0 || max <= min) throw new IllegalArgumentException("Bad range " + min + ".." + max + " for " + name);
-        this.min = min; this.max = max;
         for (int i = min; i <= max; i++) values.add(i);
     }
     public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }

@@ -10,9 +10,8 @@ public class OreConfiguration implements FeatureConfiguration {
     public static final Codec<OreConfiguration> CODEC = Codec.unit(() -> null), f_67837_ = CODEC;
     public final List<TargetBlockState> targetStates;
     public final int size;
-    public final float discardChanceOnAirExposure;
 
-    public OreConfiguration(List<TargetBlockState> targets, int size, float discardChance) { this.targetStates = targets; this.size = size; this.discardChanceOnAirExposure = discardChance; }
+    public OreConfiguration(List<TargetBlockState> targets, int size, float discardChance) { this.targetStates = targets; this.size = size; }
     public OreConfiguration(List<TargetBlockState> targets, int size) { this(targets, size, 0); }
 
     public static TargetBlockState target(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }

@@ -12,13 +12,12 @@ public class TreeConfiguration implements FeatureConfiguration {
     public final BlockStateProvider trunkProvider, foliageProvider;
     public final TrunkPlacer trunkPlacer;
     public final FoliagePlacer foliagePlacer;
-    public final FeatureSize minimumSize;
     public final List<TreeDecorator> decorators;
-    public final boolean ignoreVines, forceDirt;
+    public final boolean forceDirt;
 
     protected TreeConfiguration(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size, List<TreeDecorator> decorators, boolean ignoreVines, boolean forceDirt) {
         this.trunkProvider = trunk; this.trunkPlacer = trunkPlacer; this.foliageProvider = foliage; this.foliagePlacer = foliagePlacer;
-        this.minimumSize = size; this.decorators = decorators; this.ignoreVines = ignoreVines; this.forceDirt = forceDirt;
+        this.decorators = decorators; this.forceDirt = forceDirt;
     }
 
     public static class TreeConfigurationBuilder {
