@@ -379,7 +379,7 @@ public final class Host {
 				new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.LeftClickBlock(p, pos, face)))
 			return false;
 		BlockState state = p.level().getBlockState(pos);
-		state.getBlock().m_6256_(state, p.level(), pos, p);
+		state.getBlock().attack(state, p.level(), pos, p);
 		return true;
 	}
 
@@ -391,16 +391,16 @@ public final class Host {
 			return false;
 		BlockEntity be = level.getBlockEntity(pos);
 		Block block = state.getBlock();
-		block.m_5707_(level, pos, state, p);
+		block.playerWillDestroy(level, pos, state, p);
 		boolean removed = level.removeBlock(pos, false);
 		if (removed)
 			block.m_6786_(level, pos, state);
 		if (!p.isCreative()) {
 			ItemStack tool = p.getMainHandItem(), used = tool.copy();
 			if (!tool.isEmpty())
-				tool.getItem().m_6813_(tool, level, state, pos, p);
+				tool.getItem().mineBlock(tool, level, state, pos, p);
 			if (removed)
-				block.m_6240_(level, p, pos, state, be, used);
+				block.playerDestroy(level, p, pos, state, be, used);
 		}
 		return removed;
 	}
@@ -418,7 +418,7 @@ public final class Host {
 		p.setItemInHand(hand, r.getObject());
 		if (p.isUsingItem() && p.getUseItem().getUseDuration() < 72000) {
 			ItemStack using = p.getUseItem();
-			p.setItemInHand(hand, using.getItem().m_5922_(using, p.level(), p));
+			p.setItemInHand(hand, using.getItem().finishUsingItem(using, p.level(), p));
 			p.stopUsingItem();
 		}
 		return r.getResult();
@@ -430,10 +430,10 @@ public final class Host {
 		var neo = new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.EntityInteract(p, hand, target);
 		if (post(forge, neo))
 			return forge.isCanceled() ? forge.getCancellationResult() : neo.getCancellationResult();
-		InteractionResult r = target.m_6096_(p, hand);
+		InteractionResult r = target.interact(p, hand);
 		ItemStack stack = p.getItemInHand(hand);
 		if (!r.consumesAction() && target instanceof LivingEntity living && !stack.isEmpty())
-			r = stack.getItem().m_6880_(stack, p, living, hand);
+			r = stack.getItem().interactLivingEntity(stack, p, living, hand);
 		return r;
 	}
 
@@ -444,14 +444,14 @@ public final class Host {
 
 	/** Taking a crafting result out of the grid: the item's onCraftedBy and the crafted event, then the item goes to the player. */
 	public static void craft(ServerPlayer p, ItemStack result, Container grid) {
-		result.getItem().m_7836_(result, p.level(), p);
+		result.getItem().onCraftedBy(result, p.level(), p);
 		post(new net.minecraftforge.event.entity.player.PlayerEvent.ItemCraftedEvent(p, result, grid), new net.neoforged.neoforge.event.entity.player.PlayerEvent.ItemCraftedEvent(p, result, grid));
 		ItemHandlerHelper.giveItemToPlayer(p, result);
 	}
 
 	/** Taking a result out of a furnace: the item's onCraftedBy and the smelted event, then the item goes to the player. */
 	public static void smelt(ServerPlayer p, ItemStack result) {
-		result.getItem().m_7836_(result, p.level(), p);
+		result.getItem().onCraftedBy(result, p.level(), p);
 		post(new net.minecraftforge.event.entity.player.PlayerEvent.ItemSmeltedEvent(p, result), new net.neoforged.neoforge.event.entity.player.PlayerEvent.ItemSmeltedEvent(p, result));
 		ItemHandlerHelper.giveItemToPlayer(p, result);
 	}
@@ -462,7 +462,7 @@ public final class Host {
 		float damage = (float) p.getAttributeValue(Attributes.ATTACK_DAMAGE) + (weapon.getItem() instanceof SwordItem s ? s.getDamage() : weapon.getItem() instanceof DiggerItem d ? d.getAttackDamage() : 0);
 		boolean hurt = target.m_6469_(p.damageSources().playerAttack(p), damage);
 		if (hurt && target instanceof LivingEntity living && !weapon.isEmpty())
-			weapon.getItem().m_7579_(weapon, living, p);
+			weapon.getItem().hurtEnemy(weapon, living, p);
 		return hurt;
 	}
 
@@ -492,7 +492,7 @@ public final class Host {
 				for (ServerPlayer p : List.copyOf(level.players())) {
 					post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, p),
 							new net.neoforged.neoforge.event.TickEvent.PlayerTickEvent(net.neoforged.neoforge.event.TickEvent.Phase.START, p));
-					p.m_8119_();
+					p.tick();
 					post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, p),
 							new net.neoforged.neoforge.event.TickEvent.PlayerTickEvent(net.neoforged.neoforge.event.TickEvent.Phase.END, p));
 				}
@@ -560,7 +560,7 @@ public final class Host {
 		for (AbstractWidget w : Minecraft.getInstance().screen.renderables)
 			if (w instanceof AbstractButton b)
 				buttons.add(b);
-		buttons.get(index).m_5691_();
+		buttons.get(index).onPress();
 	}
 
 	/** Renders the open screen into a recording GuiGraphics. */

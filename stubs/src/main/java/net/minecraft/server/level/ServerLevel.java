@@ -55,7 +55,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
     public void tick(BooleanSupplier hasTime) {
         if (dimension() == OVERWORLD && levelData instanceof PrimaryLevelData d) { d.setGameTime(d.getGameTime() + 1); d.setDayTime(d.getDayTime() + 1); }
         tickBlocks();
-        for (Entity e : getAllEntities()) if (!(e instanceof Player) && !e.isRemoved()) e.m_8119_();
+        for (Entity e : getAllEntities()) if (!(e instanceof Player) && !e.isRemoved()) e.tick();
         trackEntities();
     }
 

@@ -114,7 +114,7 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public boolean isInvulnerableTo(DamageSource s) { return isRemoved() || invulnerable && !s.isCreativePlayer() && !s.is(net.minecraft.world.damagesource.DamageTypes.FELL_OUT_OF_WORLD); }
 	public boolean hurt(DamageSource source, float amount) { return !isInvulnerableTo(source); }
 	public boolean canChangeDimensions() { return true; }
-	public void tick() { m_6075_(); }
+	public void tick() { baseTick(); }
 	public void baseTick() {
 		tickCount++;
 		if (remainingFireTicks > 0) remainingFireTicks--;
@@ -167,9 +167,6 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public String m_6302_() { return getScoreboardName(); }
 	public boolean m_6469_(DamageSource s, float amount) { return hurt(s, amount); }
 	public boolean m_6072_() { return canChangeDimensions(); }
-	public void m_8119_() { tick(); }
-	public void m_6075_() { baseTick(); }
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { return interact(player, hand); }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { playSound(sound, volume, pitch); }
 	protected void m_7355_(BlockPos pos, BlockState state) { playStepSound(pos, state); }
 	public Packet<?> m_5654_() { return getAddEntityPacket(); }

@@ -40,7 +40,7 @@ public class EntityType<T extends Entity> {
 		T e = create(level);
 		if (e == null) return null;
 		e.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.getRandom().nextFloat() * 360F, 0);
-		if (e instanceof Mob mob) mob.m_6518_(level, new DifficultyInstance(Difficulty.NORMAL, 0, 0, 0), reason, null, null);
+		if (e instanceof Mob mob) mob.finalizeSpawn(level, new DifficultyInstance(Difficulty.NORMAL, 0, 0, 0), reason, null, null);
 		if (stack != null && stack.getTag() != null && stack.getTag().getCompound("display").contains("Name")) e.setCustomName(stack.getHoverName());
 		level.addFreshEntity(e);
 		return e;

@@ -149,7 +149,7 @@ public abstract class LivingEntity extends Entity {
 	/** Finishes using the item in hand now (the host's use-item action runs this when the use time is over). */
 	protected void completeUsingItem() {
 		if (useItem.isEmpty()) return;
-		ItemStack result = useItem.getItem().m_5922_(useItem, level(), this);
+		ItemStack result = useItem.getItem().finishUsingItem(useItem, level(), this);
 		if (result != useItem) setItemInHand(usedHand, result);
 		stopUsingItem();
 	}
@@ -172,12 +172,12 @@ public abstract class LivingEntity extends Entity {
 		if (isDeadOrDying()) {
 			if (++deathTime >= 20 && !level().isClientSide()) remove(RemovalReason.KILLED);
 		}
-		m_21217_();
+		tickEffects();
 	}
 	public void tick() {
 		super.tick();
 		if (isUsingItem() && --useItemRemaining <= 0) completeUsingItem();
-		m_8107_();
+		aiStep();
 	}
 	public void aiStep() {}
 
@@ -192,10 +192,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance e) { return addEffect(e); }
 	public boolean m_21023_(MobEffect e) { return hasEffect(e); }
 	public boolean m_21195_(MobEffect e) { return removeEffect(e); }
-	protected void m_21217_() { tickEffects(); }
 	public ItemStack m_21205_() { return getMainHandItem(); }
 	public ItemStack m_21206_() { return getOffhandItem(); }
 	public void m_21011_(InteractionHand hand, boolean b) { swing(hand, b); }
 	public InteractionHand m_7655_() { return getUsedItemHand(); }
-	public void m_8107_() { aiStep(); }
 }

@@ -63,8 +63,6 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_6785_(double d) { return removeWhenFarAway(d); }
 	public void m_21530_() { setPersistenceRequired(); }
 	public void m_21557_(boolean b) { setNoAi(b); }
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance d, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return finalizeSpawn(level, d, reason, data, tag); }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return mobInteract(player, hand); }
-	public boolean m_7327_(Entity target) { return doHurtTarget(target); }
 	public static AttributeSupplier.Builder m_21552_() { return createMobAttributes(); }
 }

@@ -75,7 +75,7 @@ public abstract class AbstractContainerMenu {
 					s.tryRemove(n, Integer.MAX_VALUE, p).ifPresent(t -> { carried = t; s.m_142406_(p, t); });
 				} else if (s.m_5857_(carried)) {
 					if (ItemStack.isSameItemSameTags(in, carried)) carried = s.safeInsert(carried, button == 0 ? carried.getCount() : 1);
-					else if (carried.getCount() <= s.m_5866_(carried)) { s.m_269060_(carried); carried = in; }
+					else if (carried.getCount() <= s.getMaxStackSize(carried)) { s.setByPlayer(carried); carried = in; }
 				} else if (ItemStack.isSameItemSameTags(in, carried)) {
 					s.tryRemove(in.getCount(), carried.getMaxStackSize() - carried.getCount(), p).ifPresent(t -> { carried.grow(t.getCount()); s.m_142406_(p, t); });
 				}
@@ -97,7 +97,7 @@ public abstract class AbstractContainerMenu {
 				Slot s = slots.get(i);
 				ItemStack cur = s.m_7993_();
 				if (!cur.isEmpty() && ItemStack.isSameItemSameTags(stack, cur)) {
-					int max = s.m_5866_(cur);
+					int max = s.getMaxStackSize(cur);
 					int n = Math.min(stack.getCount(), max - cur.getCount());
 					if (n > 0) {
 						stack.shrink(n);
@@ -111,7 +111,7 @@ public abstract class AbstractContainerMenu {
 		for (int i = reverse ? end - 1 : start; !stack.isEmpty() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
 			Slot s = slots.get(i);
 			if (s.m_7993_().isEmpty() && s.m_5857_(stack)) {
-				s.m_269060_(stack.split(Math.min(stack.getCount(), s.m_5866_(stack))));
+				s.setByPlayer(stack.split(Math.min(stack.getCount(), s.getMaxStackSize(stack))));
 				s.m_6654_();
 				moved = true;
 			}
@@ -121,7 +121,6 @@ public abstract class AbstractContainerMenu {
 
 	// numbered forms
 	public void m_38946_() { broadcastChanges(); }
-	public void m_6199_(Container c) { slotsChanged(c); }
 	public boolean m_6875_(Player p) { return stillValid(p); }
 	public ItemStack m_7648_(Player p, int index) { return quickMoveStack(p, index); }
 }

@@ -31,7 +31,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 		ItemStack stack = s.m_7993_(), copy = stack.copy();
 		boolean ok = index < 9 || index == 45 ? moveItemStackTo(stack, 9, 45, false) : index < 36 ? moveItemStackTo(stack, 36, 45, false) : moveItemStackTo(stack, 9, 36, false);
 		if (!ok) return ItemStack.EMPTY;
-		if (stack.isEmpty()) s.m_269060_(ItemStack.EMPTY);
+		if (stack.isEmpty()) s.setByPlayer(ItemStack.EMPTY);
 		else s.m_6654_();
 		return copy;
 	}

@@ -28,7 +28,7 @@ public class Slot {
 	public boolean mayPlace(ItemStack s) { return true; }
 	public boolean mayPickup(Player p) { return true; }
 	public int getMaxStackSize() { return container.getMaxStackSize(); }
-	public int getMaxStackSize(ItemStack s) { return Math.min(m_6641_(), s.getMaxStackSize()); }
+	public int getMaxStackSize(ItemStack s) { return Math.min(getMaxStackSize(), s.getMaxStackSize()); }
 	public ItemStack remove(int n) { return container.removeItem(slot, n); }
 	public void onTake(Player p, ItemStack s) { m_6654_(); }
 	public boolean allowModification(Player p) { return m_8010_(p) && m_5857_(m_7993_()); }
@@ -36,18 +36,18 @@ public class Slot {
 	public ItemStack safeInsert(ItemStack s, int n) {
 		if (s.isEmpty() || !m_5857_(s)) return s;
 		ItemStack cur = m_7993_();
-		int k = Math.min(Math.min(n, s.getCount()), m_5866_(s) - cur.getCount());
+		int k = Math.min(Math.min(n, s.getCount()), getMaxStackSize(s) - cur.getCount());
 		if (k <= 0) return s;
-		if (cur.isEmpty()) m_269060_(s.split(k));
-		else if (ItemStack.isSameItemSameTags(cur, s)) { s.shrink(k); cur.grow(k); m_269060_(cur); }
+		if (cur.isEmpty()) setByPlayer(s.split(k));
+		else if (ItemStack.isSameItemSameTags(cur, s)) { s.shrink(k); cur.grow(k); setByPlayer(cur); }
 		return s;
 	}
 
 	public Optional<ItemStack> tryRemove(int n, int max, Player p) {
-		if (!m_8010_(p) || !allowModification(p) && m_5866_(m_7993_()) < m_7993_().getCount()) return Optional.empty();
+		if (!m_8010_(p) || !allowModification(p) && getMaxStackSize(m_7993_()) < m_7993_().getCount()) return Optional.empty();
 		ItemStack s = m_6201_(Math.min(n, max));
 		if (s.isEmpty()) return Optional.empty();
-		if (m_7993_().isEmpty()) m_269060_(ItemStack.EMPTY);
+		if (m_7993_().isEmpty()) setByPlayer(ItemStack.EMPTY);
 		return Optional.of(s);
 	}
 
@@ -60,12 +60,9 @@ public class Slot {
 	public ItemStack m_7993_() { return getItem(); }
 	public boolean m_6657_() { return hasItem(); }
 	public void m_5852_(ItemStack s) { set(s); }
-	public void m_269060_(ItemStack s) { setByPlayer(s); }
 	public void m_6654_() { setChanged(); }
 	public boolean m_5857_(ItemStack s) { return mayPlace(s); }
 	public boolean m_8010_(Player p) { return mayPickup(p); }
-	public int m_6641_() { return getMaxStackSize(); }
-	public int m_5866_(ItemStack s) { return getMaxStackSize(s); }
 	public ItemStack m_6201_(int n) { return remove(n); }
 	public void m_142406_(Player p, ItemStack s) { onTake(p, s); }
 }

@@ -17,6 +17,6 @@ public class TransientCraftingContainer implements CraftingContainer {
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY; }
 	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
-	public ItemStack removeItem(int slot, int n) { ItemStack s = ContainerHelper.removeItem(items, slot, n); if (!s.isEmpty()) menu.m_6199_(this); return s; }
-	public void setItem(int slot, ItemStack s) { items.set(slot, s); menu.m_6199_(this); }
+	public ItemStack removeItem(int slot, int n) { ItemStack s = ContainerHelper.removeItem(items, slot, n); if (!s.isEmpty()) menu.slotsChanged(this); return s; }
+	public void setItem(int slot, ItemStack s) { items.set(slot, s); menu.slotsChanged(this); }
 }

@@ -26,7 +26,7 @@ public class BlockItem extends Item {
 		if (!context.canPlace()) return InteractionResult.FAIL;
 		BlockState state = getPlacementState(context);
 		if (state == null || !placeBlock(context, state)) return InteractionResult.FAIL;
-		block.m_6402_(context.getLevel(), context.getClickedPos(), state, context.getPlayer(), context.getItemInHand());
+		block.setPlacedBy(context.getLevel(), context.getClickedPos(), state, context.getPlayer(), context.getItemInHand());
 		if (context.getPlayer() == null || !context.getPlayer().getAbilities().instabuild) context.getItemInHand().shrink(1);
 		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
 	}

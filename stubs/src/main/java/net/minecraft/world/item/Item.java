@@ -81,7 +81,7 @@ public class Item implements ItemLike {
 
 	public boolean isCorrectToolForDrops(BlockState state) { return false; }
 
-	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return m_8096_(state); }
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return isCorrectToolForDrops(state); }
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
@@ -118,17 +118,11 @@ public class Item implements ItemLike {
 	// numbered forms: the host calls these; each forwards to the plain hook
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return use(level, player, hand); }
 	public InteractionResult m_6225_(UseOnContext context) { return useOn(context); }
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return interactLivingEntity(stack, player, target, hand); }
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return finishUsingItem(stack, level, entity); }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { releaseUsing(stack, level, entity, timeLeft); }
 	public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) { appendHoverText(stack, level, list, flag); }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { inventoryTick(stack, level, entity, slot, selected); }
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return hurtEnemy(stack, target, attacker); }
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { return mineBlock(stack, level, state, pos, entity); }
-	public void m_7836_(ItemStack stack, Level level, Player player) { onCraftedBy(stack, level, player); }
 	public UseAnim m_6164_(ItemStack stack) { return getUseAnimation(stack); }
 	public int m_8105_(ItemStack stack) { return getUseDuration(stack); }
-	public boolean m_8096_(BlockState state) { return isCorrectToolForDrops(state); }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return isValidRepairItem(stack, repair); }
 
 	public static class Properties {

@@ -12,7 +12,6 @@ public abstract class AbstractButton extends AbstractWidget {
     public AbstractButton(int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
 
     public abstract void onPress();
-    public void m_5691_() { onPress(); }
 
     /** The plain button face (widgets.png row 66, 86 when hovered, 46 when inactive) and its centred label. */
     @Override protected void renderWidget(GuiGraphics g, int mouseX, int mouseY, float partialTick) {

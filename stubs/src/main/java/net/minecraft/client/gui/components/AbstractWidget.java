@@ -18,7 +18,6 @@ public abstract class AbstractWidget {
         isHovered = isMouseOver(mouseX, mouseY);
         renderWidget(g, mouseX, mouseY, partialTick);
     }
-    public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) { render(g, mouseX, mouseY, partialTick); }
     protected abstract void renderWidget(GuiGraphics g, int mouseX, int mouseY, float partialTick);
 
     public boolean isMouseOver(double mx, double my) { return active && visible && mx >= x && my >= y && mx < x + width && my < y + height; }

@@ -42,7 +42,7 @@ public abstract class Screen extends GuiComponent {
     public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) { m_6305_(g.pose(), mouseX, mouseY, partialTick); }
     public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) { render(GuiGraphics.of(pose), mouseX, mouseY, partialTick); }
     public void render(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
-        for (AbstractWidget w : List.copyOf(renderables)) w.m_88315_(g, mouseX, mouseY, partialTick);
+        for (AbstractWidget w : List.copyOf(renderables)) w.render(g, mouseX, mouseY, partialTick);
     }
 
     public void m_280273_(GuiGraphics g) { m_7333_(g.pose()); }

@@ -42,13 +42,13 @@ public abstract class AbstractArrow extends Projectile {
 		LivingEntity target = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().minmax(getBoundingBox().move(motion)).inflate(1.0),
 				e -> e != owner && e.isAlive()).stream().min((a, b) -> Double.compare(a.distanceToSqr(from), b.distanceToSqr(from))).orElse(null);
 		if (target != null) {
-			m_6532_(new EntityHitResult(target));
+			onHit(new EntityHitResult(target));
 			return;
 		}
 		BlockPos pos = BlockPos.containing(to.x, to.y, to.z);
 		if (!level().getBlockState(pos).isAir()) {
 			setPos(to.x, to.y, to.z);
-			m_6532_(new BlockHitResult(to, Direction.stream().max(java.util.Comparator.comparingDouble(d -> -(d.getStepX() * motion.x + d.getStepY() * motion.y + d.getStepZ() * motion.z))).get(), pos, false));
+			onHit(new BlockHitResult(to, Direction.stream().max(java.util.Comparator.comparingDouble(d -> -(d.getStepX() * motion.x + d.getStepY() * motion.y + d.getStepZ() * motion.z))).get(), pos, false));
 			return;
 		}
 		setPos(to.x, to.y, to.z);

@@ -37,12 +37,10 @@ public abstract class Projectile extends Entity {
 
 	protected void onHit(HitResult hit) {
 		if (hit instanceof EntityHitResult e) m_5790_(e);
-		else if (hit instanceof BlockHitResult b && hit.getType() == HitResult.Type.BLOCK) m_8060_(b);
+		else if (hit instanceof BlockHitResult b && hit.getType() == HitResult.Type.BLOCK) onHitBlock(b);
 	}
 	protected void onHitEntity(EntityHitResult hit) {}
 	protected void onHitBlock(BlockHitResult hit) {}
 
-	protected void m_6532_(HitResult hit) { onHit(hit); }
 	protected void m_5790_(EntityHitResult hit) { onHitEntity(hit); }
-	protected void m_8060_(BlockHitResult hit) { onHitBlock(hit); }
 }

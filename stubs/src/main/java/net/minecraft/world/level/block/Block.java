@@ -71,11 +71,8 @@ public class Block extends BlockBehaviour implements ItemLike {
     @Override public String toString() { var k = BuiltInRegistries.BLOCK.getKey(this); return "Block{" + (k != null ? k : getClass().getSimpleName()) + "}"; }
 
     // --- hooks of Block (numbered form forwards to plain form) ---
-    public void m_6402_(Level l, BlockPos p, BlockState s, LivingEntity placer, ItemStack stack) { setPlacedBy(l, p, s, placer, stack); }
     public void setPlacedBy(Level l, BlockPos p, BlockState s, LivingEntity placer, ItemStack stack) {}
-    public void m_5707_(Level l, BlockPos p, BlockState s, Player pl) { playerWillDestroy(l, p, s, pl); }
     public void playerWillDestroy(Level l, BlockPos p, BlockState s, Player pl) {}
-    public void m_6240_(Level l, Player pl, BlockPos p, BlockState s, BlockEntity be, ItemStack tool) { playerDestroy(l, pl, p, s, be, tool); }
     public void playerDestroy(Level l, Player pl, BlockPos p, BlockState s, BlockEntity be, ItemStack tool) { if (l instanceof ServerLevel sl) dropResources(s, sl, p, be, pl, tool); }
     public void m_6786_(LevelAccessor l, BlockPos p, BlockState s) { destroy(l, p, s); }
     public void destroy(LevelAccessor l, BlockPos p, BlockState s) {}

@@ -12,9 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BushBlock extends Block {
     public BushBlock(Properties p) { super(p); }
 
-    protected boolean m_6266_(BlockState s, BlockGetter g, BlockPos p) { return mayPlaceOn(s, g, p); }
     protected boolean mayPlaceOn(BlockState s, BlockGetter g, BlockPos p) { return s.is(BlockTags.DIRT) || s.is(Blocks.FARMLAND); }
-    @Override public boolean canSurvive(BlockState s, LevelReader l, BlockPos p) { return m_6266_(l.getBlockState(p.below()), l, p.below()); }
+    @Override public boolean canSurvive(BlockState s, LevelReader l, BlockPos p) { return mayPlaceOn(l.getBlockState(p.below()), l, p.below()); }
     @Override public BlockState updateShape(BlockState s, Direction d, BlockState n, LevelAccessor l, BlockPos p, BlockPos np) { return s.canSurvive(l, p) ? s : Blocks.AIR.defaultBlockState(); }
     @Override public boolean propagatesSkylightDown(BlockState s, BlockGetter g, BlockPos p) { return true; }
 }

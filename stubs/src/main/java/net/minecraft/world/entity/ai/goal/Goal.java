@@ -10,8 +10,4 @@ public abstract class Goal {
 	public void tick() {}
 
 	public boolean m_8036_() { return canUse(); }
-	public boolean m_8045_() { return canContinueToUse(); }
-	public void m_8056_() { start(); }
-	public void m_8041_() { stop(); }
-	public void m_8037_() { tick(); }
 }

@@ -26,7 +26,7 @@ public class MeleeAttackGoal extends Goal {
 		if (mob.distanceToSqr(t) <= m_6639_(t) && ticksUntilNextAttack <= 0) {
 			ticksUntilNextAttack = 20;
 			mob.swing(InteractionHand.MAIN_HAND);
-			mob.m_7327_(t);
+			mob.doHurtTarget(t);
 		}
 	}
 

@@ -14,8 +14,8 @@ public class WrappedGoal extends Goal {
 	public int getPriority() { return priority; }
 	public boolean isRunning() { return isRunning; }
 	public boolean canUse() { return goal.m_8036_(); }
-	public boolean canContinueToUse() { return goal.m_8045_(); }
-	public void start() { isRunning = true; goal.m_8056_(); }
-	public void stop() { isRunning = false; goal.m_8041_(); }
-	public void tick() { goal.m_8037_(); }
+	public boolean canContinueToUse() { return goal.canContinueToUse(); }
+	public void start() { isRunning = true; goal.start(); }
+	public void stop() { isRunning = false; goal.stop(); }
+	public void tick() { goal.tick(); }
 }

@@ -47,34 +47,27 @@ public abstract class BlockBehaviour {
     // --- hooks: numbered form (called by the host) forwards to the plain form (default body) ---
     public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) { return use(s, l, p, pl, h, hit); }
     public InteractionResult use(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) { return InteractionResult.PASS; }
-    public void m_6256_(BlockState s, Level l, BlockPos p, Player pl) { attack(s, l, p, pl); }
     public void attack(BlockState s, Level l, BlockPos p, Player pl) {}
     public void m_6807_(BlockState s, Level l, BlockPos p, BlockState old, boolean moving) { onPlace(s, l, p, old, moving); }
     public void onPlace(BlockState s, Level l, BlockPos p, BlockState old, boolean moving) {}
-    public void m_6810_(BlockState s, Level l, BlockPos p, BlockState now, boolean moving) { onRemove(s, l, p, now, moving); }
     public void onRemove(BlockState s, Level l, BlockPos p, BlockState now, boolean moving) {
         if (s.hasBlockEntity() && !s.is(now.getBlock())) l.removeBlockEntity(p);
     }
-    public void m_6861_(BlockState s, Level l, BlockPos p, Block from, BlockPos fromPos, boolean moving) { neighborChanged(s, l, p, from, fromPos, moving); }
     public void neighborChanged(BlockState s, Level l, BlockPos p, Block from, BlockPos fromPos, boolean moving) {}
-    public BlockState m_7417_(BlockState s, Direction d, BlockState n, LevelAccessor l, BlockPos p, BlockPos np) { return updateShape(s, d, n, l, p, np); }
     public BlockState updateShape(BlockState s, Direction d, BlockState n, LevelAccessor l, BlockPos p, BlockPos np) { return s; }
-    public boolean m_7898_(BlockState s, LevelReader l, BlockPos p) { return canSurvive(s, l, p); }
     public boolean canSurvive(BlockState s, LevelReader l, BlockPos p) { return true; }
-    public void m_213897_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) { tick(s, l, p, r); }
     public void tick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
     public void m_214162_(BlockState s, Level l, BlockPos p, RandomSource r) { animateTick(s, l, p, r); }
     public void animateTick(BlockState s, Level l, BlockPos p, RandomSource r) {}
     public void m_213898_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) { randomTick(s, l, p, r); }
-    public void randomTick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) { m_213897_(s, l, p, r); }
+    public void randomTick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) { tick(s, l, p, r); }
     public boolean m_6724_(BlockState s) { return isRandomlyTicking(s); }
     public boolean isRandomlyTicking(BlockState s) { return isRandomlyTicking; }
     public VoxelShape m_5940_(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return getShape(s, g, p, c); }
     public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return Shapes.block(); }
-    public VoxelShape m_5939_(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return getCollisionShape(s, g, p, c); }
     public VoxelShape getCollisionShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return hasCollision ? s.getShape(g, p, c) : Shapes.empty(); }
     public VoxelShape m_5909_(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return getVisualShape(s, g, p, c); }
-    public VoxelShape getVisualShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return m_5939_(s, g, p, c); }
+    public VoxelShape getVisualShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return getCollisionShape(s, g, p, c); }
     public boolean m_7420_(BlockState s, BlockGetter g, BlockPos p) { return propagatesSkylightDown(s, g, p); }
     public boolean propagatesSkylightDown(BlockState s, BlockGetter g, BlockPos p) { return !properties.canOcclude; }
     public int m_7753_(BlockState s, BlockGetter g, BlockPos p) { return getLightBlock(s, g, p); }
@@ -85,13 +78,11 @@ public abstract class BlockBehaviour {
     public BlockState mirror(BlockState s, Mirror m) { return s; }
     public List<ItemStack> m_7381_(BlockState s, LootContext.Builder b) { return getDrops(s, b); }
     public List<ItemStack> getDrops(BlockState s, LootContext.Builder b) { return getDrops(s, (LootParams.Builder) null); }
-    public List<ItemStack> m_7381_(BlockState s, LootParams.Builder b) { return getDrops(s, b); }
     /** Without loot tables the stand-in drops the block's own item, as a plain "drops itself" table would. */
     public List<ItemStack> getDrops(BlockState s, LootParams.Builder b) {
         if (properties.noLootTable || s.getBlock().asItem() == net.minecraft.world.item.Items.AIR) return List.of();
         return List.of(new ItemStack(s.getBlock()));
     }
-    public boolean m_6864_(BlockState s, BlockPlaceContext c) { return canBeReplaced(s, c); }
     public boolean canBeReplaced(BlockState s, BlockPlaceContext c) { return properties.replaceable && (c.getItemInHand().isEmpty() || c.getItemInHand().getItem() != s.getBlock().asItem()); }
     public float m_7325_() { return getExplosionResistance(); }
     public float getExplosionResistance() { return explosionResistance; }
@@ -116,21 +107,21 @@ public abstract class BlockBehaviour {
         public net.minecraft.world.level.material.FluidState getFluidState() { return owner.getFluidState(self()); }
 
         public VoxelShape getShape(BlockGetter g, BlockPos p, CollisionContext c) { return owner.m_5940_(self(), g, p, c); }
-        public boolean isCollisionShapeFullBlock(BlockGetter g, BlockPos p) { return owner.hasCollision && !owner.dynamicShape && Shapes.block().equals(owner.m_5939_(self(), g, p, CollisionContext.empty())); }
+        public boolean isCollisionShapeFullBlock(BlockGetter g, BlockPos p) { return owner.hasCollision && !owner.dynamicShape && Shapes.block().equals(owner.getCollisionShape(self(), g, p, CollisionContext.empty())); }
         public boolean blocksMotion() { return owner.hasCollision && !isAir(); }
         public boolean isFaceSturdy(BlockGetter g, BlockPos p, Direction d) { return isCollisionShapeFullBlock(g, p); }
 
         public boolean isRandomlyTicking() { return owner.m_6724_(self()); }
         public void randomTick(ServerLevel l, BlockPos p, RandomSource r) { owner.m_213898_(self(), l, p, r); }
-        public void tick(ServerLevel l, BlockPos p, RandomSource r) { owner.m_213897_(self(), l, p, r); }
+        public void tick(ServerLevel l, BlockPos p, RandomSource r) { owner.tick(self(), l, p, r); }
         public void onPlace(Level l, BlockPos p, BlockState old, boolean moving) { owner.m_6807_(self(), l, p, old, moving); }
-        public void onRemove(Level l, BlockPos p, BlockState now, boolean moving) { owner.m_6810_(self(), l, p, now, moving); }
-        public void neighborChanged(Level l, BlockPos p, Block from, BlockPos fromPos, boolean moving) { owner.m_6861_(self(), l, p, from, fromPos, moving); }
-        public BlockState updateShape(Direction d, BlockState n, LevelAccessor l, BlockPos p, BlockPos np) { return owner.m_7417_(self(), d, n, l, p, np); }
-        public boolean canSurvive(LevelReader l, BlockPos p) { return owner.m_7898_(self(), l, p); }
-        public boolean canBeReplaced(BlockPlaceContext c) { return owner.m_6864_(self(), c); }
+        public void onRemove(Level l, BlockPos p, BlockState now, boolean moving) { owner.onRemove(self(), l, p, now, moving); }
+        public void neighborChanged(Level l, BlockPos p, Block from, BlockPos fromPos, boolean moving) { owner.neighborChanged(self(), l, p, from, fromPos, moving); }
+        public BlockState updateShape(Direction d, BlockState n, LevelAccessor l, BlockPos p, BlockPos np) { return owner.updateShape(self(), d, n, l, p, np); }
+        public boolean canSurvive(LevelReader l, BlockPos p) { return owner.canSurvive(self(), l, p); }
+        public boolean canBeReplaced(BlockPlaceContext c) { return owner.canBeReplaced(self(), c); }
         public boolean canBeReplaced() { return owner.properties.replaceable; }
-        public List<ItemStack> getDrops(LootParams.Builder b) { return owner.m_7381_(self(), b); }
+        public List<ItemStack> getDrops(LootParams.Builder b) { return owner.getDrops(self(), b); }
         public BlockState rotate(Rotation r) { return owner.m_6843_(self(), r); }
         public BlockState m_60717_(Rotation r) { return rotate(r); }
         public BlockState mirror(Mirror m) { return owner.m_6943_(self(), m); }
