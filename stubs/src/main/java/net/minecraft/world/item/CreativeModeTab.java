@@ -20,11 +20,7 @@ public class CreativeModeTab {
 
 	public static Builder builder() { return new Builder(); }
 
-	public ItemStack makeIcon() { return m_6976_(); }
-
-	public ItemStack m_6976_() { return iconGenerator == null ? ItemStack.EMPTY : iconGenerator.get(); }
-
-	public ItemStack getIconItem() { return makeIcon(); }
+	public ItemStack getIconItem() { return iconGenerator == null ? ItemStack.EMPTY : iconGenerator.get(); }
 
 	/** Runs the display-items generator, then adds the 1.19 tab() items it did not list, into a fresh list. */
 	public void buildContents(ItemDisplayParameters parameters) {

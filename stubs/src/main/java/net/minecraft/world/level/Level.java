@@ -188,7 +188,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     private void tickBlockEntity(BlockEntity be) {
         BlockState s = getBlockState(be.getBlockPos());
         if (s.getBlock() instanceof EntityBlock eb) {
-            net.minecraft.world.level.block.entity.BlockEntityTicker t = eb.m_142354_(this, s, (net.minecraft.world.level.block.entity.BlockEntityType) be.getType());
+            net.minecraft.world.level.block.entity.BlockEntityTicker t = eb.getTicker(this, s, (net.minecraft.world.level.block.entity.BlockEntityType) be.getType());
             if (t != null) t.tick(this, be.getBlockPos(), s, be);
         }
     }

@@ -11,6 +11,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface EntityBlock {
     default BlockEntity m_142194_(BlockPos p, BlockState s) { return newBlockEntity(p, s); }
     default BlockEntity newBlockEntity(BlockPos p, BlockState s) { return null; }
-    default <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level l, BlockState s, BlockEntityType<T> t) { return getTicker(l, s, t); }
     default <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level l, BlockState s, BlockEntityType<T> t) { return null; }
 }

@@ -13,7 +13,7 @@ public class WrappedGoal extends Goal {
 
 	public int getPriority() { return priority; }
 	public boolean isRunning() { return isRunning; }
-	public boolean canUse() { return goal.m_8036_(); }
+	public boolean canUse() { return goal.canUse(); }
 	public boolean canContinueToUse() { return goal.canContinueToUse(); }
 	public void start() { isRunning = true; goal.start(); }
 	public void stop() { isRunning = false; goal.stop(); }
