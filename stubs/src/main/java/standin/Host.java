@@ -312,7 +312,6 @@ public final class Host {
 	}
 
 	private static void startServer() {
-		ServerPlayer.menuOpener = Host::openMenu;
 		server = new MinecraftServer();
 		overworld = server.overworld();
 		Minecraft.getInstance().joinWorld(server, new ClientLevel(Level.OVERWORLD), null);

@@ -1,6 +1,6 @@
 // Stand-in for a player on the server (the game, with the loaders' menu-opening forms): not the real class.
-// Menus open through menuOpener (the host sets it so the client side is built too); containerMenu and f_36096_
-// are set together by setContainerMenu.
+// Menus open through standin.Host.openMenu (server and client side); containerMenu and f_36096_ are set together
+// by setContainerMenu.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -20,12 +20,9 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player implements net.minecraft.commands.CommandSource {
-	/** Opens menus for openMenu; the host puts its own here to build the client side too. */
-	public static MenuOpener menuOpener = ServerPlayer::openHere;
 	public final MinecraftServer server;
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-	private int containerCounter;
 	private BlockPos respawnPosition;
 	private ResourceKey<Level> respawnDimension = Level.OVERWORLD;
 
@@ -41,14 +38,6 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 	public boolean acceptsFailure() { return true; }
 	public boolean setGameMode(GameType t) { return gameMode.changeGameModeForPlayer(t); }
 	public void setRespawnPosition(ResourceKey<Level> dim, BlockPos pos, float angle, boolean forced, boolean message) { respawnDimension = dim; respawnPosition = pos; }
-
-	private static AbstractContainerMenu openHere(ServerPlayer p, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
-		if (p.containerMenu != p.inventoryMenu) p.closeContainer();
-		p.containerCounter = p.containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(p.containerCounter, p.getInventory(), p);
-		if (menu != null) p.setContainerMenu(menu);
-		return menu;
-	}
 
 	/** The game sends the player's own effect changes to its client: the client player mirrors them. */
 	@Override
@@ -91,10 +80,5 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 		getPersistentData().merge(old.getPersistentData());
 		setGameMode(old.gameMode.getGameModeForPlayer());
 		setRespawnPosition(old.respawnDimension, old.respawnPosition, 0, false, false);
-	}
-
-	@FunctionalInterface
-	public interface MenuOpener {
-		AbstractContainerMenu open(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData);
 	}
 }
