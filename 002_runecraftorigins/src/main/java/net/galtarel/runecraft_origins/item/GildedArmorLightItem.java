@@ -27,7 +27,7 @@ public abstract class GildedArmorLightItem extends ArmorItem {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				Modelgenericmedarmor<LivingEntity> model = new Modelgenericmedarmor<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelgenericmedarmor.LAYER_LOCATION));
 				ModelPart none = new ModelPart(List.of(), Map.of());
-				boolean chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, feet = slot == EquipmentSlot.FEET;
+				boolean chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS;
 				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", slot == EquipmentSlot.HEAD ? model.head : none, "hat", none,
 						"body", chest ? model.body : none, "right_arm", chest ? model.rightarm : none, "left_arm", chest ? model.leftarm : none,
 						"right_leg", legs ? model.rightLeg : none, "left_leg", legs ? model.leftLeg : none)));
