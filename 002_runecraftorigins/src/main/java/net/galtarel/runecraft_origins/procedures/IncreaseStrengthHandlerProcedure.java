@@ -9,7 +9,5 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class IncreaseStrengthHandlerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 	}
 }

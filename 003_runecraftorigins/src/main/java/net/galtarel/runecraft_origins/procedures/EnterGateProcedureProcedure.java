@@ -7,7 +7,5 @@ import net.minecraft.world.entity.player.Player;
  */
 public class EnterGateProcedureProcedure {
 	public static void execute(int x, int y, int z, Player entity) {
-		if (entity == null)
-			return;
 	}
 }
