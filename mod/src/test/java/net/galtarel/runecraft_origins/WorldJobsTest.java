@@ -44,7 +44,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J55-J58 (world and blocks) and the plain slips of issue 17, from the mod's start in the stand-in host. */
+/** J55-J58 (world and blocks), vein refills, seed planting and herb harvest, from the mod's start in the stand-in host. */
 class WorldJobsTest {
 	private static void fill(Level level, BlockPos from, BlockPos to, BlockState state) {
 		for (BlockPos p : BlockPos.betweenClosed(from, to))
