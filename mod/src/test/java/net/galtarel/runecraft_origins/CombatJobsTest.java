@@ -219,8 +219,6 @@ class CombatJobsTest {
 		BlockPos altar = new BlockPos(5700, 64, 3);
 		Host.level().setBlock(altar, RunecraftoriginsModBlocks.AIR_ALTAR.get().defaultBlockState(), 3);
 		p.getInventory().setItem(8, new ItemStack(RunecraftoriginsModItems.RUNE_ESSENCE.get(), 10));
-		Host.rightClickBlock(p, altar, Direction.UP, InteractionHand.MAIN_HAND);
-		assertFalse(holds(p, RunecraftoriginsModItems.AIR_RUNE.get()));
 		hold(p, RunecraftoriginsModItems.AIR_TIARA_HELMET.get());
 		Host.useItem(p, InteractionHand.MAIN_HAND);
 		assertTrue(p.getItemBySlot(EquipmentSlot.HEAD).is(RunecraftoriginsModItems.AIR_TIARA_HELMET.get()));

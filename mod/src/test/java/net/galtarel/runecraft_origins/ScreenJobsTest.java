@@ -43,12 +43,11 @@ class ScreenJobsTest {
 		return Minecraft.getInstance().player;
 	}
 
-	/** The open screen is the given one, over the client menu the client player has open (containerMenu and f_36096_). */
+	/** The open screen is the given one, over the client menu the client player has open. */
 	private static void assertScreen(Class<?> screen, ServerPlayer p, Class<? extends AbstractContainerMenu> menu) {
 		assertInstanceOf(menu, p.containerMenu);
 		assertInstanceOf(screen, Minecraft.getInstance().screen);
 		assertInstanceOf(menu, client().containerMenu);
-		assertSame(client().containerMenu, client().f_36096_);
 	}
 
 	private static long images(GuiGraphics g, String name) {

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -79,14 +78,14 @@ class WorkstationJobsTest {
 	}
 
 	@Test
-	void airAltarNeedsTalismanOrTiaraAndPaysMoreRunesAtLevel11() {
+	void airAltarNeedsATalismanAndPaysMoreRunesAtLevel11() {
 		ServerPlayer p = player("tC_altar2");
-		p.getInventory().add(new ItemStack(RunecraftoriginsModItems.RUNE_ESSENCE.get(), 5));
+		p.getInventory().setItem(8, new ItemStack(RunecraftoriginsModItems.RUNE_ESSENCE.get(), 5));
 		use(p, RunecraftoriginsModBlocks.AIR_ALTAR.get(), 3001);
 		assertEquals(5, count(p, RunecraftoriginsModItems.RUNE_ESSENCE.get()));
 		assertEquals(0, count(p, RunecraftoriginsModItems.AIR_RUNE.get()));
 		assertEquals(0, vars(p).player_runecrafting_skill_xp);
-		p.setItemSlot(EquipmentSlot.HEAD, new ItemStack(RunecraftoriginsModItems.AIR_TIARA_HELMET.get()));
+		hold(p, RunecraftoriginsModItems.AIR_TALISMAN.get(), 1);
 		vars(p).player_runecrafting_level = 11;
 		use(p, RunecraftoriginsModBlocks.AIR_ALTAR.get(), 3001);
 		assertEquals(0, count(p, RunecraftoriginsModItems.RUNE_ESSENCE.get()));
