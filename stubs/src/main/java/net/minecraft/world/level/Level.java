@@ -1,5 +1,5 @@
 // Stand-in for Level (the game): not the real class. Stores block states by column (air when unset), block entities,
-// entities, scheduled ticks and the effects it was asked to show (particles, sounds), which are recorded, not shown.
+// entities and the effects it was asked to show (particles, sounds), which are recorded, not shown.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -47,12 +47,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     private final Map<Integer, Entity> entities = new LinkedHashMap<>();
     private final Scoreboard scoreboard = new Scoreboard();
     private final DamageSources damageSources = new DamageSources();
-    protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     /** What the level was asked to show or play, one line each ("particle minecraft:flame 1.0 2.0 3.0 x1", "sound ..."). */
     public final List<String> effects = new ArrayList<>();
-    protected long gameTime;
-
-    protected record ScheduledTick(BlockPos pos, Block block, long due) {}
 
     protected Level(LevelData levelData, ResourceKey<Level> dimension, boolean isClientSide) {
         this.levelData = levelData; this.dimension = dimension; this.isClientSide = isClientSide;
@@ -173,12 +169,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     protected void recordParticle(ParticleOptions p, double x, double y, double z, int count) { effects.add("particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(p.getType()) + " " + x + " " + y + " " + z + " x" + count); }
 
     // --- ticking, driven by the host through ServerLevel.tick ---
-    /** Runs the due scheduled block ticks, the random ticks and the block entity tickers once. */
+    /** Runs the random ticks and the block entity tickers once. */
     protected void tickBlocks() {
-        gameTime++;
-        List<ScheduledTick> due = new ArrayList<>();
-        scheduledTicks.removeIf(t -> t.due <= gameTime && due.add(t));
-        for (ScheduledTick t : due) { BlockState s = getBlockState(t.pos); if (s.is(t.block) && this instanceof net.minecraft.server.level.ServerLevel sl) s.tick(sl, t.pos, random); }
         int speed = getGameRules().getInt(GameRules.RULE_RANDOMTICKING);
         if (this instanceof net.minecraft.server.level.ServerLevel sl && speed > 0)
             for (BlockPos p : storedPositions()) { BlockState s = getBlockState(p); if (s.isRandomlyTicking() && random.nextInt(4096) < speed) s.randomTick(sl, p, random); }
