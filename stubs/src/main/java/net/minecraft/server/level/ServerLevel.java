@@ -18,6 +18,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.saveddata.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
@@ -51,12 +56,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
     public <T extends ParticleOptions> int sendParticles(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { recordParticle(p, x, y, z, count); return players().size(); }
     public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return sendParticles(p, x, y, z, count, dx, dy, dz, speed); }
 
-    /** One game tick of this level: clock, scheduled and random block ticks, block entity tickers, then the non-player entities and who sees them. */
+    /** One game tick of this level: clock, random block ticks, block entity tickers, then the non-player entities and who sees them. */
     public void tick(BooleanSupplier hasTime) {
         if (dimension() == OVERWORLD && levelData instanceof PrimaryLevelData d) { d.setGameTime(d.getGameTime() + 1); d.setDayTime(d.getDayTime() + 1); }
-        tickBlocks();
+        int speed = getGameRules().getInt(GameRules.RULE_RANDOMTICKING);
+        if (speed > 0) for (BlockPos p : storedPositions()) { BlockState s = getBlockState(p); if (s.isRandomlyTicking() && random.nextInt(4096) < speed) s.randomTick(this, p, random); }
+        for (BlockEntity be : blockEntities()) if (!be.isRemoved()) tickBlockEntity(be);
         for (Entity e : getAllEntities()) if (!(e instanceof Player) && !e.isRemoved()) e.tick();
         trackEntities();
+    }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void tickBlockEntity(BlockEntity be) {
+        BlockState s = getBlockState(be.getBlockPos());
+        if (s.getBlock() instanceof EntityBlock eb) {
+            BlockEntityTicker t = eb.getTicker(this, s, (BlockEntityType) be.getType());
+            if (t != null) t.tick(this, be.getBlockPos(), s, be);
+        }
     }
 
     /** The players seeing each entity: those within the default tracking range (5 chunks); entities start and stop being seen as players come and go. */

@@ -167,21 +167,4 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(except, BlockPos.containing(x, y, z), sound, source, volume, pitch); }
     @Override public void addParticle(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz) { recordParticle(p, x, y, z, 1); }
     protected void recordParticle(ParticleOptions p, double x, double y, double z, int count) { effects.add("particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(p.getType()) + " " + x + " " + y + " " + z + " x" + count); }
-
-    // --- ticking, driven by the host through ServerLevel.tick ---
-    /** Runs the random ticks and the block entity tickers once. */
-    protected void tickBlocks() {
-        int speed = getGameRules().getInt(GameRules.RULE_RANDOMTICKING);
-        if (this instanceof net.minecraft.server.level.ServerLevel sl && speed > 0)
-            for (BlockPos p : storedPositions()) { BlockState s = getBlockState(p); if (s.isRandomlyTicking() && random.nextInt(4096) < speed) s.randomTick(sl, p, random); }
-        for (BlockEntity be : blockEntities()) if (!be.isRemoved()) tickBlockEntity(be);
-    }
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private void tickBlockEntity(BlockEntity be) {
-        BlockState s = getBlockState(be.getBlockPos());
-        if (s.getBlock() instanceof EntityBlock eb) {
-            net.minecraft.world.level.block.entity.BlockEntityTicker t = eb.getTicker(this, s, (net.minecraft.world.level.block.entity.BlockEntityType) be.getType());
-            if (t != null) t.tick(this, be.getBlockPos(), s, be);
-        }
-    }
 }
