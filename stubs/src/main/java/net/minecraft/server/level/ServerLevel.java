@@ -78,9 +78,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
     private final Map<Entity, Set<ServerPlayer>> seenBy = new HashMap<>();
     private void trackEntities() {
         Set<Entity> live = new HashSet<>(getAllEntities());
+        List<ServerPlayer> players = players();
         for (Entity e : live) if (!(e instanceof Player)) {
             Set<ServerPlayer> seen = seenBy.computeIfAbsent(e, k -> new HashSet<>());
-            for (ServerPlayer p : players()) if (e.distanceToSqr(p) <= 80 * 80 && seen.add(p)) e.m_6457_(p);
+            for (ServerPlayer p : players) if (e.distanceToSqr(p) <= 80 * 80 && seen.add(p)) e.m_6457_(p);
             for (ServerPlayer p : List.copyOf(seen)) if ((!live.contains(p) || e.distanceToSqr(p) > 80 * 80) && seen.remove(p)) e.m_6452_(p);
         }
         seenBy.entrySet().removeIf(en -> { boolean gone = !live.contains(en.getKey()); if (gone) en.getValue().forEach(en.getKey()::m_6452_); return gone; });
