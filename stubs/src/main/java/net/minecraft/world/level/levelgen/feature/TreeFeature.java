@@ -39,7 +39,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
         Set<BlockPos> logs = new LinkedHashSet<>(), leaves = new LinkedHashSet<>();
         BiConsumer<BlockPos, BlockState> logSetter = (p, s) -> { logs.add(p.immutable()); l.setBlock(p, s, 19); };
         BiConsumer<BlockPos, BlockState> leafSetter = (p, s) -> { leaves.add(p.immutable()); l.setBlock(p, s, 19); };
-        if (c.forceDirt || l.getBlockState(origin.below()).is(Blocks.GRASS_BLOCK)) l.setBlock(origin.below(), Blocks.DIRT.defaultBlockState(), 19);
+        if (l.getBlockState(origin.below()).is(Blocks.GRASS_BLOCK)) l.setBlock(origin.below(), Blocks.DIRT.defaultBlockState(), 19);
         List<FoliagePlacer.FoliageAttachment> att = c.trunkPlacer.placeTrunk(l, logSetter, r, height, origin, c);
         for (FoliagePlacer.FoliageAttachment a : att) c.foliagePlacer.createFoliage(l, leafSetter, r, c, height, a, foliageHeight, radius);
         if (!c.decorators.isEmpty()) {

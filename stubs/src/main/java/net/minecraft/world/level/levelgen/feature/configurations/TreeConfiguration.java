@@ -13,27 +13,23 @@ public class TreeConfiguration implements FeatureConfiguration {
     public final TrunkPlacer trunkPlacer;
     public final FoliagePlacer foliagePlacer;
     public final List<TreeDecorator> decorators;
-    public final boolean forceDirt;
 
-    protected TreeConfiguration(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size, List<TreeDecorator> decorators, boolean ignoreVines, boolean forceDirt) {
-        this.trunkProvider = trunk; this.trunkPlacer = trunkPlacer; this.foliageProvider = foliage; this.foliagePlacer = foliagePlacer;
-        this.decorators = decorators; this.forceDirt = forceDirt;
+    protected TreeConfiguration(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, List<TreeDecorator> decorators) {
+        this.trunkProvider = trunk; this.trunkPlacer = trunkPlacer; this.foliageProvider = foliage; this.foliagePlacer = foliagePlacer; this.decorators = decorators;
     }
 
     public static class TreeConfigurationBuilder {
         private final BlockStateProvider trunk, foliage;
         private final TrunkPlacer trunkPlacer;
         private final FoliagePlacer foliagePlacer;
-        private final FeatureSize size;
         private List<TreeDecorator> decorators = List.of();
-        private boolean ignoreVines, forceDirt;
 
         public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
-            this.trunk = trunk; this.trunkPlacer = trunkPlacer; this.foliage = foliage; this.foliagePlacer = foliagePlacer; this.size = size;
+            this.trunk = trunk; this.trunkPlacer = trunkPlacer; this.foliage = foliage; this.foliagePlacer = foliagePlacer;
         }
         public TreeConfigurationBuilder decorators(List<TreeDecorator> d) { decorators = d; return this; }
         public TreeConfigurationBuilder m_68249_(List<TreeDecorator> d) { return decorators(d); }
-        public TreeConfiguration build() { return new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer, size, decorators, ignoreVines, forceDirt); }
+        public TreeConfiguration build() { return new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer, decorators); }
         public TreeConfiguration m_68251_() { return build(); }
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in for StructurePlaceSettings (the game): not the real class.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
     private Mirror mirror = Mirror.NONE;
     private Rotation rotation = Rotation.NONE;
-    private BlockPos rotationPivot = BlockPos.ZERO;
     private boolean ignoreEntities;
 
     public StructurePlaceSettings setMirror(Mirror m) { mirror = m; return this; }
@@ -19,5 +17,4 @@ public class StructurePlaceSettings {
     public StructurePlaceSettings m_74392_(boolean b) { return setIgnoreEntities(b); }
     public Mirror getMirror() { return mirror; }
     public Rotation getRotation() { return rotation; }
-    public BlockPos getRotationPivot() { return rotationPivot; }
 }

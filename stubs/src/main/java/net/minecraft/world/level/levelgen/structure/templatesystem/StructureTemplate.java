@@ -14,14 +14,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
     private final List<BlockInfo> blocks = new ArrayList<>();
-    private Vec3i size = Vec3i.ZERO;
 
     public record BlockInfo(BlockPos pos, BlockState state) {}
 
     /** Copies the blocks of the box at corner with the given size, leaving out air and the ignored block. */
     public void fillFromWorld(Level level, BlockPos corner, Vec3i size, boolean withEntities, Block ignore) {
         blocks.clear();
-        this.size = size;
         for (BlockPos p : BlockPos.betweenClosed(corner, corner.offset(size.getX() - 1, size.getY() - 1, size.getZ() - 1))) {
             BlockState s = level.getBlockState(p);
             if (!s.isAir() && (ignore == null || !s.is(ignore))) blocks.add(new BlockInfo(p.subtract(corner), s));
@@ -31,11 +29,10 @@ public class StructureTemplate {
     public static BlockPos calculateRelativePosition(StructurePlaceSettings settings, BlockPos pos) {
         int x = pos.getX(), z = pos.getZ();
         switch (settings.getMirror()) { case LEFT_RIGHT -> z = -z; case FRONT_BACK -> x = -x; default -> {} }
-        int px = settings.getRotationPivot().getX(), pz = settings.getRotationPivot().getZ();
         return switch (settings.getRotation()) {
-            case COUNTERCLOCKWISE_90 -> new BlockPos(px - pz + z, pos.getY(), px + pz - x);
-            case CLOCKWISE_90 -> new BlockPos(px + pz - z, pos.getY(), pz - px + x);
-            case CLOCKWISE_180 -> new BlockPos(px + px - x, pos.getY(), pz + pz - z);
+            case COUNTERCLOCKWISE_90 -> new BlockPos(z, pos.getY(), -x);
+            case CLOCKWISE_90 -> new BlockPos(-z, pos.getY(), x);
+            case CLOCKWISE_180 -> new BlockPos(-x, pos.getY(), -z);
             default -> new BlockPos(x, pos.getY(), z);
         };
     }
