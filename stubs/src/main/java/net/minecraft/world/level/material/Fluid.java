@@ -2,9 +2,9 @@
 package net.minecraft.world.level.material;
 
 public class Fluid {
-    private final FluidState source, flowing;
+    private final FluidState source;
 
-    public Fluid() { this.source = new FluidState(this, true); this.flowing = new FluidState(this, false); }
+    public Fluid() { this.source = new FluidState(this); }
     public FluidState defaultFluidState() { return source; }
     protected boolean isEmpty() { return false; }
 }

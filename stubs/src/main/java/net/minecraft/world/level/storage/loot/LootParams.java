@@ -1,12 +1,10 @@
-// Stand-in for LootParams (the game, 1.20): not the real class. The level and the parameters of one loot roll.
+// Stand-in for LootParams (the game, 1.20): not the real class. No loot is rolled here: a block drops itself
+// (BlockBehaviour.getDrops).
 package net.minecraft.world.level.storage.loot;
 
-import java.util.Map;
 import net.minecraft.server.level.ServerLevel;
 
 public class LootParams {
-    LootParams(ServerLevel level, Map<String, Object> params) { }
-
     public static class Builder {
         public Builder(ServerLevel level) { }
     }
