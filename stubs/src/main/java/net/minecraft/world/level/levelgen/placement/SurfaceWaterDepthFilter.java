@@ -12,7 +12,6 @@ public class SurfaceWaterDepthFilter extends PlacementFilter {
     public static SurfaceWaterDepthFilter forMaxDepth(int depth) { return new SurfaceWaterDepthFilter(depth); }
     public static SurfaceWaterDepthFilter m_191950_(int depth) { return forMaxDepth(depth); }
     @Override protected boolean shouldPlace(PlacementContext ctx, RandomSource r, BlockPos pos) {
-        return ctx.getHeight(Heightmap.Types.OCEAN_FLOOR, pos.getX(), pos.getZ()) - ctx.getHeight(Heightmap.Types.WORLD_SURFACE, pos.getX(), pos.getZ()) <= maxWaterDepth
-            && ctx.getHeight(Heightmap.Types.WORLD_SURFACE, pos.getX(), pos.getZ()) - ctx.getHeight(Heightmap.Types.OCEAN_FLOOR, pos.getX(), pos.getZ()) <= maxWaterDepth;
+        return Math.abs(ctx.getHeight(Heightmap.Types.WORLD_SURFACE, pos.getX(), pos.getZ()) - ctx.getHeight(Heightmap.Types.OCEAN_FLOOR, pos.getX(), pos.getZ())) <= maxWaterDepth;
     }
 }
