@@ -35,8 +35,7 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
     }
     @Override public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultBlockState().setValue(FACING, c.getHorizontalDirection()); }
     @Override public InteractionResult use(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) {
-        BlockState n = s.getValue(OPEN) ? s.setValue(OPEN, false) : s.setValue(OPEN, true).setValue(FACING, s.getValue(FACING));
-        l.setBlock(p, n, 10);
+        l.setBlock(p, s.cycle(OPEN), 10);
         return InteractionResult.sidedSuccess(l.isClientSide());
     }
 }
