@@ -12,12 +12,12 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-    public boolean place(WorldGenLevel level, ChunkGenerator gen, RandomSource r, BlockPos origin) { return placeWith(new PlacementContext(level, gen, Optional.empty()), r, origin); }
-    private boolean placeWith(PlacementContext ctx, RandomSource r, BlockPos origin) {
+    public boolean place(WorldGenLevel level, ChunkGenerator gen, RandomSource r, BlockPos origin) {
+        PlacementContext ctx = new PlacementContext(level, gen, Optional.empty());
         Stream<BlockPos> positions = Stream.of(origin);
         for (PlacementModifier m : placement) positions = positions.flatMap(p -> m.getPositions(ctx, r, p));
-        boolean[] placed = {false};
-        positions.toList().forEach(p -> placed[0] |= feature.value().place(ctx.getLevel(), ctx.generator(), r, p));
-        return placed[0];
+        boolean placed = false;
+        for (BlockPos p : positions.toList()) placed |= feature.value().place(level, gen, r, p);
+        return placed;
     }
 }
