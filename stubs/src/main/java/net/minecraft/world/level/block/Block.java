@@ -73,7 +73,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     // --- hooks of Block (numbered form forwards to plain form) ---
     public void setPlacedBy(Level l, BlockPos p, BlockState s, LivingEntity placer, ItemStack stack) {}
     public void playerWillDestroy(Level l, BlockPos p, BlockState s, Player pl) {}
-    public void playerDestroy(Level l, Player pl, BlockPos p, BlockState s, BlockEntity be, ItemStack tool) { if (l instanceof ServerLevel sl) dropResources(s, sl, p, be, pl, tool); }
+    public void playerDestroy(Level l, Player pl, BlockPos p, BlockState s, BlockEntity be, ItemStack tool) { dropResources(s, l, p, be, pl, tool); }
     public void m_6786_(LevelAccessor l, BlockPos p, BlockState s) { destroy(l, p, s); }
     public void destroy(LevelAccessor l, BlockPos p, BlockState s) {}
 
@@ -87,7 +87,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     // --- drops ---
     public static List<ItemStack> getDrops(BlockState s, ServerLevel l, BlockPos p, BlockEntity be) { return s.getDrops(new net.minecraft.world.level.storage.loot.LootParams.Builder(l)); }
     public static List<ItemStack> getDrops(BlockState s, ServerLevel l, BlockPos p, BlockEntity be, Entity e, ItemStack tool) { return getDrops(s, l, p, be); }
-    public static void dropResources(BlockState s, Level l, BlockPos p) { if (l instanceof ServerLevel sl) getDrops(s, sl, p, null).forEach(i -> popResource(l, p, i)); }
+    public static void dropResources(BlockState s, Level l, BlockPos p) { dropResources(s, l, p, null, null, ItemStack.EMPTY); }
     public static void dropResources(BlockState s, Level l, BlockPos p, BlockEntity be, Entity e, ItemStack tool) { if (l instanceof ServerLevel sl) getDrops(s, sl, p, be, e, tool).forEach(i -> popResource(l, p, i)); }
     public static void popResource(Level l, BlockPos p, ItemStack stack) {
         if (l.isClientSide() || stack.isEmpty()) return;
