@@ -16,17 +16,17 @@ public interface Holder<T> {
 
     static <T> Holder<T> direct(T value) { return () -> value; }
 
-    /** An entry of a registry: its key, its value once bound, and tag membership answered by the registry. */
+    /** An entry of a registry: its key, its value, and tag membership answered by the registry. */
     class Reference<T> implements Holder<T> {
         final MappedRegistry<T> registry;
         final ResourceKey<T> key;
-        T value;
+        final T value;
 
         Reference(MappedRegistry<T> registry, ResourceKey<T> key, T value) { this.registry = registry; this.key = key; this.value = value; }
 
-        @Override public T value() { if (value == null) throw new IllegalStateException("Unbound holder " + key); return value; }
+        @Override public T value() { return value; }
         @Override public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
-        @Override public boolean is(TagKey<T> tag) { return value != null && registry.isInTag(tag, value); }
+        @Override public boolean is(TagKey<T> tag) { return registry.isInTag(tag, value); }
         @Override public String toString() { return "Reference{" + key + "=" + value + "}"; }
     }
 }
