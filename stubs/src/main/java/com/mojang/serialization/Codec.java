@@ -1,5 +1,5 @@
 // Stand-in for Codec (Mojang's serialization library): not the real class. Nothing is serialized here; a codec only
-// names the value kind it stands for (unit codecs keep their one value).
+// names the value kind it stands for.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for MobSpawnSettings (the game): not the real class. No spawns are run here; the settings only hold their lists.
+// Stand-in for MobSpawnSettings (the game): not the real class. No spawns are run here, so the settings hold nothing.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

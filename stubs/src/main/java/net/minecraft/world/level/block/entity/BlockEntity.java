@@ -1,8 +1,7 @@
-// Stand-in for BlockEntity (the game, with Forge's persistent data): not the real class.
+// Stand-in for BlockEntity (the game): not the real class.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
