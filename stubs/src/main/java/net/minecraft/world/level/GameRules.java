@@ -11,8 +11,6 @@ public class GameRules {
     public static final Key<IntegerValue> RULE_RANDOMTICKING = register("randomTickSpeed", Category.UPDATES, IntegerValue.create(3));
     private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
-    public GameRules() { TYPES.forEach((k, t) -> rules.put(k, t.createRule())); }
-
     public static synchronized <T extends Value<T>> Key<T> register(String id, Category category, Type<T> type) {
         Key<T> key = new Key<>(id, category);
         if (TYPES.containsKey(key)) throw new IllegalStateException("Duplicate game rule registration for " + id);
@@ -21,7 +19,7 @@ public class GameRules {
     }
     public static <T extends Value<T>> Key<T> m_46189_(String id, Category category, Type<T> type) { return register(id, category, type); }
 
-    /** The value of a rule; a rule registered after this GameRules was made starts at its default. */
+    /** The value of a rule, made at the rule's default on first use. */
     @SuppressWarnings("unchecked")
     public <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).createRule()); }
     public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
