@@ -38,7 +38,6 @@ public enum Direction implements StringRepresentable {
 
     public enum Axis implements StringRepresentable, Predicate<Direction> {
         X, Y, Z;
-        public double choose(double x, double y, double z) { return this == X ? x : this == Y ? y : z; }
         public String getName() { return name().toLowerCase(); }
         @Override public String getSerializedName() { return getName(); }
         @Override public boolean test(Direction d) { return d != null && d.getAxis() == this; }

@@ -15,12 +15,13 @@ public class CrossCollisionBlock extends Block {
     public static final BooleanProperty NORTH = BlockStateProperties.NORTH, EAST = BlockStateProperties.EAST, SOUTH = BlockStateProperties.SOUTH;
     public static final BooleanProperty WEST = BlockStateProperties.WEST, WATERLOGGED = BlockStateProperties.WATERLOGGED;
     private final VoxelShape post, collision;
-    private final float half;
+    private final float half, height, collisionHeight;
 
     protected CrossCollisionBlock(float postWidth, float width, float height, float collisionHeight, float unused, Properties p) {
         super(p);
         float a = 8 - postWidth, b = 8 + postWidth;
-        this.post = Block.box(a, 0, a, b, height, b); this.collision = Block.box(a, 0, a, b, collisionHeight, b); this.half = width;
+        this.post = Block.box(a, 0, a, b, height, b); this.collision = Block.box(a, 0, a, b, collisionHeight, b);
+        this.half = width; this.height = height; this.collisionHeight = collisionHeight;
         registerDefaultState(defaultBlockState().setValue(NORTH, false).setValue(EAST, false).setValue(SOUTH, false).setValue(WEST, false).setValue(WATERLOGGED, false));
     }
 
@@ -34,8 +35,8 @@ public class CrossCollisionBlock extends Block {
         if (s.getValue(EAST)) out = Shapes.or(out, Block.box(a, 0, a, 16, h, b));
         return out;
     }
-    @Override public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return arms(s, post, (float) (post.max(net.minecraft.core.Direction.Axis.Y) * 16)); }
-    @Override public VoxelShape getCollisionShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return arms(s, collision, (float) (collision.max(net.minecraft.core.Direction.Axis.Y) * 16)); }
+    @Override public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return arms(s, post, height); }
+    @Override public VoxelShape getCollisionShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return arms(s, collision, collisionHeight); }
     @Override public BlockState rotate(BlockState s, Rotation r) {
         return switch (r) {
             case CLOCKWISE_180 -> s.setValue(NORTH, s.getValue(SOUTH)).setValue(EAST, s.getValue(WEST)).setValue(SOUTH, s.getValue(NORTH)).setValue(WEST, s.getValue(EAST));
