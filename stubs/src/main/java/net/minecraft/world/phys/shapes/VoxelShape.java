@@ -9,7 +9,6 @@ public class VoxelShape {
 
     VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
 
-    public boolean isEmpty() { return boxes.isEmpty(); }
     @Override public boolean equals(Object o) { return o instanceof VoxelShape v && v.boxes.equals(boxes); }
     @Override public int hashCode() { return boxes.hashCode(); }
     @Override public String toString() { return "VoxelShape" + boxes; }
