@@ -45,12 +45,14 @@ public class Blocks {
 
     static { // the vanilla tag data the stand-in answers; "minecraft:farmland" is the tag the mod checks for soil
         BuiltInRegistries.BLOCK.bindTag(BlockTags.DIRT, List.of(DIRT, GRASS_BLOCK));
-        BuiltInRegistries.BLOCK.bindTag(BlockTags.LOGS, List.of(OAK_LOG, SPRUCE_LOG, BIRCH_LOG, JUNGLE_LOG, ACACIA_LOG, CHERRY_LOG, DARK_OAK_LOG, MANGROVE_LOG, CRIMSON_STEM, WARPED_STEM));
+        List<Block> logs = List.of(OAK_LOG, SPRUCE_LOG, BIRCH_LOG, JUNGLE_LOG, ACACIA_LOG, CHERRY_LOG, DARK_OAK_LOG, MANGROVE_LOG, CRIMSON_STEM, WARPED_STEM);
+        BuiltInRegistries.BLOCK.bindTag(BlockTags.LOGS, logs);
         BuiltInRegistries.BLOCK.bindTag(BlockTags.LEAVES, List.of(OAK_LEAVES));
         BuiltInRegistries.BLOCK.bindTag(BlockTags.SAPLINGS, List.of(OAK_SAPLING, SPRUCE_SAPLING, BIRCH_SAPLING, JUNGLE_SAPLING, ACACIA_SAPLING, CHERRY_SAPLING, DARK_OAK_SAPLING, MANGROVE_PROPAGULE));
         BuiltInRegistries.BLOCK.bindTag(BlockTags.create(new ResourceLocation("minecraft:farmland")), List.of(FARMLAND));
         BuiltInRegistries.BLOCK.bindTag(BlockTags.MINEABLE_WITH_PICKAXE, List.of(STONE, DEEPSLATE, TUFF));
-        BuiltInRegistries.BLOCK.bindTag(BlockTags.MINEABLE_WITH_AXE, List.of(OAK_LOG, SPRUCE_LOG, BIRCH_LOG, JUNGLE_LOG, ACACIA_LOG, CHERRY_LOG, DARK_OAK_LOG, MANGROVE_LOG, CRIMSON_STEM, WARPED_STEM, MELON, CAMPFIRE));
+        BuiltInRegistries.BLOCK.bindTag(BlockTags.MINEABLE_WITH_AXE, logs);
+        BuiltInRegistries.BLOCK.bindTag(BlockTags.MINEABLE_WITH_AXE, List.of(MELON, CAMPFIRE));
         BuiltInRegistries.BLOCK.bindTag(BlockTags.MINEABLE_WITH_SHOVEL, List.of(DIRT, GRASS_BLOCK, FARMLAND, SAND));
         BuiltInRegistries.BLOCK.bindTag(BlockTags.MINEABLE_WITH_HOE, List.of(OAK_LEAVES));
     }
