@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -33,7 +32,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     protected final StateDefinition<Block, BlockState> stateDefinition;
     protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultBlockState;
-    private Item item;
 
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
@@ -58,12 +56,8 @@ public class Block extends BlockBehaviour implements ItemLike {
     public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultBlockState(); }
 
 
-    /** The item whose BlockItem places this block, found in the item registry; air when there is none. */
-    @Override public Item asItem() {
-        if (item == null || item == Items.AIR)
-            item = BuiltInRegistries.ITEM.stream().filter(i -> i instanceof BlockItem bi && bi.getBlock() == this).findFirst().orElse(Items.AIR);
-        return item;
-    }
+    /** The BlockItem that places this block (Item.BY_BLOCK); air when there is none. */
+    @Override public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
     @Override public Item m_5456_() { return asItem(); }
     public String getDescriptionId() { var k = BuiltInRegistries.BLOCK.getKey(this); return "block." + k.getNamespace() + "." + k.getPath().replace('/', '.'); }
     public FluidState getFluidState(BlockState s) { return Fluids.EMPTY.defaultFluidState(); }
