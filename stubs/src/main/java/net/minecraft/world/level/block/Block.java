@@ -4,14 +4,12 @@ package net.minecraft.world.level.block;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -34,7 +32,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     protected final StateDefinition<Block, BlockState> stateDefinition;
     protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultBlockState;
-    private Item item;
 
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
@@ -59,12 +56,8 @@ public class Block extends BlockBehaviour implements ItemLike {
     public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultBlockState(); }
 
 
-    /** The item whose BlockItem places this block, found in the item registry; air when there is none. */
-    @Override public Item asItem() {
-        if (item == null || item == Items.AIR)
-            item = BuiltInRegistries.ITEM.stream().filter(i -> i instanceof BlockItem bi && bi.getBlock() == this).findFirst().orElse(Items.AIR);
-        return item;
-    }
+    /** The BlockItem that places this block (Item.BY_BLOCK); air when there is none. */
+    @Override public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
     @Override public Item m_5456_() { return asItem(); }
     public String getDescriptionId() { var k = BuiltInRegistries.BLOCK.getKey(this); return "block." + k.getNamespace() + "." + k.getPath().replace('/', '.'); }
     public FluidState getFluidState(BlockState s) { return Fluids.EMPTY.defaultFluidState(); }
@@ -73,7 +66,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     // --- hooks of Block (numbered form forwards to plain form) ---
     public void setPlacedBy(Level l, BlockPos p, BlockState s, LivingEntity placer, ItemStack stack) {}
     public void playerWillDestroy(Level l, BlockPos p, BlockState s, Player pl) {}
-    public void playerDestroy(Level l, Player pl, BlockPos p, BlockState s, BlockEntity be, ItemStack tool) { if (l instanceof ServerLevel sl) dropResources(s, sl, p, be, pl, tool); }
+    public void playerDestroy(Level l, Player pl, BlockPos p, BlockState s, BlockEntity be, ItemStack tool) { dropResources(s, l, p, be, pl, tool); }
     public void m_6786_(LevelAccessor l, BlockPos p, BlockState s) { destroy(l, p, s); }
     public void destroy(LevelAccessor l, BlockPos p, BlockState s) {}
 
@@ -87,7 +80,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     // --- drops ---
     public static List<ItemStack> getDrops(BlockState s, ServerLevel l, BlockPos p, BlockEntity be) { return s.getDrops(new net.minecraft.world.level.storage.loot.LootParams.Builder(l)); }
     public static List<ItemStack> getDrops(BlockState s, ServerLevel l, BlockPos p, BlockEntity be, Entity e, ItemStack tool) { return getDrops(s, l, p, be); }
-    public static void dropResources(BlockState s, Level l, BlockPos p) { if (l instanceof ServerLevel sl) getDrops(s, sl, p, null).forEach(i -> popResource(l, p, i)); }
+    public static void dropResources(BlockState s, Level l, BlockPos p) { dropResources(s, l, p, null, null, ItemStack.EMPTY); }
     public static void dropResources(BlockState s, Level l, BlockPos p, BlockEntity be, Entity e, ItemStack tool) { if (l instanceof ServerLevel sl) getDrops(s, sl, p, be, e, tool).forEach(i -> popResource(l, p, i)); }
     public static void popResource(Level l, BlockPos p, ItemStack stack) {
         if (l.isClientSide() || stack.isEmpty()) return;
