@@ -121,7 +121,8 @@ public abstract class BlockBehaviour {
         public boolean canSurvive(LevelReader l, BlockPos p) { return owner.canSurvive(self(), l, p); }
         public boolean canBeReplaced(BlockPlaceContext c) { return owner.canBeReplaced(self(), c); }
         public boolean canBeReplaced() { return owner.properties.replaceable; }
-        public List<ItemStack> getDrops(LootParams.Builder b) { return owner.getDrops(self(), b); }
+        /** Through the 1.19 numbered hook, whose default reaches the 1.20 one, so overrides of either run. */
+        public List<ItemStack> getDrops(LootParams.Builder b) { return owner.m_7381_(self(), new LootContext.Builder()); }
         public BlockState rotate(Rotation r) { return owner.m_6843_(self(), r); }
         public BlockState m_60717_(Rotation r) { return rotate(r); }
         public BlockState mirror(Mirror m) { return owner.m_6943_(self(), m); }
