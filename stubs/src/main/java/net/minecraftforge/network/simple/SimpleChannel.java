@@ -25,19 +25,18 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message registered twice: " + type.getName());
 	}
 
-	public <M> void sendToServer(M message) { deliver(message, NetworkDirection.PLAY_TO_SERVER, Net.serverOfClient(), true); }
-
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection dir, ServerPlayer sender, boolean arrives) {
+	public <M> void sendToServer(M message) {
 		Net.SENT.add(message);
 		Codec<M> c = (Codec<M>) codecs.get(message.getClass());
 		if (c == null)
 			throw new IllegalArgumentException("Unregistered message: " + message.getClass().getName());
-		if (!arrives || (dir == NetworkDirection.PLAY_TO_SERVER && sender == null))
+		ServerPlayer sender = Net.serverOfClient();
+		if (sender == null)
 			return;
 		FriendlyByteBuf buf = Net.buffer();
 		c.encoder.accept(message, buf);
-		NetworkEvent.Context ctx = new NetworkEvent.Context(dir, sender);
+		NetworkEvent.Context ctx = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender);
 		c.handler.accept(c.decoder.apply(buf), () -> ctx);
 	}
 }
