@@ -415,11 +415,8 @@ public final class Host {
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> r = stack.getItem().m_7203_(p.level(), p, hand);
 		p.setItemInHand(hand, r.getObject());
-		if (p.isUsingItem() && p.getUseItem().getUseDuration() < 72000) {
-			ItemStack using = p.getUseItem();
-			p.setItemInHand(hand, using.getItem().finishUsingItem(using, p.level(), p));
-			p.stopUsingItem();
-		}
+		if (p.isUsingItem() && p.getUseItem().getUseDuration() < 72000)
+			p.completeUsingItem();
 		return r.getResult();
 	}
 

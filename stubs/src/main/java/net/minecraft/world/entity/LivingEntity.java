@@ -146,8 +146,8 @@ public abstract class LivingEntity extends Entity {
 		if (!useItem.isEmpty()) useItem.getItem().m_5551_(useItem, level(), this, useItemRemaining);
 		stopUsingItem();
 	}
-	/** Finishes using the item in hand now (the host's use-item action runs this when the use time is over). */
-	protected void completeUsingItem() {
+	/** Finishes using the item in hand now: when the use time is over, or at once for the host's use-item action. */
+	public void completeUsingItem() {
 		if (useItem.isEmpty()) return;
 		ItemStack result = useItem.getItem().finishUsingItem(useItem, level(), this);
 		if (result != useItem) setItemInHand(usedHand, result);
