@@ -154,10 +154,7 @@ public abstract class LivingEntity extends Entity {
 		stopUsingItem();
 	}
 	public ItemStack eat(Level level, ItemStack stack) {
-		if (stack.isEdible()) {
-			stack.getItem().getFoodProperties().getEffects().forEach(e -> { if (level.getRandom().nextFloat() < e.probability()) addEffect(e.effect().get()); });
-			stack.shrink(1);
-		}
+		if (stack.isEdible()) stack.shrink(1);
 		return stack;
 	}
 

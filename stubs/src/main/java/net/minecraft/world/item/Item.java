@@ -75,7 +75,7 @@ public class Item implements ItemLike {
 
 	public UseAnim getUseAnimation(ItemStack stack) { return isEdible() ? UseAnim.EAT : UseAnim.NONE; }
 
-	public int getUseDuration(ItemStack stack) { return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0; }
+	public int getUseDuration(ItemStack stack) { return isEdible() ? 32 : 0; }
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
 
@@ -86,7 +86,7 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		if (isEdible()) {
-			if (player.canEat(foodProperties.canAlwaysEat())) {
+			if (player.canEat(false)) {
 				player.startUsingItem(hand);
 				return InteractionResultHolder.consume(stack);
 			}
