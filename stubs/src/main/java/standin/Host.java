@@ -222,7 +222,6 @@ public final class Host {
 		postMod(new net.minecraftforge.client.event.RegisterParticleProvidersEvent((Map) PARTICLE_PROVIDERS), null);
 		Minecraft mc = Minecraft.getInstance();
 		LAYERS.forEach((loc, def) -> mc.getEntityModels().register((net.minecraft.client.model.geom.ModelLayerLocation) loc, ((java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>) def).get()));
-		RENDERERS.forEach((type, provider) -> net.minecraft.client.renderer.entity.EntityRenderers.register((net.minecraft.world.entity.EntityType) type, (net.minecraft.client.renderer.entity.EntityRendererProvider) provider));
 		PARTICLE_PROVIDERS.forEach((type, provider) -> {
 			if (provider instanceof net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration r)
 				mc.particleEngine.register((net.minecraft.core.particles.ParticleType) type, r);

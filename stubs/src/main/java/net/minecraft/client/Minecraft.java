@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
 /**
@@ -28,7 +27,6 @@ public class Minecraft {
     public final ParticleEngine particleEngine = new ParticleEngine();
     private final Window window = new Window(427, 240);
     private final EntityModelSet entityModels = new EntityModelSet();
-    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
     private MinecraftServer server;
 
     public static Minecraft getInstance() { if (instance == null) instance = new Minecraft(); return instance; }
