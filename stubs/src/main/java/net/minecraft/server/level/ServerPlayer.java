@@ -7,7 +7,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player implements net.minecraft.commands.CommandSource {
 	public final MinecraftServer server;
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
-	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private BlockPos respawnPosition;
 	private ResourceKey<Level> respawnDimension = Level.OVERWORLD;
 
