@@ -299,10 +299,8 @@ public final class Host {
 		List<Registry<?>> all = new ArrayList<>();
 		BuiltInRegistries.REGISTRY.forEach(all::add);
 		all.add(NeoForgeRegistries.ATTACHMENT_TYPES);
-		for (Registry<?> r : all) {
-			long own = r.keySet().stream().filter(k -> k.getNamespace().equals(modId)).count();
-			out.println(r.key().location() + ": " + r.keySet().size() + " entries (" + own + " from " + modId + ")");
-		}
+		for (Registry<?> r : all)
+			out.println(r.key().location() + ": " + r.keySet().size() + " entries (" + modEntries(r) + " from " + modId + ")");
 	}
 
 	/** Entries a registry holds under the mod's namespace. */
