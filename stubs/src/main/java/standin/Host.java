@@ -353,7 +353,7 @@ public final class Host {
 		var forge = new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(p, hand, pos, hit);
 		var neo = new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickBlock(p, hand, pos, hit);
 		if (post(forge, neo))
-			return forge.isCanceled() ? forge.getCancellationResult() : neo.getCancellationResult();
+			return InteractionResult.PASS;
 		ItemStack stack = p.getItemInHand(hand);
 		if (!p.isSecondaryUseActive() || stack.isEmpty()) {
 			BlockState state = level.getBlockState(pos);
@@ -406,7 +406,7 @@ public final class Host {
 		var forge = new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickItem(p, hand);
 		var neo = new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickItem(p, hand);
 		if (post(forge, neo))
-			return forge.isCanceled() ? forge.getCancellationResult() : neo.getCancellationResult();
+			return InteractionResult.PASS;
 		ItemStack stack = p.getItemInHand(hand);
 		if (stack.isEmpty())
 			return InteractionResult.PASS;
@@ -422,7 +422,7 @@ public final class Host {
 		var forge = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(p, hand, target);
 		var neo = new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.EntityInteract(p, hand, target);
 		if (post(forge, neo))
-			return forge.isCanceled() ? forge.getCancellationResult() : neo.getCancellationResult();
+			return InteractionResult.PASS;
 		InteractionResult r = target.interact(p, hand);
 		ItemStack stack = p.getItemInHand(hand);
 		if (!r.consumesAction() && target instanceof LivingEntity living && !stack.isEmpty())

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -15,7 +14,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
-	private InteractionResult cancellationResult = InteractionResult.PASS;
 
 	public PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, @Nullable Direction face) {
 		super(player);
@@ -29,7 +27,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public Level getLevel() { return getEntity().level(); }
 
-	public InteractionResult getCancellationResult() { return cancellationResult; }
 
 	@net.minecraftforge.eventbus.api.Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
