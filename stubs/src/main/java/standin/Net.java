@@ -16,10 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPlayPayloadHandler;
 
 public final class Net {
-	/** Every packet sent, in order (Forge messages and NeoForge payloads alike). */
-	public static final List<Object> SENT = new ArrayList<>();
-	/** Reasons given by handlers that dropped the connection. */
-	public static final List<String> DISCONNECTS = new ArrayList<>();
 	static final Map<ResourceLocation, Function<FriendlyByteBuf, ? extends CustomPacketPayload>> READERS = new HashMap<>();
 	static final Map<ResourceLocation, IPlayPayloadHandler<?>> HANDLERS = new HashMap<>();
 
@@ -45,7 +41,6 @@ public final class Net {
 	/** Sends a NeoForge payload to the client (to == the server player it goes to) or to the server (to == null). */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void sendPayload(CustomPacketPayload payload, ServerPlayer to) {
-		SENT.add(payload);
 		Player receiver = to == null ? serverOfClient() : clientOf(to);
 		IPlayPayloadHandler handler = HANDLERS.get(payload.id());
 		if (receiver == null || handler == null)

@@ -27,7 +27,6 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Net.SENT.add(message);
 		Codec<M> c = (Codec<M>) codecs.get(message.getClass());
 		if (c == null)
 			throw new IllegalArgumentException("Unregistered message: " + message.getClass().getName());
