@@ -44,7 +44,6 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	private Vec3 deltaMovement = Vec3.ZERO;
 	protected boolean onGround = true;
 	public int tickCount;
-	private int remainingFireTicks;
 	private int airSupply = 300;
 	private boolean invulnerable, shiftKeyDown;
 	private RemovalReason removalReason;
@@ -115,10 +114,7 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public boolean hurt(DamageSource source, float amount) { return !isInvulnerableTo(source); }
 	public boolean canChangeDimensions() { return true; }
 	public void tick() { baseTick(); }
-	public void baseTick() {
-		tickCount++;
-		if (remainingFireTicks > 0) remainingFireTicks--;
-	}
+	public void baseTick() { tickCount++; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void playSound(SoundEvent sound, float volume, float pitch) {
 		if (sound != null && f_19853_ != null) f_19853_.playSound(null, x, y, z, sound, getSoundSource(), volume, pitch);
