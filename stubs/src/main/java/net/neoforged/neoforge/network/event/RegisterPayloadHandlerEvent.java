@@ -2,10 +2,9 @@
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.network.registration.IPayloadRegistrar;
 
-public class RegisterPayloadHandlerEvent extends Event implements IModBusEvent {
+public class RegisterPayloadHandlerEvent extends Event {
 	public IPayloadRegistrar registrar(String namespace) { return new IPayloadRegistrar() {
 	}; }
 }
