@@ -461,7 +461,7 @@ public final class Host {
 
 	/** Reeling in a catch: the fished event, then the loot goes to the player. False when cancelled. */
 	public static boolean fish(ServerPlayer p, List<ItemStack> loot) {
-		if (post(new net.minecraftforge.event.entity.player.ItemFishedEvent(p, loot, 1, null), new net.neoforged.neoforge.event.entity.player.ItemFishedEvent(p, loot, 1, null)))
+		if (post(new net.minecraftforge.event.entity.player.ItemFishedEvent(p, loot, 1), new net.neoforged.neoforge.event.entity.player.ItemFishedEvent(p, loot, 1)))
 			return false;
 		loot.forEach(s -> ItemHandlerHelper.giveItemToPlayer(p, s));
 		return true;

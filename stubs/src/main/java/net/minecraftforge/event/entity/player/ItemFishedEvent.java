@@ -3,15 +3,12 @@ package net.minecraftforge.event.entity.player;
 
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.item.ItemStack;
 
 @net.minecraftforge.eventbus.api.Cancelable
 public class ItemFishedEvent extends PlayerEvent {
-	public ItemFishedEvent(Player player, List<ItemStack> stacks, int rodDamage, @Nullable FishingHook hook) {
+	public ItemFishedEvent(Player player, List<ItemStack> stacks, int rodDamage) {
 		super(player);
 	}
 }
