@@ -7,12 +7,11 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob mob;
-	protected LivingEntity targetMob;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.mob = mob;
 	}
 
 	public boolean canContinueToUse() { LivingEntity t = mob.getTarget(); return t != null && t.isAlive(); }
-	public void stop() { mob.setTarget(null); targetMob = null; }
+	public void stop() { mob.setTarget(null); }
 }
