@@ -16,7 +16,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -28,7 +27,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Abilities abilities = new Abilities();
 	protected FoodData foodData = new FoodData();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
 	public int experienceLevel, totalExperience;
 	public float experienceProgress;
@@ -102,7 +100,6 @@ public abstract class Player extends LivingEntity {
 
 	public void tick() {
 		super.tick();
-		cooldowns.tick();
 		if (!level().isClientSide()) {
 			inventory.tick();
 			if (containerMenu != null && !containerMenu.m_6875_(this)) { closeContainer(); }
