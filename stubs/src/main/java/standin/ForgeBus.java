@@ -2,7 +2,6 @@
 package standin;
 
 import java.lang.reflect.*;
-import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -13,7 +12,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class ForgeBus implements IEventBus {
 	public final net.neoforged.bus.api.IEventBus neo;
-	private final Map<Object, List<Consumer<?>>> byTarget = new IdentityHashMap<>();
 
 	public ForgeBus(net.neoforged.bus.api.IEventBus neo) {
 		this.neo = neo;
@@ -24,7 +22,6 @@ public class ForgeBus implements IEventBus {
 	public void register(Object target) {
 		Class<?> cls = target instanceof Class<?> c ? c : target.getClass();
 		boolean statics = target instanceof Class<?>, neoMethods = false;
-		List<Consumer<?>> added = byTarget.computeIfAbsent(target, k -> new ArrayList<>());
 		for (Method m : cls.getDeclaredMethods()) {
 			if (m.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class))
 				neoMethods = true;
@@ -48,7 +45,6 @@ public class ForgeBus implements IEventBus {
 				}
 			};
 			addRaw(a.priority().neo(), a.receiveCanceled(), type, c);
-			added.add(c);
 		}
 		if (neoMethods)
 			neo.register(target);
