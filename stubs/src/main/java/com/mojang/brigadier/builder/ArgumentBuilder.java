@@ -2,13 +2,9 @@
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	protected final List<CommandNode<S>> arguments = new ArrayList<>();
 	private Command<S> command;
 	private Predicate<S> requirement = s -> true;
 

@@ -13,8 +13,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	protected LiteralArgumentBuilder<S> getThis() { return this; }
 
 	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> n = new LiteralCommandNode<>(literal, getCommand(), getRequirement());
-		arguments.forEach(n::addChild);
-		return n;
+		return new LiteralCommandNode<>(literal, getCommand(), getRequirement());
 	}
 }
