@@ -1,13 +1,9 @@
 // Stand-in for editable chat text (the game): not the real class.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class MutableComponent implements Component {
 	private final String text;
 	private final Object[] args;
-	private final List<Component> siblings = new ArrayList<>();
 
 	MutableComponent(String text, Object... args) {
 		this.text = text;
@@ -17,7 +13,6 @@ public class MutableComponent implements Component {
 	public String getString() {
 		StringBuilder b = new StringBuilder(text);
 		for (Object a : args) b.append(b.length() == text.length() ? " " : ", ").append(a instanceof Component c ? c.getString() : a);
-		for (Component c : siblings) b.append(c.getString());
 		return b.toString();
 	}
 
