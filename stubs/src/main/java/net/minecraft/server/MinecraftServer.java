@@ -13,7 +13,6 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.PrimaryLevelData;
-import net.minecraft.world.scores.Scoreboard;
 
 public class MinecraftServer implements CommandSource {
 	/** The levels by dimension; the host adds them. */
@@ -21,7 +20,6 @@ public class MinecraftServer implements CommandSource {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final ServerFunctionManager functions = new ServerFunctionManager(this);
-	private final Scoreboard scoreboard = new Scoreboard();
 	/** The ticks run so far; the host's tick action advances it. */
 	public int tickCount;
 

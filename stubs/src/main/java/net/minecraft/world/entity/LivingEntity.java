@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -65,7 +64,6 @@ public abstract class LivingEntity extends Entity {
 		if (isInvulnerableTo(source) || level().isClientSide() || isDeadOrDying()) return false;
 		if (!net.minecraftforge.common.ForgeHooks.onLivingAttack(this, source, amount)) return false;
 		if (source.getEntity() instanceof LivingEntity l) setLastHurtByMob(l);
-		lastDamageSource = source;
 		amount = net.minecraftforge.common.ForgeHooks.onLivingHurt(this, source, amount);
 		float absorbed = Math.min(absorptionAmount, amount);
 		absorptionAmount -= absorbed;

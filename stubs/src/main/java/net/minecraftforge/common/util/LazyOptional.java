@@ -10,7 +10,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private Supplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(@Nullable Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -28,7 +27,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
