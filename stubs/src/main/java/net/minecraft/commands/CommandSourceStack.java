@@ -10,34 +10,22 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 worldPosition;
-	private final Vec2 rotation;
-	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, pos, rot, level, permission, textName, displayName, server, entity, false);
+		this(source, permission, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, int permission, Entity entity, boolean silent) {
 		this.source = source;
-		this.worldPosition = pos;
-		this.rotation = rot;
-		this.level = level;
 		this.permissionLevel = permission;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
-	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true); }
+	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(source, permissionLevel, entity, true); }
 
 	public boolean hasPermission(int n) { return permissionLevel >= n; }
 	public Entity getEntity() { return entity; }
