@@ -6,15 +6,14 @@ import net.minecraft.client.multiplayer.ClientLevel;
 /** Position, motion and lifetime; tick moves it (no block collision here) and ages it out. */
 public abstract class Particle {
     protected final ClientLevel level;
-    protected double xo, yo, zo, x, y, z, xd, yd, zd;
+    protected double x, y, z, xd, yd, zd;
     protected boolean removed;
-    protected float gravity, friction = 0.98F;
+    protected float friction = 0.98F;
     protected int age, lifetime;
 
     protected Particle(ClientLevel level, double x, double y, double z) {
         this.level = level;
         setPos(x, y, z);
-        xo = x; yo = y; zo = z;
         lifetime = (int) (4.0F / (float) (Math.random() * 0.9 + 0.1));
     }
     /** The given speed plus a small random spread, as the game does. */
@@ -30,9 +29,7 @@ public abstract class Particle {
     }
 
     public void tick() {
-        xo = x; yo = y; zo = z;
         if (age++ >= lifetime) { remove(); return; }
-        yd -= 0.04 * gravity;
         move(xd, yd, zd);
         xd *= friction; yd *= friction; zd *= friction;
     }
