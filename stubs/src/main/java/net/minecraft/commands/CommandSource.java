@@ -6,9 +6,7 @@ import net.minecraft.network.chat.Component;
 public interface CommandSource {
 	CommandSource NULL = new CommandSource() {
 		public void sendSystemMessage(Component c) {}
-		public boolean acceptsSuccess() { return false; }
 		public boolean acceptsFailure() { return false; }
-		public boolean shouldInformAdmins() { return false; }
 	};
 	CommandSource f_80164_ = NULL;
 
