@@ -6,7 +6,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public interface Tag {
-	byte TAG_END = 0, TAG_BYTE = 1, TAG_SHORT = 2, TAG_INT = 3, TAG_LONG = 4, TAG_FLOAT = 5, TAG_DOUBLE = 6, TAG_STRING = 8, TAG_LIST = 9, TAG_COMPOUND = 10;
+	byte TAG_END = 0, TAG_BYTE = 1, TAG_INT = 3, TAG_DOUBLE = 6, TAG_STRING = 8, TAG_LIST = 9, TAG_COMPOUND = 10;
 
 	byte getId();
 
@@ -17,10 +17,7 @@ public interface Tag {
 	static Tag read(byte id, DataInput in) throws IOException {
 		switch (id) {
 			case TAG_BYTE: return ByteTag.valueOf(in.readByte());
-			case TAG_SHORT: return ShortTag.valueOf(in.readShort());
 			case TAG_INT: return IntTag.valueOf(in.readInt());
-			case TAG_LONG: return LongTag.valueOf(in.readLong());
-			case TAG_FLOAT: return FloatTag.valueOf(in.readFloat());
 			case TAG_DOUBLE: return DoubleTag.valueOf(in.readDouble());
 			case TAG_STRING: return StringTag.valueOf(in.readUTF());
 			case TAG_LIST: {
