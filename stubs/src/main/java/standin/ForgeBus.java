@@ -63,6 +63,6 @@ public class ForgeBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		neo.post(event);
-		return event.isCancelable() && event.isCanceled();
+		return event.isCanceled();
 	}
 }
