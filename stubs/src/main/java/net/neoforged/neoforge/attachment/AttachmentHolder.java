@@ -1,5 +1,5 @@
 // Stand-in for NeoForge's AttachmentHolder (NeoForge): not the real class. Keeps one value per attachment type,
-// made from the type's default on first read; serializable ones are saved under their registry id.
+// made from the type's default on first read.
 package net.neoforged.neoforge.attachment;
 
 import java.util.IdentityHashMap;
@@ -20,11 +20,13 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 	@Override
 	public <T> T setData(AttachmentType<T> type, T data) { return (T) attachments.put(type, data); }
 
-	/** Copies the attachments marked copyOnDeath (or all, when not a death) as the game does on respawn. */
+	/** Copies every attachment through its NBT form when the respawn is not a death (none is kept on death here). */
 	public void copyAttachmentsFrom(AttachmentHolder other, boolean isDeath) {
+		if (isDeath)
+			return;
 		other.attachments.forEach((type, value) -> {
 			Tag t = type.write(value);
-			if ((!isDeath || type.copyOnDeath) && t != null)
+			if (t != null)
 				attachments.put(type, type.read(t));
 		});
 	}
