@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> key;
@@ -18,7 +17,6 @@ public class DamageSource {
 
 	public Entity getEntity() { return causingEntity; }
 	public boolean is(ResourceKey<DamageType> k) { return key != null && key.equals(k); }
-	public boolean isCreativePlayer() { return causingEntity instanceof Player p && p.getAbilities().instabuild; }
 	public String toString() { return "DamageSource (" + msgId + ")"; }
 
 	public Entity m_7639_() { return getEntity(); }

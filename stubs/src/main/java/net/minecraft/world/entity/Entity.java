@@ -45,7 +45,7 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	protected boolean onGround = true;
 	public int tickCount;
 	private int airSupply = 300;
-	private boolean invulnerable, shiftKeyDown;
+	private boolean shiftKeyDown;
 	private RemovalReason removalReason;
 	private Component customName;
 	private CompoundTag persistentData;
@@ -110,7 +110,7 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public void remove(RemovalReason r) { setRemoved(r); }
 	public void setRemoved(RemovalReason r) { if (removalReason == null) removalReason = r; }
 	public void discard() { remove(RemovalReason.DISCARDED); }
-	public boolean isInvulnerableTo(DamageSource s) { return isRemoved() || invulnerable && !s.isCreativePlayer() && !s.is(net.minecraft.world.damagesource.DamageTypes.FELL_OUT_OF_WORLD); }
+	public boolean isInvulnerableTo(DamageSource s) { return isRemoved(); }
 	public boolean hurt(DamageSource source, float amount) { return !isInvulnerableTo(source); }
 	public boolean canChangeDimensions() { return true; }
 	public void tick() { baseTick(); }
