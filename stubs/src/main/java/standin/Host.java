@@ -222,7 +222,6 @@ public final class Host {
 		postMod(new net.minecraftforge.client.event.RegisterParticleProvidersEvent((Map) PARTICLE_PROVIDERS), null);
 		Minecraft mc = Minecraft.getInstance();
 		LAYERS.forEach((loc, def) -> mc.getEntityModels().register((net.minecraft.client.model.geom.ModelLayerLocation) loc, ((java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>) def).get()));
-		RENDERERS.forEach((type, provider) -> net.minecraft.client.renderer.entity.EntityRenderers.register((net.minecraft.world.entity.EntityType) type, (net.minecraft.client.renderer.entity.EntityRendererProvider) provider));
 		PARTICLE_PROVIDERS.forEach((type, provider) -> {
 			if (provider instanceof net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration r)
 				mc.particleEngine.register((net.minecraft.core.particles.ParticleType) type, r);
@@ -300,10 +299,8 @@ public final class Host {
 		List<Registry<?>> all = new ArrayList<>();
 		BuiltInRegistries.REGISTRY.forEach(all::add);
 		all.add(NeoForgeRegistries.ATTACHMENT_TYPES);
-		for (Registry<?> r : all) {
-			long own = r.keySet().stream().filter(k -> k.getNamespace().equals(modId)).count();
-			out.println(r.key().location() + ": " + r.keySet().size() + " entries (" + own + " from " + modId + ")");
-		}
+		for (Registry<?> r : all)
+			out.println(r.key().location() + ": " + r.keySet().size() + " entries (" + modEntries(r) + " from " + modId + ")");
 	}
 
 	/** Entries a registry holds under the mod's namespace. */
@@ -356,7 +353,7 @@ public final class Host {
 		var forge = new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(p, hand, pos, hit);
 		var neo = new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickBlock(p, hand, pos, hit);
 		if (post(forge, neo))
-			return forge.isCanceled() ? forge.getCancellationResult() : neo.getCancellationResult();
+			return InteractionResult.PASS;
 		ItemStack stack = p.getItemInHand(hand);
 		if (!p.isSecondaryUseActive() || stack.isEmpty()) {
 			BlockState state = level.getBlockState(pos);
@@ -409,17 +406,14 @@ public final class Host {
 		var forge = new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickItem(p, hand);
 		var neo = new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickItem(p, hand);
 		if (post(forge, neo))
-			return forge.isCanceled() ? forge.getCancellationResult() : neo.getCancellationResult();
+			return InteractionResult.PASS;
 		ItemStack stack = p.getItemInHand(hand);
 		if (stack.isEmpty())
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> r = stack.getItem().m_7203_(p.level(), p, hand);
 		p.setItemInHand(hand, r.getObject());
-		if (p.isUsingItem() && p.getUseItem().getUseDuration() < 72000) {
-			ItemStack using = p.getUseItem();
-			p.setItemInHand(hand, using.getItem().finishUsingItem(using, p.level(), p));
-			p.stopUsingItem();
-		}
+		if (p.isUsingItem() && p.getUseItem().getUseDuration() < 72000)
+			p.completeUsingItem();
 		return r.getResult();
 	}
 
@@ -428,7 +422,7 @@ public final class Host {
 		var forge = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(p, hand, target);
 		var neo = new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.EntityInteract(p, hand, target);
 		if (post(forge, neo))
-			return forge.isCanceled() ? forge.getCancellationResult() : neo.getCancellationResult();
+			return InteractionResult.PASS;
 		InteractionResult r = target.interact(p, hand);
 		ItemStack stack = p.getItemInHand(hand);
 		if (!r.consumesAction() && target instanceof LivingEntity living && !stack.isEmpty())
@@ -467,7 +461,7 @@ public final class Host {
 
 	/** Reeling in a catch: the fished event, then the loot goes to the player. False when cancelled. */
 	public static boolean fish(ServerPlayer p, List<ItemStack> loot) {
-		if (post(new net.minecraftforge.event.entity.player.ItemFishedEvent(p, loot, 1, null), new net.neoforged.neoforge.event.entity.player.ItemFishedEvent(p, loot, 1, null)))
+		if (post(new net.minecraftforge.event.entity.player.ItemFishedEvent(p, loot, 1), new net.neoforged.neoforge.event.entity.player.ItemFishedEvent(p, loot, 1)))
 			return false;
 		loot.forEach(s -> ItemHandlerHelper.giveItemToPlayer(p, s));
 		return true;

@@ -44,9 +44,8 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	private Vec3 deltaMovement = Vec3.ZERO;
 	protected boolean onGround = true;
 	public int tickCount;
-	private int remainingFireTicks;
 	private int airSupply = 300;
-	private boolean invulnerable, shiftKeyDown;
+	private boolean shiftKeyDown;
 	private RemovalReason removalReason;
 	private Component customName;
 	private CompoundTag persistentData;
@@ -111,14 +110,11 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public void remove(RemovalReason r) { setRemoved(r); }
 	public void setRemoved(RemovalReason r) { if (removalReason == null) removalReason = r; }
 	public void discard() { remove(RemovalReason.DISCARDED); }
-	public boolean isInvulnerableTo(DamageSource s) { return isRemoved() || invulnerable && !s.isCreativePlayer() && !s.is(net.minecraft.world.damagesource.DamageTypes.FELL_OUT_OF_WORLD); }
+	public boolean isInvulnerableTo(DamageSource s) { return isRemoved(); }
 	public boolean hurt(DamageSource source, float amount) { return !isInvulnerableTo(source); }
 	public boolean canChangeDimensions() { return true; }
 	public void tick() { baseTick(); }
-	public void baseTick() {
-		tickCount++;
-		if (remainingFireTicks > 0) remainingFireTicks--;
-	}
+	public void baseTick() { tickCount++; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void playSound(SoundEvent sound, float volume, float pitch) {
 		if (sound != null && f_19853_ != null) f_19853_.playSound(null, x, y, z, sound, getSoundSource(), volume, pitch);

@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -65,7 +64,6 @@ public abstract class LivingEntity extends Entity {
 		if (isInvulnerableTo(source) || level().isClientSide() || isDeadOrDying()) return false;
 		if (!net.minecraftforge.common.ForgeHooks.onLivingAttack(this, source, amount)) return false;
 		if (source.getEntity() instanceof LivingEntity l) setLastHurtByMob(l);
-		lastDamageSource = source;
 		amount = net.minecraftforge.common.ForgeHooks.onLivingHurt(this, source, amount);
 		float absorbed = Math.min(absorptionAmount, amount);
 		absorptionAmount -= absorbed;
@@ -146,18 +144,15 @@ public abstract class LivingEntity extends Entity {
 		if (!useItem.isEmpty()) useItem.getItem().m_5551_(useItem, level(), this, useItemRemaining);
 		stopUsingItem();
 	}
-	/** Finishes using the item in hand now (the host's use-item action runs this when the use time is over). */
-	protected void completeUsingItem() {
+	/** Finishes using the item in hand now: when the use time is over, or at once for the host's use-item action. */
+	public void completeUsingItem() {
 		if (useItem.isEmpty()) return;
 		ItemStack result = useItem.getItem().finishUsingItem(useItem, level(), this);
 		if (result != useItem) setItemInHand(usedHand, result);
 		stopUsingItem();
 	}
 	public ItemStack eat(Level level, ItemStack stack) {
-		if (stack.isEdible()) {
-			stack.getItem().getFoodProperties().getEffects().forEach(e -> { if (level.getRandom().nextFloat() < e.probability()) addEffect(e.effect().get()); });
-			stack.shrink(1);
-		}
+		if (stack.isEdible()) stack.shrink(1);
 		return stack;
 	}
 
