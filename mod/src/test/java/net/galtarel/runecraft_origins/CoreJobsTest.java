@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.galtarel.runecraft_origins.entity.GoblinEntity;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModAttributes;
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModEntities;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModGameRules;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModParticleTypes;
@@ -14,18 +17,24 @@ import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
 import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables.MapVariables;
 import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import org.junit.jupiter.api.Test;
@@ -108,6 +117,38 @@ class CoreJobsTest {
 		assertEquals(99, v.player_mining_level);
 		assertEquals(2, v.player_firemaking_level); // 003's register, through the capability
 		assertEquals(2, clientVars().player_firemaking_level);
+
+		GoblinEntity goblin = RunecraftoriginsModEntities.GOBLIN.get().create(Host.level());
+		goblin.setPos(1011, 64, 0);
+		Host.level().addFreshEntity(goblin);
+		v.player_attack_level = 4; // steel weapons need Attack 5
+		v.player_attack_skill_xp = 20 + 4 * 500 - 8;
+		while (v.player_attack_skill_xp < 20 + 4 * 500)
+			Host.attack(p, goblin);
+		Host.tick(1);
+		assertEquals(5, v.player_attack_level);
+		assertTrue(messages(p).contains("Congratulations! Your Attack level has increased to 5.0 !"), messages(p).toString());
+		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RunecraftoriginsModItems.STEEL_SWORD.get()));
+		float health = goblin.getHealth();
+		Host.attack(p, goblin);
+		assertTrue(goblin.getHealth() < health);
+
+		p.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		Host.level().setBlock(new BlockPos(1012, 64, 0), RunecraftoriginsModBlocks.ANVIL_ORIGINS_BRONZE.get().defaultBlockState(), 3);
+		Host.rightClickBlock(p, new BlockPos(1012, 64, 0), Direction.UP, InteractionHand.MAIN_HAND);
+		v.player_artisan_skill_xp = 520 - 12; // a bronze pickaxe gives 12
+		ItemLike bar = RunecraftoriginsModItems.BRONZE_BAR.get(), grip = RunecraftoriginsModItems.TOOL_GRIP.get();
+		ItemLike[] pickaxe = {RunecraftoriginsModItems.HAMMER.get(), Items.AIR, Items.AIR, Items.AIR, bar, bar, grip, grip, grip, bar};
+		for (int slot = 0; slot < pickaxe.length; slot++) {
+			p.containerMenu.setCarried(new ItemStack(pickaxe[slot]));
+			p.containerMenu.clicked(slot, 0, ClickType.PICKUP, p);
+		}
+		Host.tick(1);
+		p.containerMenu.clicked(13, 0, ClickType.PICKUP, p);
+		assertTrue(p.containerMenu.getCarried().is(RunecraftoriginsModItems.BRONZE_PICKAXE.get()));
+		Host.tick(1);
+		assertEquals(2, v.player_artisan_level);
+		assertTrue(messages(p).contains("Congratulations! Your Artisan level has increased to 2.0 !"), messages(p).toString());
 	}
 
 	@Test

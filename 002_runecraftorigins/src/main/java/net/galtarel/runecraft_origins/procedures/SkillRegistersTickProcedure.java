@@ -20,6 +20,8 @@ public class SkillRegistersTickProcedure {
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		ArtisanSkillRegisterProcedure.execute(world, x, y, z, entity);
+		AttackSkillRegisterProcedure.execute(world, x, y, z, entity);
 		ConstructionSkillRegisterProcedure.execute(world, x, y, z, entity);
 		DefenceSkillRegisterProcedure.execute(world, x, y, z, entity);
 		FiremakingSkillRegisterProcedure.execute(world, x, y, z, entity);
