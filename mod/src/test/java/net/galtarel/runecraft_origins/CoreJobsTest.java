@@ -152,13 +152,19 @@ class CoreJobsTest {
 	}
 
 	@Test
-	void j03GameRulesExistWithTheirDefaults() {
-		Host.start();
-		GameRules rules = Host.level().getGameRules();
-		assertEquals(1, rules.getInt(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE));
-		assertEquals(1, rules.getInt(RunecraftoriginsModGameRules.RULE_DROP_RATE));
-		assertTrue(rules.getBoolean(RunecraftoriginsModGameRules.RULE_SYSTEM_MESSAGES));
-		assertFalse(rules.getBoolean(RunecraftoriginsModGameRules.RULE_SURVIVAL_ELEMENTS));
+	void j03AnXpGrantGrowsByTheExperienceRate() {
+		ServerPlayer p = Host.addPlayer("tA_rate");
+		GameRules.IntegerValue rate = Host.level().getGameRules().getRule(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE);
+		assertEquals(1, rate.get());
+		Host.smelt(p, new ItemStack(RunecraftoriginsModItems.BRONZE_BAR.get()));
+		assertEquals(6, vars(p).player_smithing_skill_xp);
+		rate.set(3, Host.server());
+		try {
+			Host.smelt(p, new ItemStack(RunecraftoriginsModItems.BRONZE_BAR.get()));
+		} finally {
+			rate.set(1, Host.server());
+		}
+		assertEquals(6 + 6 * 3, vars(p).player_smithing_skill_xp);
 	}
 
 	@Test
