@@ -359,22 +359,22 @@ class WorkstationJobsTest {
 	}
 
 	@Test
-	void kitchenStoveTakesTheHeldRawFoodForCookingXpFromItsLevel() {
-		// The cooked item goes into slot 1 of an open menu; no part defines a stove menu, so none is checked here.
+	void kitchenStoveCooksTheHeldRawFoodIntoItsMenuFromItsLevel() {
 		ServerPlayer p = player("tC_stove");
-		hold(p, Items.BEEF, 2);
+		vars(p).player_cooking_level = 24;
+		hold(p, RunecraftoriginsModItems.RAW_SALMON.get(), 2);
 		use(p, RunecraftoriginsModBlocks.KITCHEN_STOVE_1.get(), 3080);
-		assertEquals(1, count(p, Items.BEEF));
-		assertEquals(30, vars(p).player_cooking_skill_xp);
-		vars(p).player_cooking_level = 14;
-		hold(p, RunecraftoriginsModItems.RAW_TROUT.get(), 1);
-		use(p, RunecraftoriginsModBlocks.KITCHEN_STOVE_2.get(), 3081);
-		assertEquals(1, count(p, RunecraftoriginsModItems.RAW_TROUT.get()));
-		assertEquals(30, vars(p).player_cooking_skill_xp);
-		vars(p).player_cooking_level = 15;
-		use(p, RunecraftoriginsModBlocks.KITCHEN_STOVE_2.get(), 3081);
-		assertEquals(0, count(p, RunecraftoriginsModItems.RAW_TROUT.get()));
-		assertTrue(vars(p).player_cooking_skill_xp > 30);
+		assertInstanceOf(KitchenStoveGUIMenu.class, p.containerMenu);
+		assertInstanceOf(KitchenStoveGUIScreen.class, Minecraft.getInstance().screen);
+		assertEquals(Items.AIR, shown(p, 0));
+		assertEquals(2, count(p, RunecraftoriginsModItems.RAW_SALMON.get()));
+		vars(p).player_cooking_level = 25;
+		use(p, RunecraftoriginsModBlocks.KITCHEN_STOVE_1.get(), 3080);
+		assertEquals(1, count(p, RunecraftoriginsModItems.RAW_SALMON.get()));
+		assertEquals(90, vars(p).player_cooking_skill_xp);
+		ItemStack cooked = take(p, 0);
+		assertEquals(RunecraftoriginsModItems.SALMON.get(), cooked.getItem());
+		assertEquals(1, cooked.getCount());
 	}
 
 	@Test

@@ -1,13 +1,21 @@
 package net.galtarel.runecraft_origins.block;
 
+import io.netty.buffer.Unpooled;
 import net.galtarel.runecraft_origins.procedures.KitchenStoveMechanism1Procedure;
 import net.galtarel.runecraft_origins.procedures.KitchenStoveMechanism2Procedure;
 import net.galtarel.runecraft_origins.procedures.KitchenStoveMechanism3Procedure;
+import net.galtarel.runecraft_origins.world.inventory.KitchenStoveGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -21,6 +29,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class KitchenStove1Block extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
@@ -63,6 +72,19 @@ public class KitchenStove1Block extends Block {
 	@Override
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.use(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Kitchen Stove 1");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new KitchenStoveGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+				}
+			}, pos);
+		}
 		KitchenStoveMechanism1Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		KitchenStoveMechanism2Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		KitchenStoveMechanism3Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);

@@ -9,6 +9,7 @@ import net.galtarel.runecraft_origins.world.inventory.GeneralStoreGUIMenu;
 import net.galtarel.runecraft_origins.world.inventory.GUIJewelersBenchMenu;
 import net.galtarel.runecraft_origins.world.inventory.GUIPotteryWheelMenu;
 import net.galtarel.runecraft_origins.world.inventory.GUIbookStandardMenu;
+import net.galtarel.runecraft_origins.world.inventory.KitchenStoveGUIMenu;
 import net.galtarel.runecraft_origins.world.inventory.NpcGUIFeroxMenu;
 import net.galtarel.runecraft_origins.world.inventory.NpcGUIKrystillaMenu;
 import net.galtarel.runecraft_origins.world.inventory.PrayerInterfaceGUIMenu;
@@ -54,4 +55,5 @@ public class RunecraftoriginsModMenus {
 	public static final RegistryObject<MenuType<SpinningWheelGUIMenu>> SPINNING_WHEEL_GUI = REGISTRY.register("spinning_wheel_gui", () -> IForgeMenuType.create(SpinningWheelGUIMenu::new));
 	public static final RegistryObject<MenuType<ShopGUIBlankMenu>> SHOP_GUI_BLANK = REGISTRY.register("shop_gui_blank", () -> IForgeMenuType.create(ShopGUIBlankMenu::new));
 	public static final RegistryObject<MenuType<GeneralStoreGUIMenu>> GENERAL_STORE_GUI = REGISTRY.register("general_store_gui", () -> IForgeMenuType.create(GeneralStoreGUIMenu::new));
+	public static final RegistryObject<MenuType<KitchenStoveGUIMenu>> KITCHEN_STOVE_GUI = REGISTRY.register("kitchen_stove_gui", () -> IForgeMenuType.create(KitchenStoveGUIMenu::new));
 }

@@ -9,6 +9,7 @@ import net.galtarel.runecraft_origins.client.gui.GeneralStoreGUIScreen;
 import net.galtarel.runecraft_origins.client.gui.GUIJewelersBenchScreen;
 import net.galtarel.runecraft_origins.client.gui.GUIPotteryWheelScreen;
 import net.galtarel.runecraft_origins.client.gui.GUIbookStandardScreen;
+import net.galtarel.runecraft_origins.client.gui.KitchenStoveGUIScreen;
 import net.galtarel.runecraft_origins.client.gui.NpcGUIFeroxScreen;
 import net.galtarel.runecraft_origins.client.gui.NpcGUIKrystillaScreen;
 import net.galtarel.runecraft_origins.client.gui.PrayerInterfaceGUIScreen;
@@ -48,6 +49,7 @@ public class RunecraftoriginsModScreens {
 			MenuScreens.m_96206_(RunecraftoriginsModMenus.SPINNING_WHEEL_GUI.get(), SpinningWheelGUIScreen::new);
 			MenuScreens.m_96206_(RunecraftoriginsModMenus.SHOP_GUI_BLANK.get(), ShopGUIBlankScreen::new);
 			MenuScreens.m_96206_(RunecraftoriginsModMenus.GENERAL_STORE_GUI.get(), GeneralStoreGUIScreen::new);
+			MenuScreens.m_96206_(RunecraftoriginsModMenus.KITCHEN_STOVE_GUI.get(), KitchenStoveGUIScreen::new);
 		});
 	}
 }
