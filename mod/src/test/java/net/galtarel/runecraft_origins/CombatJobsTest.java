@@ -169,7 +169,7 @@ class CombatJobsTest {
 	}
 
 	@Test
-	void venomHurtsEachSecondUntilAnAntiVenomCuresIt() {
+	void venomHurtsEachSecondUntilAnAntiVenomCuresItAndPoisonResistanceClearsPoison() {
 		ServerPlayer p = player("tE_venom", 5500);
 		p.addEffect(new MobEffectInstance(RunecraftoriginsModMobEffects.VENOM.get(), 400));
 		Host.tick(40);
@@ -179,6 +179,10 @@ class CombatJobsTest {
 		Host.tick(40);
 		assertFalse(p.hasEffect(RunecraftoriginsModMobEffects.VENOM.get()));
 		assertEquals(p.getMaxHealth() - 2, p.getHealth());
+		p.addEffect(new MobEffectInstance(RunecraftoriginsModMobEffects.POISON_RESISTANCE.get(), 200));
+		p.addEffect(new MobEffectInstance(MobEffects.POISON, 200));
+		Host.tick(1);
+		assertFalse(p.hasEffect(MobEffects.POISON));
 	}
 
 	@Test
