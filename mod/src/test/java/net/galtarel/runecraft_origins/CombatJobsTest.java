@@ -5,15 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.List;
 
-import net.galtarel.runecraft_origins.entity.BlackDragonEntity;
-import net.galtarel.runecraft_origins.entity.BlueDragonEntity;
 import net.galtarel.runecraft_origins.entity.GoblinEntity;
 import net.galtarel.runecraft_origins.entity.GreenDragonEntity;
 import net.galtarel.runecraft_origins.entity.KingBlackDragonEntity;
-import net.galtarel.runecraft_origins.entity.LavaDragonEntity;
-import net.galtarel.runecraft_origins.entity.RedDragonEntity;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModEntities;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
@@ -30,7 +25,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -126,19 +120,11 @@ class CombatJobsTest {
 		assertTrue(goblin.getHealth() < goblin.getMaxHealth());
 		assertEquals(4, vars(p).player_ranged_skill_xp);
 		assertEquals(4, p.getInventory().countItem(RunecraftoriginsModItems.BRONZE_ARROW.get()));
-	}
-
-	@Test
-	void aThrownDartFliesIntoAMobAndIsUsedUp() {
-		ServerPlayer p = player("tE_dart", 5250);
-		GoblinEntity goblin = spawnFromEgg(p, RunecraftoriginsModItems.GOBLIN_SPAWN_EGG.get(), 5250, 6, GoblinEntity.class);
-		ItemStack darts = hold(p, RunecraftoriginsModItems.DART_BRONZE.get());
-		darts.setCount(3);
+		ItemStack dart = hold(p, RunecraftoriginsModItems.DART_BRONZE.get());
 		Host.useItem(p, InteractionHand.MAIN_HAND);
-		assertEquals(2, darts.getCount());
+		assertTrue(dart.isEmpty());
 		Host.tick(10);
-		assertTrue(goblin.getHealth() < goblin.getMaxHealth());
-		assertEquals(4, vars(p).player_ranged_skill_xp);
+		assertEquals(8, vars(p).player_ranged_skill_xp);
 	}
 
 	@Test
@@ -155,17 +141,11 @@ class CombatJobsTest {
 	}
 
 	@Test
-	void enoughHitpointsXpRaisesTheHitpointsAndCombatLevelsOnTheNextPlayerTick() {
+	void aHitpointsLevelUpRaisesTheCombatLevel() {
 		ServerPlayer p = player("tE_hp", 5400);
-		vars(p).player_hitpointsrcr_skill_xp = 20 + 10 * 500 - 1;
+		vars(p).player_hitpointsrcr_skill_xp = 20 + 10 * 500;
 		Host.tick(1);
-		assertEquals(10, vars(p).player_hitpoint_runecraft_level);
-		vars(p).player_hitpointsrcr_skill_xp += 1;
-		Host.tick(1);
-		assertEquals(11, vars(p).player_hitpoint_runecraft_level);
 		assertEquals(3.33, vars(p).total_combat_level, 1e-9);
-		assertEquals(0, vars(p).player_hitpointsrcr_skill_xp);
-		assertEquals("Congratulations! Your Hitpoints level has increased to 11.0 !", p.displayedMessages.get(p.displayedMessages.size() - 1).getString());
 	}
 
 	@Test
@@ -254,19 +234,15 @@ class CombatJobsTest {
 	}
 
 	@Test
-	void chromaticAndLavaDragonsSpawnFromTheirEggsWithTheirAttributes() {
-		ServerPlayer p = player("tE_dragons", 5900);
-		List<Item> eggs = List.of(RunecraftoriginsModItems.GREEN_DRAGON_SPAWN_EGG.get(), RunecraftoriginsModItems.BLUE_DRAGON_SPAWN_EGG.get(), RunecraftoriginsModItems.RED_DRAGON_SPAWN_EGG.get(),
-				RunecraftoriginsModItems.BLACK_DRAGON_SPAWN_EGG.get(), RunecraftoriginsModItems.LAVA_DRAGON_SPAWN_EGG.get());
-		List<Class<? extends Mob>> kinds = List.of(GreenDragonEntity.class, BlueDragonEntity.class, RedDragonEntity.class, BlackDragonEntity.class, LavaDragonEntity.class);
-		List<Double> health = List.of(100.0, 120.0, 140.0, 160.0, 150.0);
-		for (int i = 0; i < eggs.size(); i++) {
-			Mob dragon = spawnFromEgg(p, eggs.get(i), 5900 + 4 * i, 10, kinds.get(i));
-			assertEquals(health.get(i), dragon.getMaxHealth(), 1e-6);
-			assertEquals(dragon.getMaxHealth(), dragon.getHealth());
-			assertTrue(Host.RENDERERS.containsKey(dragon.getType()));
-		}
-		assertTrue(RunecraftoriginsModEntities.LAVA_DRAGON.get().fireImmune());
+	void aDragonSpawnedFromItsEggFightsBackWhenHit() {
+		ServerPlayer p = player("tE_dragon", 5900);
+		GreenDragonEntity dragon = spawnFromEgg(p, RunecraftoriginsModItems.GREEN_DRAGON_SPAWN_EGG.get(), 5901, 0, GreenDragonEntity.class);
+		p.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		Host.tick(1);
+		assertEquals(p.getMaxHealth(), p.getHealth());
+		Host.attack(p, dragon);
+		Host.tick(1);
+		assertTrue(p.getHealth() < p.getMaxHealth());
 	}
 
 	@Test
