@@ -310,6 +310,7 @@ public final class Host {
 
 	private static void startServer() {
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
 		overworld = server.overworld();
 		Minecraft.getInstance().joinWorld(server, new ClientLevel(Level.OVERWORLD), null);
 		var forge = new net.minecraftforge.event.RegisterCommandsEvent(server.getCommands().getDispatcher());

@@ -5,11 +5,18 @@ import java.util.Collection;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.LevelStem;
 
 public interface Registry<T> extends Iterable<T> {
+    /** The registry keys as the 1.19 game names them. */
+    ResourceKey<Registry<LevelStem>> f_122820_ = Registries.LEVEL_STEM;
+    ResourceKey<Registry<Biome>> f_122885_ = Registries.BIOME;
+
     ResourceKey<? extends Registry<T>> key();
     ResourceLocation getKey(T value);
     T get(ResourceLocation id);
@@ -24,6 +31,9 @@ public interface Registry<T> extends Iterable<T> {
     Holder.Reference<T> register(ResourceKey<T> key, T value);
 
     default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key " + key)); }
+    default Holder.Reference<T> m_206081_(ResourceKey<T> key) { return getHolderOrThrow(key); }
+    default T get(ResourceKey<T> key) { return get(key.location()); }
+    default T m_6246_(ResourceKey<T> key) { return get(key); }
 
     @SuppressWarnings("unchecked")
     static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { registry.register(key, value); return value; }

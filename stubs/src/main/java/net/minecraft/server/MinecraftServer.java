@@ -1,17 +1,26 @@
 // Stand-in for the game server (the game): not the real class. Holds the levels, the player list, the tick count, the
-// commands and the functions; the one GameRules lives in the overworld's level data.
+// commands and the functions; the one GameRules lives in the overworld's level data. Its registry access holds the
+// overworld's level stem.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 
 public class MinecraftServer implements CommandSource {
@@ -22,9 +31,18 @@ public class MinecraftServer implements CommandSource {
 	private final ServerFunctionManager functions = new ServerFunctionManager(this);
 	/** The ticks run so far; the host's tick action advances it. */
 	public int tickCount;
+	private final RegistryAccess registryAccess;
 
-	/** A server with its overworld. */
-	public MinecraftServer() { addLevel(new ServerLevel(this, new PrimaryLevelData(new GameRules()), Level.OVERWORLD)); }
+	/**
+	 * A server with its overworld. The overworld's level stem has a generator whose multi-noise biome source starts
+	 * with no climate points: the game's own overworld points are not modelled.
+	 */
+	public MinecraftServer() {
+		addLevel(new ServerLevel(this, new PrimaryLevelData(new GameRules()), Level.OVERWORLD));
+		MappedRegistry<LevelStem> stems = new MappedRegistry<>(Registries.LEVEL_STEM);
+		stems.register(LevelStem.OVERWORLD, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		registryAccess = new RegistryAccess(stems);
+	}
 
 	public void addLevel(ServerLevel level) { levels.put(level.dimension(), level); }
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
@@ -32,6 +50,7 @@ public class MinecraftServer implements CommandSource {
 	public java.util.Collection<ServerLevel> getAllLevels() { return levels.values(); }
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return commands; }
+	public RegistryAccess registryAccess() { return registryAccess; }
 	public ServerFunctionManager getFunctions() { return functions; }
 
 	/** A player's permission level: 4 for an operator, else 0. */
@@ -42,4 +61,5 @@ public class MinecraftServer implements CommandSource {
 
 	public Commands m_129892_() { return getCommands(); }
 	public ServerFunctionManager m_129890_() { return getFunctions(); }
+	public RegistryAccess m_206579_() { return registryAccess(); }
 }

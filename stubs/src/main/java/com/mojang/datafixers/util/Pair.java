@@ -1,0 +1,14 @@
+// Stand-in for Pair (Mojang's DataFixerUpper): not the real class. Two values, as a climate parameter list holds its
+// points with their biomes.
+package com.mojang.datafixers.util;
+
+public final class Pair<F, S> {
+    private final F first;
+    private final S second;
+
+    public Pair(F first, S second) { this.first = first; this.second = second; }
+
+    public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
+    public F getFirst() { return first; }
+    public S getSecond() { return second; }
+}
