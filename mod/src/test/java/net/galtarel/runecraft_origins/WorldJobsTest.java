@@ -17,11 +17,11 @@ import net.galtarel.runecraft_origins.init.RunecraftoriginsModBiomes;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
 import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
-import net.galtarel.runecraft_origins.world.biome.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,6 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -39,6 +40,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -67,12 +69,6 @@ class WorldJobsTest {
 	void eachBiomeBuildsWithItsClimatePointsAndItsThemedTree() {
 		Host.start();
 		ServerLevel level = Host.level();
-		Map<RegistryObject<Biome>, List<Climate.ParameterPoint>> points = Map.ofEntries(Map.entry(RunecraftoriginsModBiomes.ACHEY_FOREST, AcheyForestBiome.PARAMETER_POINTS),
-				Map.entry(RunecraftoriginsModBiomes.ARCTIC_PINE, ArcticPineBiome.PARAMETER_POINTS), Map.entry(RunecraftoriginsModBiomes.BIOME_WILDERNESS, BiomeWildernessBiome.PARAMETER_POINTS),
-				Map.entry(RunecraftoriginsModBiomes.LOG_FOREST, LogForestBiome.PARAMETER_POINTS), Map.entry(RunecraftoriginsModBiomes.MAGIC_FOREST, MagicForestBiome.PARAMETER_POINTS),
-				Map.entry(RunecraftoriginsModBiomes.MAHOGANY_FOREST, MahoganyForestBiome.PARAMETER_POINTS), Map.entry(RunecraftoriginsModBiomes.MAPLE_FOREST, MapleForestBiome.PARAMETER_POINTS),
-				Map.entry(RunecraftoriginsModBiomes.MORYTANIA_SWAMP, MorytaniaSwampBiome.PARAMETER_POINTS), Map.entry(RunecraftoriginsModBiomes.TEAK_FOREST, TeakForestBiome.PARAMETER_POINTS),
-				Map.entry(RunecraftoriginsModBiomes.WILLOW_FOREST, WillowForestBiome.PARAMETER_POINTS), Map.entry(RunecraftoriginsModBiomes.YEW_FOREST, YewForestBiome.PARAMETER_POINTS));
 		Map<RegistryObject<Biome>, RegistryObject<Block>> logs = Map.of(RunecraftoriginsModBiomes.ACHEY_FOREST, RunecraftoriginsModBlocks.ACHEY_LOG, RunecraftoriginsModBiomes.ARCTIC_PINE,
 				RunecraftoriginsModBlocks.ARCTIC_PINE_LOG, RunecraftoriginsModBiomes.LOG_FOREST, RunecraftoriginsModBlocks.LOG, RunecraftoriginsModBiomes.MAGIC_FOREST, RunecraftoriginsModBlocks.MAGIC_LOG,
 				RunecraftoriginsModBiomes.MAHOGANY_FOREST, RunecraftoriginsModBlocks.MAHOGANY_LOG, RunecraftoriginsModBiomes.MAPLE_FOREST, RunecraftoriginsModBlocks.MAPLE_LOG,
@@ -81,11 +77,14 @@ class WorldJobsTest {
 		assertEquals(11, Host.modEntries(BuiltInRegistries.BIOME));
 		// the decorators of the ten tree biomes registered themselves when their biomes were built; the Wilderness ones are used by none
 		assertEquals(30, Host.modEntries(BuiltInRegistries.TREE_DECORATOR_TYPE));
+		// the start placed the biomes in the overworld's biome source: a cool dry target at the surface lies in a maple-forest
+		// point only, a cold one below the surface in an arctic-pine point only
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Host.server().registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.OVERWORLD).generator().getBiomeSource();
+		assertEquals(new ResourceLocation("runecraftorigins", "maple_forest"), source.getNoiseBiome(Climate.target(-0.3F, -0.9F, 0.0F, 0.5F, 0.0F, 0.0F)).unwrapKey().orElseThrow().location());
+		assertEquals(new ResourceLocation("runecraftorigins", "arctic_pine"), source.getNoiseBiome(Climate.target(-0.9F, 0.0F, 0.0F, 0.5F, 1.0F, -0.5F)).unwrapKey().orElseThrow().location());
 		int x = 6200;
 		for (RegistryObject<Biome> biome : RunecraftoriginsModBiomes.REGISTRY.getEntries().stream().map(e -> (RegistryObject<Biome>) e).toList()) {
 			String id = biome.getId().getPath();
-			// placed at the surface and below it: two climate points, at depth 0 and 1
-			assertEquals(List.of(0L, 10000L), points.get(biome).stream().map(p -> p.depth().min()).toList(), id);
 			PlacedFeature tree = BuiltInRegistries.PLACED_FEATURE.get(new ResourceLocation("runecraftorigins", "tree_" + id));
 			if (!logs.containsKey(biome)) {
 				assertEquals(null, tree, id + " has no tree");
