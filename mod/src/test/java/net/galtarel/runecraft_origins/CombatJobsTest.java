@@ -141,14 +141,6 @@ class CombatJobsTest {
 	}
 
 	@Test
-	void aHitpointsLevelUpRaisesTheCombatLevel() {
-		ServerPlayer p = player("tE_hp", 5400);
-		vars(p).player_hitpointsrcr_skill_xp = 20 + 10 * 500;
-		Host.tick(1);
-		assertEquals(3.33, vars(p).total_combat_level, 1e-9);
-	}
-
-	@Test
 	void venomHurtsEachSecondUntilAnAntiVenomCuresItAndPoisonResistanceClearsPoison() {
 		ServerPlayer p = player("tE_venom", 5500);
 		p.addEffect(new MobEffectInstance(RunecraftoriginsModMobEffects.VENOM.get(), 400));

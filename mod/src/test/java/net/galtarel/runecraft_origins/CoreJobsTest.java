@@ -117,6 +117,10 @@ class CoreJobsTest {
 		assertEquals(99, v.player_mining_level);
 		assertEquals(2, v.player_firemaking_level); // 003's register, through the capability
 		assertEquals(2, clientVars().player_firemaking_level);
+		double combat = v.total_combat_level;
+		v.player_hitpointsrcr_skill_xp = 20 + 10 * 500; // J46: a Hitpoints level adds a third of a combat level
+		Host.tick(1);
+		assertEquals(combat + 0.33, v.total_combat_level, 1e-9);
 
 		GoblinEntity goblin = RunecraftoriginsModEntities.GOBLIN.get().create(Host.level());
 		goblin.setPos(1011, 64, 0);
