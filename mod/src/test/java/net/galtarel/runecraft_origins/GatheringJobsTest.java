@@ -17,6 +17,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -92,21 +94,40 @@ class GatheringJobsTest {
 		assertTrue(Host.leftClickBlock(p, stone, Direction.UP), "creative players skip the gate");
 	}
 
+	/** The item stacks lying in a block's space, as breaking it drops them. */
+	static List<ItemStack> drops(BlockPos pos) {
+		return Host.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity && e.blockPosition().equals(pos)).map(e -> ((ItemEntity) e).getItem()).toList();
+	}
+
 	@Test
-	void j19AMinedVeinEmptiesAndTinRefillsAfter40TicksWhileCoalStaysEmpty() {
-		ServerPlayer p = player("tb_veins", RunecraftoriginsModItems.BRONZE_PICKAXE.get(), 1);
-		BlockPos tin = put(2010, 0, RunecraftoriginsModBlocks.OPEN_VEIN_TIN.get()), coal = put(2012, 0, RunecraftoriginsModBlocks.OPEN_VEIN_COAL.get());
-		assertTrue(Host.leftClickBlock(p, tin, Direction.UP));
-		assertTrue(Host.breakBlock(p, tin));
-		assertTrue(Host.breakBlock(p, coal));
-		assertEquals(RunecraftoriginsModBlocks.EMPTY_OPEN_VEIN_TIN.get(), at(tin));
+	void j19AMinedVeinGivesItsOreEmptiesAndRefillsAfter40TicksWhileCoalStaysEmpty() {
+		ServerPlayer p = player("tb_veins", RunecraftoriginsModItems.MITHRIL_PICKAXE.get(), 1);
+		vars(p).player_mining_level = 21;
+		BlockPos mithril = put(2010, 0, RunecraftoriginsModBlocks.OPEN_VEIN_MITHRIL.get()), iron = put(2012, 0, RunecraftoriginsModBlocks.OPEN_VEIN_IRON.get()),
+				coal = put(2014, 0, RunecraftoriginsModBlocks.OPEN_VEIN_COAL.get()), tin = put(2016, 0, RunecraftoriginsModBlocks.TIN_ORE.get());
+		assertTrue(Host.leftClickBlock(p, mithril, Direction.UP));
+		for (BlockPos pos : List.of(mithril, iron, coal, tin))
+			assertTrue(Host.breakBlock(p, pos));
+		assertEquals("[1 runecraftorigins:mithril_ore_item]", drops(mithril).toString());
+		assertEquals("[1 runecraftorigins:tin_ore_item]", drops(tin).toString(), "the world-generated ore block gives its ore too");
+		assertEquals(RunecraftoriginsModBlocks.EMPTY_OPEN_VEIN_MITHRIL.get(), at(mithril));
 		assertEquals(RunecraftoriginsModBlocks.EMPTY_OPEN_VEIN_COAL.get(), at(coal));
 		Host.tick(39);
-		assertEquals(RunecraftoriginsModBlocks.EMPTY_OPEN_VEIN_TIN.get(), at(tin));
+		assertEquals(RunecraftoriginsModBlocks.EMPTY_OPEN_VEIN_MITHRIL.get(), at(mithril));
 		Host.tick(1);
-		assertEquals(RunecraftoriginsModBlocks.OPEN_VEIN_TIN.get(), at(tin));
+		assertEquals(RunecraftoriginsModBlocks.OPEN_VEIN_MITHRIL.get(), at(mithril));
+		assertEquals(RunecraftoriginsModBlocks.OPEN_VEIN_IRON.get(), at(iron), "iron refills as iron");
 		Host.tick(40);
 		assertEquals(RunecraftoriginsModBlocks.EMPTY_OPEN_VEIN_COAL.get(), at(coal), "no procedure refills coal");
+		// the mined ore smelts at the mod furnace: into slot 0, with coal in slot 1
+		vars(p).player_smithing_level = 50;
+		rightClick(p, put(2018, 0, RunecraftoriginsModBlocks.FURNACE_ORIGINS.get()));
+		p.containerMenu.setCarried(drops(mithril).get(0));
+		p.containerMenu.clicked(0, 0, ClickType.PICKUP, p);
+		p.containerMenu.setCarried(new ItemStack(Items.COAL, 4));
+		p.containerMenu.clicked(1, 0, ClickType.PICKUP, p);
+		Host.tick(1);
+		assertEquals(RunecraftoriginsModItems.MITHRIL_BAR.get(), p.containerMenu.getSlot(2).getItem().getItem());
 	}
 
 	@Test

@@ -18,6 +18,8 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
+	public ItemStack getItem() { return item; }
+
 	public void setPickUpDelay(int t) { pickupDelay = t; }
 
 	public void tick() {

@@ -2,10 +2,19 @@
 // The host calls the numbered form of a hook; the numbered form forwards to the plain one, which holds the default.
 package net.minecraft.world.level.block.state;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.ToIntFunction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -78,9 +87,22 @@ public abstract class BlockBehaviour {
     public BlockState mirror(BlockState s, Mirror m) { return s; }
     public List<ItemStack> m_7381_(BlockState s, LootContext.Builder b) { return getDrops(s, b); }
     public List<ItemStack> getDrops(BlockState s, LootContext.Builder b) { return getDrops(s, (LootParams.Builder) null); }
-    /** Without loot tables the stand-in drops the block's own item, as a plain "drops itself" table would. */
+    private static final Pattern LOOT_ITEM = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"");
+    /** The block's loot table on the classpath (data/<namespace>/loot_tables/blocks/<path>.json) gives one of each item
+     *  its entries name (plain single-item entries only); a block without one drops its own item, as a plain "drops itself"
+     *  table would. */
     public List<ItemStack> getDrops(BlockState s, LootParams.Builder b) {
-        if (properties.noLootTable || s.getBlock().asItem() == net.minecraft.world.item.Items.AIR) return List.of();
+        if (properties.noLootTable) return List.of();
+        ResourceLocation id = BuiltInRegistries.BLOCK.getKey(s.getBlock());
+        try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/loot_tables/blocks/" + id.getPath() + ".json")) {
+            if (in != null) {
+                List<ItemStack> drops = new ArrayList<>();
+                for (Matcher m = LOOT_ITEM.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)); m.find();)
+                    drops.add(new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(m.group(1)))));
+                return drops;
+            }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+        if (s.getBlock().asItem() == net.minecraft.world.item.Items.AIR) return List.of();
         return List.of(new ItemStack(s.getBlock()));
     }
     public boolean canBeReplaced(BlockState s, BlockPlaceContext c) { return properties.replaceable && (c.getItemInHand().isEmpty() || c.getItemInHand().getItem() != s.getBlock().asItem()); }
