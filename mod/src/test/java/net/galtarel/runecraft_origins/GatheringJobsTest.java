@@ -199,6 +199,20 @@ class GatheringJobsTest {
 		assertEquals(RunecraftoriginsModBlocks.APPLE_SAPLING.get(), at(fertilized.above()));
 		assertTrue(p.getMainHandItem().isEmpty());
 		assertEquals(9 + 22, vars(p).player_farming_skill_xp);
+		// snape grass, irit and the crystal tree seed plant their own crop and sapling
+		vars(p).quest_druidic_ritual = true;
+		vars(p).player_farming_level = 73;
+		List<Item> seeds = List.of(RunecraftoriginsModItems.SEED_SNAPE_GRASS.get(), RunecraftoriginsModItems.SEED_IRIT.get(), RunecraftoriginsModItems.SEED_CRYSTAL_TREE.get());
+		for (int i = 0; i < 3; i++) {
+			p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(seeds.get(i)));
+			rightClick(p, put(2041 + 2 * i, 0, Blocks.FARMLAND));
+		}
+		assertEquals(RunecraftoriginsModBlocks.STAGE_0_SNAPE_GRASS.get(), at(new BlockPos(2041, 65, 0)));
+		assertEquals(RunecraftoriginsModBlocks.STAGE_0_IRIT.get(), at(new BlockPos(2043, 65, 0)));
+		assertEquals(Blocks.AIR, at(new BlockPos(2045, 65, 0)), "crystal trees need level 74");
+		vars(p).player_farming_level = 74;
+		rightClick(p, new BlockPos(2045, 64, 0));
+		assertEquals(RunecraftoriginsModBlocks.CRYSTAL_TREE_SAPLING.get(), at(new BlockPos(2045, 65, 0)));
 	}
 
 	@Test
@@ -214,6 +228,12 @@ class GatheringJobsTest {
 		assertEquals(RunecraftoriginsModBlocks.PATCH_GRASS.get(), at(crop));
 		assertEquals(3, p.getInventory().countItem(RunecraftoriginsModItems.ONION.get()), "1 plus 2 for plain farmland");
 		assertEquals(30, vars(p).player_farming_skill_xp);
+		// a grown herb gives its own grimy herb
+		vars(p).quest_druidic_ritual = true;
+		vars(p).player_farming_level = 62;
+		Host.level().setBlock(crop, RunecraftoriginsModBlocks.STAGE_MAX_SNAPDRAGON.get().defaultBlockState(), 3);
+		Host.leftClickBlock(p, crop, Direction.UP);
+		assertEquals(3, p.getInventory().countItem(RunecraftoriginsModItems.GRIMY_SNAPDRAGON.get()));
 	}
 
 	@Test

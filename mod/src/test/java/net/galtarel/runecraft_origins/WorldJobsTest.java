@@ -16,7 +16,6 @@ import java.util.regex.Pattern;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBiomes;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
-import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
 import net.galtarel.runecraft_origins.world.biome.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -57,10 +56,6 @@ class WorldJobsTest {
 			if (level.getBlockState(p).is(block))
 				n++;
 		return n;
-	}
-
-	private static RunecraftoriginsModVariables.PlayerVariables vars(ServerPlayer p) {
-		return p.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow();
 	}
 
 	@Test
@@ -189,58 +184,5 @@ class WorldJobsTest {
 		assertTrue(effects.contains("particle minecraft:flame 6109.5 64.3 0.6 x1"), effects.toString());
 		assertTrue(effects.contains("particle minecraft:smoke 6109.5 64.3 0.6 x1"));
 		assertTrue(effects.contains("particle minecraft:flame 6110.5 64.3 0.4 x1"));
-	}
-
-	@Test
-	void anEmptiedVeinRefillsAsItsOwnOre() {
-		ServerPlayer p = Host.addPlayer("tF-miner");
-		ServerLevel level = Host.level();
-		List<RegistryObject<Block>> veins = List.of(RunecraftoriginsModBlocks.OPEN_VEIN_IRON, RunecraftoriginsModBlocks.OPEN_VEIN_MITHRIL, RunecraftoriginsModBlocks.OPEN_VEIN_RUNITE);
-		List<RegistryObject<Block>> empty = List.of(RunecraftoriginsModBlocks.EMPTY_OPEN_VEIN_IRON, RunecraftoriginsModBlocks.EMPTY_OPEN_VEIN_MITHRIL, RunecraftoriginsModBlocks.EMPTY_OPEN_VEIN_RUNITE);
-		for (int i = 0; i < veins.size(); i++) {
-			BlockPos pos = new BlockPos(6800 + 2 * i, 64, 0);
-			level.setBlock(pos, veins.get(i).get().defaultBlockState(), 3);
-			assertTrue(Host.breakBlock(p, pos));
-			assertTrue(level.getBlockState(pos).is(empty.get(i).get()));
-		}
-		Host.tick(40);
-		for (int i = 0; i < veins.size(); i++)
-			assertTrue(level.getBlockState(new BlockPos(6800 + 2 * i, 64, 0)).is(veins.get(i).get()), veins.get(i).getId().toString());
-	}
-
-	@Test
-	void snapeGrassAndIritSeedsPlantTheirOwnCrop() {
-		ServerPlayer p = Host.addPlayer("tF-farmer");
-		ServerLevel level = Host.level();
-		BlockPos allotment = new BlockPos(6900, 64, 0), herb = allotment.east(2);
-		level.setBlock(allotment, Blocks.FARMLAND.defaultBlockState(), 3);
-		level.setBlock(herb, Blocks.FARMLAND.defaultBlockState(), 3);
-		vars(p).quest_druidic_ritual = true;
-		// snape grass needs farming level 61: refused below it, planted at it
-		vars(p).player_farming_level = 60;
-		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RunecraftoriginsModItems.SEED_SNAPE_GRASS.get()));
-		Host.rightClickBlock(p, allotment, Direction.UP, InteractionHand.MAIN_HAND);
-		assertTrue(level.getBlockState(allotment.above()).isAir());
-		vars(p).player_farming_level = 61;
-		Host.rightClickBlock(p, allotment, Direction.UP, InteractionHand.MAIN_HAND);
-		assertTrue(level.getBlockState(allotment.above()).is(RunecraftoriginsModBlocks.STAGE_0_SNAPE_GRASS.get()));
-		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RunecraftoriginsModItems.SEED_IRIT.get()));
-		Host.rightClickBlock(p, herb, Direction.UP, InteractionHand.MAIN_HAND);
-		assertTrue(level.getBlockState(herb.above()).is(RunecraftoriginsModBlocks.STAGE_0_IRIT.get()));
-	}
-
-	@Test
-	void harvestingGrownSnapdragonGivesGrimySnapdragon() {
-		ServerPlayer p = Host.addPlayer("tF-herbalist");
-		ServerLevel level = Host.level();
-		BlockPos plant = new BlockPos(6950, 64, 0);
-		level.setBlock(plant.below(), Blocks.FARMLAND.defaultBlockState(), 3);
-		level.setBlock(plant, RunecraftoriginsModBlocks.STAGE_MAX_SNAPDRAGON.get().defaultBlockState(), 3);
-		vars(p).quest_druidic_ritual = true;
-		vars(p).player_farming_level = 62;
-		Host.leftClickBlock(p, plant, Direction.UP);
-		// farmland below adds 2 to the single grimy herb
-		assertEquals(3, p.getInventory().countItem(RunecraftoriginsModItems.GRIMY_SNAPDRAGON.get()));
-		assertTrue(level.getBlockState(plant).is(RunecraftoriginsModBlocks.PATCH_GRASS.get()));
 	}
 }

@@ -130,7 +130,7 @@ public class PlantSpecialTreeSeedsEventProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.SEED_MAHOGANY.get()) {
+		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.SEED_CRYSTAL_TREE.get()) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				if (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RunecraftoriginsModVariables.PlayerVariables()).player_farming_level < 74) {
