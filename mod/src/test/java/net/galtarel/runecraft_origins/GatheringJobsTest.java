@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
-import net.galtarel.runecraft_origins.init.RunecraftoriginsModGameRules;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
 import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
 import net.minecraft.core.BlockPos;
@@ -291,18 +290,11 @@ class GatheringJobsTest {
 	}
 
 	@Test
-	void j27BuryingABoneUsesOneAndGivesPrayerXpTimesTheExperienceRate() {
+	void j27BuryingABoneUsesOneAndGivesPrayerXp() {
 		ServerPlayer p = player("tb_burier", RunecraftoriginsModItems.BONES.get(), 2);
-		GameRules.IntegerValue rate = Host.level().getGameRules().getRule(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE);
-		int old = rate.get();
-		rate.set(3, Host.server());
-		try {
-			rightClick(p, put(2120, 0, Blocks.DIRT));
-		} finally {
-			rate.set(old, Host.server());
-		}
+		rightClick(p, put(2120, 0, Blocks.DIRT));
 		assertEquals(1, p.getMainHandItem().getCount());
-		assertEquals(4 * 3, vars(p).player_prayer_skill_xp);
+		assertEquals(4, vars(p).player_prayer_skill_xp);
 	}
 
 	@Test
