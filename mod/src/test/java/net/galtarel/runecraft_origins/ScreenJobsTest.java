@@ -215,6 +215,15 @@ class ScreenJobsTest {
 		assertTrue(Host.renderScreen().texts().contains("507"));
 		p.containerMenu.clicked(30, 0, ClickType.QUICK_MOVE, p);
 		assertEquals(507, vars(p).money_bank);
+		vars(p).money_bank = 20015;
+		vars(p).syncPlayerVariables(p);
+		Host.pressButton(6);
+		assertEquals(10015, vars(p).money_bank, "withdraw 10k");
+		assertEquals(1, p.getInventory().countItem(RunecraftoriginsModItems.GOLD_COIN_10K.get()));
+		assertTrue(Host.renderScreen().texts().contains("10015"));
+		Host.pressButton(8);
+		assertEquals(10015, vars(p).money_bank, "withdraw 1m: too little in the bank");
+		assertEquals(0, p.getInventory().countItem(RunecraftoriginsModItems.GOLD_COIN_1MIL.get()));
 		Minecraft.getInstance().screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.getInstance().screen);
 		assertEquals(3, p.getInventory().countItem(Items.CACTUS));

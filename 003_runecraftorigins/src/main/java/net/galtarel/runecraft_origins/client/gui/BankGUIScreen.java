@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.galtarel.runecraft_origins.RunecraftoriginsMod;
+import net.galtarel.runecraft_origins.network.BankGUIButtonMessage;
 import net.galtarel.runecraft_origins.procedures.DisplayMoneyProcedure;
 import net.galtarel.runecraft_origins.world.inventory.BankGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -113,53 +115,77 @@ public class BankGUIScreen extends AbstractContainerScreen<BankGUIMenu> {
 		// leaving a 1-pixel gap both ways. Each atlas is 61 by 50, holding two 25-high frames
 		// stacked; the 25 before the texture shifts to the lower frame when hovered or focused.
 		this.imagebutton_button_withdraw_1 = new ImageButton(this.f_97735_ - 85, this.f_97736_ - 17, 61, 25, 0, 0, 25, new ResourceLocation("runecraftorigins:textures/screens/atlas/imagebutton_button_withdraw_1.png"), 61, 50, e -> {
+			RunecraftoriginsMod.PACKET_HANDLER.sendToServer(new BankGUIButtonMessage(0, x, y, z));
+			BankGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Each button is stored in the shared guistate under "button:" plus its field name,
 		// replacing the one from any earlier call.
 		guistate.put("button:imagebutton_button_withdraw_1", this.imagebutton_button_withdraw_1);
 		this.m_142416_(this.imagebutton_button_withdraw_1);
 		this.imagebutton_button_withdraw_5 = new ImageButton(this.f_97735_ - 85, this.f_97736_ + 9, 61, 25, 0, 0, 25, new ResourceLocation("runecraftorigins:textures/screens/atlas/imagebutton_button_withdraw_5.png"), 61, 50, e -> {
+			RunecraftoriginsMod.PACKET_HANDLER.sendToServer(new BankGUIButtonMessage(1, x, y, z));
+			BankGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_withdraw_5", this.imagebutton_button_withdraw_5);
 		this.m_142416_(this.imagebutton_button_withdraw_5);
 		this.imagebutton_button_withdraw_25 = new ImageButton(this.f_97735_ - 85, this.f_97736_ + 35, 61, 25, 0, 0, 25, new ResourceLocation("runecraftorigins:textures/screens/atlas/imagebutton_button_withdraw_25.png"), 61, 50, e -> {
+			RunecraftoriginsMod.PACKET_HANDLER.sendToServer(new BankGUIButtonMessage(2, x, y, z));
+			BankGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_withdraw_25", this.imagebutton_button_withdraw_25);
 		this.m_142416_(this.imagebutton_button_withdraw_25);
 		this.imagebutton_button_withdraw_100 = new ImageButton(this.f_97735_ - 85, this.f_97736_ + 61, 61, 25, 0, 0, 25, new ResourceLocation("runecraftorigins:textures/screens/atlas/imagebutton_button_withdraw_100.png"), 61, 50, e -> {
+			RunecraftoriginsMod.PACKET_HANDLER.sendToServer(new BankGUIButtonMessage(3, x, y, z));
+			BankGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_withdraw_100", this.imagebutton_button_withdraw_100);
 		this.m_142416_(this.imagebutton_button_withdraw_100);
 		this.imagebutton_button_withdraw_250 = new ImageButton(this.f_97735_ - 85, this.f_97736_ + 87, 61, 25, 0, 0, 25, new ResourceLocation("runecraftorigins:textures/screens/atlas/imagebutton_button_withdraw_250.png"), 61, 50, e -> {
+			RunecraftoriginsMod.PACKET_HANDLER.sendToServer(new BankGUIButtonMessage(4, x, y, z));
+			BankGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_withdraw_250", this.imagebutton_button_withdraw_250);
 		this.m_142416_(this.imagebutton_button_withdraw_250);
 		this.imagebutton_button_withdraw_1000 = new ImageButton(this.f_97735_ - 85, this.f_97736_ + 113, 61, 25, 0, 0, 25, new ResourceLocation("runecraftorigins:textures/screens/atlas/imagebutton_button_withdraw_1000.png"), 61, 50, e -> {
+			RunecraftoriginsMod.PACKET_HANDLER.sendToServer(new BankGUIButtonMessage(5, x, y, z));
+			BankGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_withdraw_1000", this.imagebutton_button_withdraw_1000);
 		this.m_142416_(this.imagebutton_button_withdraw_1000);
 		// The second column starts here and uses the same six row offsets as the first.
 		this.imagebutton_button_withdraw_10k = new ImageButton(this.f_97735_ - 23, this.f_97736_ - 17, 61, 25, 0, 0, 25, new ResourceLocation("runecraftorigins:textures/screens/atlas/imagebutton_button_withdraw_10k.png"), 61, 50, e -> {
+			RunecraftoriginsMod.PACKET_HANDLER.sendToServer(new BankGUIButtonMessage(6, x, y, z));
+			BankGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_withdraw_10k", this.imagebutton_button_withdraw_10k);
 		this.m_142416_(this.imagebutton_button_withdraw_10k);
 		this.imagebutton_button_withdraw_100k = new ImageButton(this.f_97735_ - 23, this.f_97736_ + 9, 61, 25, 0, 0, 25, new ResourceLocation("runecraftorigins:textures/screens/atlas/imagebutton_button_withdraw_100k.png"), 61, 50, e -> {
+			RunecraftoriginsMod.PACKET_HANDLER.sendToServer(new BankGUIButtonMessage(7, x, y, z));
+			BankGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_withdraw_100k", this.imagebutton_button_withdraw_100k);
 		this.m_142416_(this.imagebutton_button_withdraw_100k);
 		this.imagebutton_button_withdraw_1m = new ImageButton(this.f_97735_ - 23, this.f_97736_ + 35, 61, 25, 0, 0, 25, new ResourceLocation("runecraftorigins:textures/screens/atlas/imagebutton_button_withdraw_1m.png"), 61, 50, e -> {
+			RunecraftoriginsMod.PACKET_HANDLER.sendToServer(new BankGUIButtonMessage(8, x, y, z));
+			BankGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_withdraw_1m", this.imagebutton_button_withdraw_1m);
 		this.m_142416_(this.imagebutton_button_withdraw_1m);
 		this.imagebutton_button_withdraw_10m = new ImageButton(this.f_97735_ - 23, this.f_97736_ + 61, 61, 25, 0, 0, 25, new ResourceLocation("runecraftorigins:textures/screens/atlas/imagebutton_button_withdraw_10m.png"), 61, 50, e -> {
+			RunecraftoriginsMod.PACKET_HANDLER.sendToServer(new BankGUIButtonMessage(9, x, y, z));
+			BankGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_withdraw_10m", this.imagebutton_button_withdraw_10m);
 		this.m_142416_(this.imagebutton_button_withdraw_10m);
 		this.imagebutton_button_withdraw_100m = new ImageButton(this.f_97735_ - 23, this.f_97736_ + 87, 61, 25, 0, 0, 25, new ResourceLocation("runecraftorigins:textures/screens/atlas/imagebutton_button_withdraw_100m.png"), 61, 50, e -> {
+			RunecraftoriginsMod.PACKET_HANDLER.sendToServer(new BankGUIButtonMessage(10, x, y, z));
+			BankGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_withdraw_100m", this.imagebutton_button_withdraw_100m);
 		this.m_142416_(this.imagebutton_button_withdraw_100m);
 		this.imagebutton_button_withdraw_1b = new ImageButton(this.f_97735_ - 23, this.f_97736_ + 113, 61, 25, 0, 0, 25, new ResourceLocation("runecraftorigins:textures/screens/atlas/imagebutton_button_withdraw_1b.png"), 61, 50, e -> {
+			RunecraftoriginsMod.PACKET_HANDLER.sendToServer(new BankGUIButtonMessage(11, x, y, z));
+			BankGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_withdraw_1b", this.imagebutton_button_withdraw_1b);
 		this.m_142416_(this.imagebutton_button_withdraw_1b);
