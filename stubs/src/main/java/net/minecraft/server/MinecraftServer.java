@@ -1,11 +1,21 @@
 // Stand-in for the game server (the game): not the real class. Holds the levels, the player list, the tick count, the
 // commands and the functions; the one GameRules lives in the overworld's level data. Its registry access holds the
-// overworld's level stem.
+// overworld's level stem and one for each dimension file on the classpath.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.MappedRegistry;
@@ -13,6 +23,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
@@ -35,13 +46,34 @@ public class MinecraftServer implements CommandSource {
 
 	/**
 	 * A server with its overworld. The overworld's level stem has a generator whose multi-noise biome source starts
-	 * with no climate points: the game's own overworld points are not modelled.
+	 * with no climate points: the game's own overworld points are not modelled. Beside it, a level and its level stem
+	 * (with a generator like the overworld's) for each data/<namespace>/dimension/<id>.json on the classpath.
 	 */
 	public MinecraftServer() {
 		addLevel(new ServerLevel(this, new PrimaryLevelData(new GameRules()), Level.OVERWORLD));
 		MappedRegistry<LevelStem> stems = new MappedRegistry<>(Registries.LEVEL_STEM);
 		stems.register(LevelStem.OVERWORLD, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		try {
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
+				URI uri = URI.create(url.toString());
+				if ("jar".equals(uri.getScheme()))
+					try (FileSystem fs = FileSystems.newFileSystem(uri, Map.of())) { addDimensions(fs.getPath("/data"), stems); }
+				else addDimensions(Path.of(uri), stems);
+			}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 		registryAccess = new RegistryAccess(stems);
+	}
+
+	private void addDimensions(Path data, MappedRegistry<LevelStem> stems) throws IOException {
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path f : (Iterable<Path>) files::iterator) {
+				Path rel = data.relativize(f);
+				if (rel.getNameCount() != 3 || !rel.getName(1).toString().equals("dimension") || !f.toString().endsWith(".json")) continue;
+				ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), rel.getName(2).toString().replaceAll("\\.json$", ""));
+				addLevel(new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
+				stems.register(ResourceKey.create(Registries.LEVEL_STEM, id), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+			}
+		}
 	}
 
 	public void addLevel(ServerLevel level) { levels.put(level.dimension(), level); }

@@ -44,6 +44,7 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	private Vec3 deltaMovement = Vec3.ZERO;
 	protected boolean onGround = true;
 	public int tickCount;
+	private int portalCooldown;
 	private int airSupply = 300;
 	private boolean shiftKeyDown;
 	private RemovalReason removalReason;
@@ -114,7 +115,10 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public boolean hurt(DamageSource source, float amount) { return !isInvulnerableTo(source); }
 	public boolean canChangeDimensions() { return true; }
 	public void tick() { baseTick(); }
-	public void baseTick() { tickCount++; }
+	public void baseTick() { tickCount++; if (portalCooldown > 0) portalCooldown--; }
+	/** Keeps the entity from using a portal for the next 300 ticks. */
+	public void setPortalCooldown() { portalCooldown = 300; }
+	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void playSound(SoundEvent sound, float volume, float pitch) {
 		if (sound != null && f_19853_ != null) f_19853_.playSound(null, x, y, z, sound, getSoundSource(), volume, pitch);
