@@ -157,6 +157,7 @@ class GatheringJobsTest {
 		Host.fish(p, new ArrayList<>());
 		assertEquals(20, vars(p).player_fishing_skill_xp);
 		assertEquals("loot give @p loot minecraft:big_net_loot_1", commands.get(commands.size() - 1));
+		assertEquals(1, p.getInventory().countItem(RunecraftoriginsModItems.RAW_MACKEREL.get()));
 		vars(p).player_fishing_level = 23;
 		Host.fish(p, new ArrayList<>());
 		assertEquals(20 + 45, vars(p).player_fishing_skill_xp);
@@ -165,6 +166,7 @@ class GatheringJobsTest {
 		vars(p).player_fishing_skill_xp = 0;
 		Host.fish(p, new ArrayList<>());
 		assertEquals(90, vars(p).player_fishing_skill_xp);
+		assertEquals(2, p.getInventory().countItem(RunecraftoriginsModItems.RAW_LOBSTER.get()), "the plains catch's lobster and the pot's");
 		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RunecraftoriginsModItems.BARBARIAN_FISHING_ROD.get()));
 		vars(p).player_fishing_level = 48;
 		vars(p).player_fishing_skill_xp = 0;

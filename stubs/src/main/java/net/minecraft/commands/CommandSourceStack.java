@@ -11,24 +11,30 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final int permissionLevel;
+	private final Vec3 pos;
+	private final ServerLevel level;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, permission, entity, false);
+		this(source, pos, level, permission, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, int permission, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 pos, ServerLevel level, int permission, Entity entity, boolean silent) {
 		this.source = source;
+		this.pos = pos;
+		this.level = level;
 		this.permissionLevel = permission;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
-	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(source, permissionLevel, entity, true); }
+	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(source, pos, level, permissionLevel, entity, true); }
 
 	public boolean hasPermission(int n) { return permissionLevel >= n; }
 	public Entity getEntity() { return entity; }
+	public Vec3 getPosition() { return pos; }
+	public ServerLevel getLevel() { return level; }
 
 	public void sendFailure(Component message) { if (!silent && source.acceptsFailure()) source.sendSystemMessage(message); }
 

@@ -88,20 +88,24 @@ public abstract class BlockBehaviour {
     public List<ItemStack> m_7381_(BlockState s, LootContext.Builder b) { return getDrops(s, b); }
     public List<ItemStack> getDrops(BlockState s, LootContext.Builder b) { return getDrops(s, (LootParams.Builder) null); }
     private static final Pattern LOOT_ITEM = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"");
-    /** The block's loot table on the classpath (data/<namespace>/loot_tables/blocks/<path>.json) gives one of each item
-     *  its entries name (plain single-item entries only); a block without one drops its own item, as a plain "drops itself"
-     *  table would. */
+    /** A loot table on the classpath (data/<namespace>/loot_tables/<path>.json) gives one of each item its entries name
+     *  (plain single-item entries only); null when there is no such table. */
+    public static List<ItemStack> lootTableItems(ResourceLocation table) {
+        try (InputStream in = BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + table.getNamespace() + "/loot_tables/" + table.getPath() + ".json")) {
+            if (in == null) return null;
+            List<ItemStack> drops = new ArrayList<>();
+            for (Matcher m = LOOT_ITEM.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)); m.find();)
+                drops.add(new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(m.group(1)))));
+            return drops;
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+    /** The block's loot table (loot_tables/blocks/<path>); a block without one drops its own item, as a plain "drops
+     *  itself" table would. */
     public List<ItemStack> getDrops(BlockState s, LootParams.Builder b) {
         if (properties.noLootTable) return List.of();
         ResourceLocation id = BuiltInRegistries.BLOCK.getKey(s.getBlock());
-        try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/loot_tables/blocks/" + id.getPath() + ".json")) {
-            if (in != null) {
-                List<ItemStack> drops = new ArrayList<>();
-                for (Matcher m = LOOT_ITEM.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)); m.find();)
-                    drops.add(new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(m.group(1)))));
-                return drops;
-            }
-        } catch (IOException e) { throw new UncheckedIOException(e); }
+        List<ItemStack> drops = lootTableItems(new ResourceLocation(id.getNamespace(), "blocks/" + id.getPath()));
+        if (drops != null) return drops;
         if (s.getBlock().asItem() == net.minecraft.world.item.Items.AIR) return List.of();
         return List.of(new ItemStack(s.getBlock()));
     }
