@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBiomes;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
+import net.galtarel.runecraft_origins.procedures.TeleportToDimensionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -155,7 +156,13 @@ class WorldJobsTest {
 		ServerLevel level = Host.level();
 		BlockPos gate = new BlockPos(6100, 64, 0), cake = gate.east(3), trunk = gate.east(6), lamp = gate.east(9);
 		level.setBlock(gate, RunecraftoriginsModBlocks.SKULL_FENCE_GATE.get().defaultBlockState(), 3);
+		// the skull gate carries the player into the Wilderness dimension, and a gate there back to the overworld
+		ServerLevel wilderness = Host.server().getLevel(TeleportToDimensionProcedure.WILDERNESS);
 		assertEquals(InteractionResult.SUCCESS, Host.rightClickBlock(p, gate, Direction.NORTH, InteractionHand.MAIN_HAND));
+		assertEquals(wilderness, p.level());
+		wilderness.setBlock(gate, RunecraftoriginsModBlocks.SKULL_FENCE_GATE.get().defaultBlockState(), 3);
+		Host.rightClickBlock(p, gate, Direction.NORTH, InteractionHand.MAIN_HAND);
+		assertEquals(level, p.level());
 		// the chocolate cake is eaten down one stage a bite, each bite giving 15 saturation and health
 		level.setBlock(cake, RunecraftoriginsModBlocks.CAKE_CHOCOLATE.get().defaultBlockState(), 3);
 		p.setHealth(2);
@@ -183,5 +190,25 @@ class WorldJobsTest {
 		assertTrue(effects.contains("particle minecraft:flame 6109.5 64.3 0.6 x1"), effects.toString());
 		assertTrue(effects.contains("particle minecraft:smoke 6109.5 64.3 0.6 x1"));
 		assertTrue(effects.contains("particle minecraft:flame 6110.5 64.3 0.4 x1"));
+		// the igniter lights a portal on the clicked face where that space is empty, and nothing where it is taken
+		BlockPos portal = gate.east(12);
+		level.setBlock(portal.below(), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(portal.below().east(), Blocks.STONE.defaultBlockState(), 3);
+		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RunecraftoriginsModItems.WILDERNESS_DIMENSION.get()));
+		Host.rightClickBlock(p, portal.below(), Direction.UP, InteractionHand.MAIN_HAND);
+		Host.rightClickBlock(p, portal.below(), Direction.EAST, InteractionHand.MAIN_HAND);
+		assertTrue(level.getBlockState(portal).is(RunecraftoriginsModBlocks.WILDERNESS_DIMENSION_PORTAL.get()));
+		assertTrue(level.getBlockState(portal.below().east()).is(Blocks.STONE));
+		// standing in it carries the player to the same place in the Wilderness; a portal there brings them back once the cooldown is over
+		wilderness.setBlock(portal, RunecraftoriginsModBlocks.WILDERNESS_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		p.setPos(portal.getX() + 0.5, portal.getY(), portal.getZ() + 0.5);
+		Host.tick(1);
+		assertEquals(wilderness, p.level());
+		assertEquals(portal, p.blockPosition());
+		Host.tick(299);
+		assertEquals(wilderness, p.level());
+		Host.tick(1);
+		assertEquals(level, p.level());
+		level.removeBlock(portal, false);
 	}
 }

@@ -3,6 +3,7 @@ package net.galtarel.runecraft_origins.network;
 import java.util.function.Supplier;
 
 import net.galtarel.runecraft_origins.RunecraftoriginsMod;
+import net.galtarel.runecraft_origins.procedures.TeleportToDimensionProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Ferox dialog button (0, "teleport to the Wilderness"): nothing in the mod does the teleport, so it does nothing.
+ * Ferox dialog button 0, "teleport to the Wilderness": carries the player to the same x, y, z in the Wilderness dimension.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NpcGUIFeroxButtonMessage {
@@ -45,6 +46,8 @@ public class NpcGUIFeroxButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 && entity.level().dimension() != TeleportToDimensionProcedure.WILDERNESS)
+			TeleportToDimensionProcedure.execute(entity, TeleportToDimensionProcedure.WILDERNESS);
 	}
 
 	@SubscribeEvent

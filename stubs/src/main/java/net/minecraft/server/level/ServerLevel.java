@@ -56,13 +56,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
     public <T extends ParticleOptions> int sendParticles(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { recordParticle(p, x, y, z, count); return players().size(); }
     public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return sendParticles(p, x, y, z, count, dx, dy, dz, speed); }
 
-    /** One game tick of this level: clock, random block ticks, block entity tickers, then the non-player entities and who sees them. */
+    /** One game tick of this level: clock, random block ticks, block entity tickers, then the non-player entities, the block each entity and player stands in (its entityInside) and who sees them. */
     public void tick(BooleanSupplier hasTime) {
         if (dimension() == OVERWORLD && levelData instanceof PrimaryLevelData d) { d.setGameTime(d.getGameTime() + 1); d.setDayTime(d.getDayTime() + 1); }
         int speed = getGameRules().getInt(GameRules.RULE_RANDOMTICKING);
         if (speed > 0) for (BlockPos p : storedPositions()) { BlockState s = getBlockState(p); if (s.isRandomlyTicking() && random.nextInt(4096) < speed) s.randomTick(this, p, random); }
         for (BlockEntity be : blockEntities()) if (!be.isRemoved()) tickBlockEntity(be);
         for (Entity e : getAllEntities()) if (!(e instanceof Player) && !e.isRemoved()) e.tick();
+        for (Entity e : getAllEntities()) { BlockState s = getBlockState(e.blockPosition()); s.getBlock().m_7892_(s, this, e.blockPosition(), e); }
         trackEntities();
     }
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -57,6 +57,8 @@ public abstract class BlockBehaviour {
     public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) { return use(s, l, p, pl, h, hit); }
     public InteractionResult use(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) { return InteractionResult.PASS; }
     public void attack(BlockState s, Level l, BlockPos p, Player pl) {}
+    public void m_7892_(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.Entity e) { entityInside(s, l, p, e); }
+    public void entityInside(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.Entity e) {}
     public void m_6807_(BlockState s, Level l, BlockPos p, BlockState old, boolean moving) { onPlace(s, l, p, old, moving); }
     public void onPlace(BlockState s, Level l, BlockPos p, BlockState old, boolean moving) {}
     public void onRemove(BlockState s, Level l, BlockPos p, BlockState now, boolean moving) {
