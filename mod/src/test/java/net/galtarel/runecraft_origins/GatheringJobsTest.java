@@ -8,6 +8,7 @@ import java.util.List;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
 import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
+import net.galtarel.runecraft_origins.procedures.TeleportToDimensionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Vec3i;
@@ -167,6 +168,14 @@ class GatheringJobsTest {
 		Host.fish(p, new ArrayList<>());
 		assertEquals(90, vars(p).player_fishing_skill_xp);
 		assertEquals(2, p.getInventory().countItem(RunecraftoriginsModItems.RAW_LOBSTER.get()), "the plains catch's lobster and the pot's");
+		// in an ocean in the Wilderness dimension the pot's Wilderness band gives a dark crab and 130 from level 85
+		TeleportToDimensionProcedure.execute(p, TeleportToDimensionProcedure.WILDERNESS);
+		p.level().setBiome(p.blockPosition(), BuiltInRegistries.BIOME.getHolderOrThrow(Biomes.OCEAN));
+		vars(p).player_fishing_level = 85;
+		Host.fish(p, new ArrayList<>());
+		assertEquals(90 + 130, vars(p).player_fishing_skill_xp);
+		assertEquals(1, p.getInventory().countItem(RunecraftoriginsModItems.RAW_DARK_CRAB.get()));
+		TeleportToDimensionProcedure.execute(p, TeleportToDimensionProcedure.WILDERNESS);
 		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RunecraftoriginsModItems.BARBARIAN_FISHING_ROD.get()));
 		vars(p).player_fishing_level = 48;
 		vars(p).player_fishing_skill_xp = 0;

@@ -12,6 +12,7 @@ import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModMobEffects;
 import net.galtarel.runecraft_origins.network.RunecraftoriginsModVariables;
 import net.galtarel.runecraft_origins.world.inventory.*;
+import net.galtarel.runecraft_origins.procedures.TeleportToDimensionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -266,6 +267,14 @@ class ScreenJobsTest {
 			Class<?> screen = type == RunecraftoriginsModEntities.FEROX_NPC.get() ? NpcGUIFeroxScreen.class : NpcGUIKrystillaScreen.class;
 			assertScreen(screen, p, type == RunecraftoriginsModEntities.FEROX_NPC.get() ? NpcGUIFeroxMenu.class : NpcGUIKrystillaMenu.class);
 			assertEquals(1, Host.renderScreen().texts().stream().filter(t -> t.endsWith("button_teleport_to_wilderness")).count());
+			// button 0 carries the player to the same place in the Wilderness dimension, and does nothing there
+			BlockPos at = p.blockPosition();
+			Host.pressButton(0);
+			assertEquals(Host.server().getLevel(TeleportToDimensionProcedure.WILDERNESS), p.level());
+			assertEquals(at, p.blockPosition());
+			Host.pressButton(0);
+			assertEquals(Host.server().getLevel(TeleportToDimensionProcedure.WILDERNESS), p.level(), "nothing when already there");
+			TeleportToDimensionProcedure.execute(p, TeleportToDimensionProcedure.WILDERNESS);
 		}
 	}
 }

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBiomes;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
+import net.galtarel.runecraft_origins.init.RunecraftoriginsModEntities;
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModItems;
 import net.galtarel.runecraft_origins.procedures.TeleportToDimensionProcedure;
 import net.minecraft.client.Minecraft;
@@ -209,6 +210,12 @@ class WorldJobsTest {
 		assertEquals(wilderness, p.level());
 		Host.tick(1);
 		assertEquals(level, p.level());
+		// so does another entity
+		var goblin = RunecraftoriginsModEntities.GOBLIN.get().create(level);
+		goblin.setPos(portal.getX() + 0.5, portal.getY(), portal.getZ() + 0.5);
+		level.addFreshEntity(goblin);
+		Host.tick(1);
+		assertEquals(wilderness, goblin.level());
 		level.removeBlock(portal, false);
 	}
 }

@@ -62,6 +62,9 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 			net.minecraftforge.common.ForgeHooks.onPlayerChangedDimension(this, from, level.dimension());
 	}
 
+	@Override
+	public Entity changeDimension(ServerLevel level) { teleportTo(level, getX(), getY(), getZ(), getYRot(), getXRot()); return this; }
+
 	/** Copies what survives a respawn from the old player: everything when not a death, else only the lasting data. */
 	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
 		if (keepEverything) {

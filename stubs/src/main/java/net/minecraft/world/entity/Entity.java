@@ -65,6 +65,8 @@ public abstract class Entity extends AttachmentHolder implements ICapabilityProv
 	public String getStringUUID() { return uuid.toString(); }
 	public Level level() { return f_19853_; }
 	public void setLevel(Level level) { f_19853_ = level; }
+	/** Moves the entity to another level, at its own place. */
+	public Entity changeDimension(ServerLevel level) { f_19853_.forgetEntity(this); setLevel(level); level.addDuringTeleport(this); return this; }
 	public MinecraftServer getServer() { return f_19853_ == null ? null : f_19853_.getServer(); }
 	public RandomSource getRandom() { return random; }
 	public Component getName() { return customName != null ? customName : getTypeName(); }

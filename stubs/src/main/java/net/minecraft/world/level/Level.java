@@ -152,7 +152,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     // --- entities ---
     @Override public boolean addFreshEntity(Entity e) { if (e == null || e.isRemoved()) return false; entities.put(e.getId(), e); return true; }
     /** Drops an entity from this level without marking it removed (it moves to another level). */
-    protected void forgetEntity(Entity e) { entities.remove(e.getId(), e); }
+    public void forgetEntity(Entity e) { entities.remove(e.getId(), e); }
     /** The live (not removed) entities, in the order they were added. */
     public List<Entity> getAllEntities() { entities.values().removeIf(Entity::isRemoved); return new ArrayList<>(entities.values()); }
     @Override public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> test) {
