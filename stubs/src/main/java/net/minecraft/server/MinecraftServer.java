@@ -5,13 +5,8 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +21,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Climate;
@@ -54,12 +50,7 @@ public class MinecraftServer implements CommandSource {
 		MappedRegistry<LevelStem> stems = new MappedRegistry<>(Registries.LEVEL_STEM);
 		stems.register(LevelStem.OVERWORLD, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 		try {
-			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
-				URI uri = URI.create(url.toString());
-				if ("jar".equals(uri.getScheme()))
-					try (FileSystem fs = FileSystems.newFileSystem(uri, Map.of())) { addDimensions(fs.getPath("/data"), stems); }
-				else addDimensions(Path.of(uri), stems);
-			}
+			TagLoader.forEachDataFolder(Thread.currentThread().getContextClassLoader(), data -> addDimensions(data, stems));
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 		registryAccess = new RegistryAccess(stems);
 	}

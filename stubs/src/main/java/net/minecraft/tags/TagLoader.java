@@ -20,15 +20,23 @@ public class TagLoader {
     /** Loads every tag file under the "data" folders the class loader can see; call it once the registries are filled. */
     public static void loadAll(ClassLoader cl) throws IOException {
         Map<String, Map<ResourceLocation, List<String>>> byKind = new HashMap<>();
+        forEachDataFolder(cl, data -> read(data, byKind));
+        bind(BuiltInRegistries.BLOCK, byKind.getOrDefault("block", Map.of()));
+        bind(BuiltInRegistries.ITEM, byKind.getOrDefault("item", Map.of()));
+    }
+
+    /** Something done with one "data" folder of the classpath. */
+    public interface DataFolderReader { void read(Path data) throws IOException; }
+
+    /** Hands each "data" folder the class loader can see, in a directory or a jar, to the reader. */
+    public static void forEachDataFolder(ClassLoader cl, DataFolderReader reader) throws IOException {
         for (URL url : Collections.list(cl.getResources("data"))) {
             URI uri = URI.create(url.toString());
             if ("jar".equals(uri.getScheme())) {
-                try (FileSystem fs = FileSystems.newFileSystem(uri, Map.of())) { read(fs.getPath("/data"), byKind); }
-                catch (FileSystemAlreadyExistsException e) { read(FileSystems.getFileSystem(uri).getPath("/data"), byKind); }
-            } else read(Path.of(uri), byKind);
+                try (FileSystem fs = FileSystems.newFileSystem(uri, Map.of())) { reader.read(fs.getPath("/data")); }
+                catch (FileSystemAlreadyExistsException e) { reader.read(FileSystems.getFileSystem(uri).getPath("/data")); }
+            } else reader.read(Path.of(uri));
         }
-        bind(BuiltInRegistries.BLOCK, byKind.getOrDefault("block", Map.of()));
-        bind(BuiltInRegistries.ITEM, byKind.getOrDefault("item", Map.of()));
     }
 
     private static void read(Path data, Map<String, Map<ResourceLocation, List<String>>> byKind) throws IOException {
