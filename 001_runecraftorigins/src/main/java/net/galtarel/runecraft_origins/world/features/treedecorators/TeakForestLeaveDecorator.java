@@ -4,6 +4,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -43,28 +45,28 @@ public class TeakForestLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos pos = blockpos.m_122024_();
                 if (context.m_226059_(pos)) {
-                    addVine(pos, context);
+                    addVine(pos, VineBlock.f_57835_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos pos = blockpos.m_122029_();
                 if (context.m_226059_(pos)) {
-                    addVine(pos, context);
+                    addVine(pos, VineBlock.f_57837_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos pos = blockpos.m_122012_();
                 if (context.m_226059_(pos)) {
-                    addVine(pos, context);
+                    addVine(pos, VineBlock.f_57836_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos pos = blockpos.m_122019_();
                 if (context.m_226059_(pos)) {
-                    addVine(pos, context);
+                    addVine(pos, VineBlock.f_57834_, context);
                 }
             }
 
@@ -75,12 +77,12 @@ public class TeakForestLeaveDecorator extends LeaveVineDecorator {
      * Sets pos, then at most 4 more positions by repeated m_7495_ steps, stopping at the first
      * that fails m_226059_; at most 5 blocks per call.
      */
-    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+    private static void addVine(BlockPos pos, BooleanProperty property, TreeDecorator.Context context) {
+        context.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(property, Boolean.TRUE));
         int i = 4;
 
         for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+            context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(property, Boolean.TRUE));
             blockpos = blockpos.m_7495_();
         }
 
