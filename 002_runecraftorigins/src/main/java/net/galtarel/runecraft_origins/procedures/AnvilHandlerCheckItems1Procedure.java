@@ -121,7 +121,7 @@ public class AnvilHandlerCheckItems1Procedure {
 							&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(13)).getItem() : ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.MITHRIL_AXE
 									.get())
 					|| ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.containerMenu instanceof Supplier _splr11
-							&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(13)).getItem() : ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.MITHRIL_AXE
+							&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(13)).getItem() : ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.R_CIRON_AXE
 									.get())
 					|| ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof Supplier _splr12
 							&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(13)).getItem() : ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.ADAMANT_AXE
