@@ -317,7 +317,7 @@ public class AnvilHandlerCheckItems2Procedure {
 								: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.IRON_LIMBS.get()
 						|| (entity instanceof Player _plrSlotItem46 && _plrSlotItem46.containerMenu instanceof Supplier _splr46 && _splr46.get() instanceof Map _slt46
 								? ((Slot) _slt46.get((13))).getItem()
-								: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.IRON_LIMBS.get()
+								: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.STEEL_LIMBS.get()
 						|| (entity instanceof Player _plrSlotItem47 && _plrSlotItem47.containerMenu instanceof Supplier _splr47 && _splr47.get() instanceof Map _slt47
 								? ((Slot) _slt47.get((13))).getItem()
 								: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.MITHRIL_LIMBS.get()
