@@ -29,6 +29,8 @@ public class HarvestAsgarnianProcedure {
 		// Acts only for the hand the player is using, so one click is not handled twice.
 		if (event.getHand() != event.getEntity().getUsedItemHand())
 			return;
+		if (event.getLevel().isClientSide())
+			return;
 		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getEntity());
 	}
 
@@ -70,13 +72,13 @@ public class HarvestAsgarnianProcedure {
 				base_drop = 5 + base_drop;
 			}
 			if (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).player_farming_level < level_requirement) {
-				if (!entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).system_messages) {
+				if (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).system_messages) {
 					// The message is sent only on the logical server, so it is not shown twice.
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."), true);
-					if (event instanceof ICancellableEvent _cancellable)
-						_cancellable.setCanceled(true);
 				}
+				if (event instanceof ICancellableEvent _cancellable)
+					_cancellable.setCanceled(true);
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = harvestable_plant.copy();
@@ -99,12 +101,12 @@ public class HarvestAsgarnianProcedure {
 				world.setBlock(BlockPos.containing(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().defaultBlockState(), 3);
 			}
 			if (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).system_messages) {
-				if (entity instanceof Player _player && !_player.level().isClientSide())
+				if (entity instanceof Player _player && !_player.level().isClientSide() && entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).player_farming_level >= level_requirement)
 					_player.displayClientMessage(
-							Component.literal("You've gained " + value_experience * world.getLevelData().getGameRules().getInt(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + "experience!"), true);
-				if (event instanceof ICancellableEvent _cancellable)
-					_cancellable.setCanceled(true);
+							Component.literal("You've gained " + value_experience * base_drop * world.getLevelData().getGameRules().getInt(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + "experience!"), true);
 			}
+			if (event instanceof ICancellableEvent _cancellable)
+				_cancellable.setCanceled(true);
 		}
 		// The swing plays on every left click, whether or not anything was harvested.
 		if (entity instanceof LivingEntity _entity)
