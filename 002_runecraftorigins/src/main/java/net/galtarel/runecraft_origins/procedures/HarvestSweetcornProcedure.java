@@ -30,6 +30,8 @@ public class HarvestSweetcornProcedure {
 		// other hand returns before anything runs.
 		if (event.getHand() != event.getEntity().getUsedItemHand())
 			return;
+		if (event.getLevel().isClientSide())
+			return;
 		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getEntity());
 	}
 
@@ -71,12 +73,12 @@ public class HarvestSweetcornProcedure {
 			}
 			// Below level 20 no items or experience are given and the grown crop stays in place.
 			if (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).player_farming_level < level_requirement) {
-				if (!entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).system_messages) {
+				if (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).system_messages) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("You can't do that. Your need level " + level_requirement) + " farming skill to harvest that."), true);
-					if (event instanceof ICancellableEvent _cancellable)
-						_cancellable.setCanceled(true);
 				}
+				if (event instanceof ICancellableEvent _cancellable)
+					_cancellable.setCanceled(true);
 			} else {
 				if (entity instanceof Player _player) {
 					{
@@ -100,10 +102,10 @@ public class HarvestSweetcornProcedure {
 				// Patch grass replaces the cleared crop; flag 3 updates neighbours and sends the
 				// change to clients.
 				world.setBlock(BlockPos.containing(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().defaultBlockState(), 3);
-			}
-			if (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).system_messages) {
-				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("You've gained " + value_experience * world.getLevelData().getGameRules().getInt(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!"), true);
+				if (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).system_messages) {
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal(("You've gained " + value_experience * base_drop * world.getLevelData().getGameRules().getInt(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!"), true);
+				}
 				if (event instanceof ICancellableEvent _cancellable)
 					_cancellable.setCanceled(true);
 			}
