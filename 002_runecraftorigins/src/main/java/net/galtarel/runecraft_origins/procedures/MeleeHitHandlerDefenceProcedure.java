@@ -28,7 +28,7 @@ public class MeleeHitHandlerDefenceProcedure {
 		if (event != null && event.getEntity() != null) {
 			// The damage source's entity is null for damage with no entity cause, such as falls or
 			// fire. The null check in execute then makes such hits award nothing.
-			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getDirectEntity());
 		}
 	}
 
