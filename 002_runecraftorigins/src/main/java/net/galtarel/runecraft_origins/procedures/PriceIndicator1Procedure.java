@@ -212,7 +212,7 @@ public class PriceIndicator1Procedure {
 			tooltip.add((Component.literal("§eLow Alchemy: 6§6High Alchemy: 112")));
 		}
 		if (itemstack.getItem() == RunecraftoriginsModItems.RAW_COD.get()) {
-			tooltip.add((Component.literal("§eLow Alchemy: 7§6High Alchemy: 118")));
+			tooltip.add((Component.literal("§eLow Alchemy: 7§6High Alchemy: 114")));
 		}
 		if (itemstack.getItem() == RunecraftoriginsModItems.RAW_PIKE.get()) {
 			tooltip.add((Component.literal("§eLow Alchemy: 9§6High Alchemy: 118")));
