@@ -1,6 +1,7 @@
 package net.galtarel.runecraft_origins.procedures;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
@@ -32,6 +33,7 @@ public class ShopPrices14Procedure {
         // money nor the slot changes.
         if (entity == null)
             return;
+        final Object moneyBefore = entity instanceof Player ? ((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player : null;
 
         // Slot lookup: the open containerMenu must implement Supplier and return a Map keyed by
         // slot index; otherwise the read falls back to ItemStack.EMPTY. When the map is present,
@@ -399,13 +401,15 @@ public class ShopPrices14Procedure {
             ((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player = ((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player + 400;
             ((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
         }
-        // This guard repeats the three checks the slot reads used. One item is removed exactly
-        // when the slot could be read, whatever the stack holds. remove(1) takes at most one item
+        // This guard repeats the three checks the slot reads used and also requires that a price
+        // check credited money. One item is removed exactly when the slot could be read and the
+        // stack earned a price. remove(1) takes at most one item
         // whatever the stack size, so a stack of 64 becomes 63. On an already empty slot, it
         // leaves the slot as it is. This step must stay after all price checks. Running it first
         // would empty a slot that holds exactly one item before the checks see it, and that sale
         // would credit nothing.
-        if (entity instanceof Player player && player.containerMenu instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map map) {
+        if (entity instanceof Player player && player.containerMenu instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map map
+                && !Objects.equals(moneyBefore, ((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player)) {
             ((Slot) map.get(27)).remove(1);
             // This pushes the changed slot contents to the client's copy of the menu. Without it,
             // the player would still see the removed item in slot 27 until some later sync.
