@@ -62,7 +62,7 @@ public class BankGUIButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		if (world.isClientSide() || !world.hasChunkAt(new BlockPos(x, y, z)))
+		if (world.isClientSide() || buttonID < 0 || buttonID >= VALUES.length || !world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
 			if (v.money_bank < VALUES[buttonID])
