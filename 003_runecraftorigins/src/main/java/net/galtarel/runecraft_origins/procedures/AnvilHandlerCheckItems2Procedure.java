@@ -183,7 +183,7 @@ public class AnvilHandlerCheckItems2Procedure {
 		}.getAmount(13) >= 1
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.BRONZE_LIMBS.get()
 						|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.IRON_LIMBS.get()
-						|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.IRON_LIMBS.get()
+						|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.STEEL_LIMBS.get()
 						|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.MITHRIL_LIMBS.get()
 						|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.ADAMANT_LIMBS.get()
 						|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (13))).m_7993_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.RUNITE_LIMBS.get())
