@@ -78,21 +78,22 @@ public class ButtonPotteryWheelBowlProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map _slots) {
-							// All carried clay becomes bowls at once, replacing slot 0 instead of
-							// adding to it. Example: 1 bowl in the slot plus 40 clay gives 40
-							// bowls, not 41.
+							// Carried clay becomes bowls at once, added to slot 0 up to the max
+							// stack size. Example: 1 bowl in the slot plus 40 clay gives 41 bowls.
 							ItemStack _setstack = new ItemStack(RunecraftoriginsModItems.UNFIRED_BOWL.get()).m_41777_();
-							_setstack.m_41764_((int) material);
+							int _existing = ((Slot) _slots.get(0)).m_7993_().m_41613_();
+							material = Math.min(material, _setstack.m_41741_() - _existing);
+							_setstack.m_41764_(_existing + (int) material);
 							((Slot) _slots.get(0)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(RunecraftoriginsModItems.SOFT_CLAY.get());
-						// Clay is removed by reading slot 0 after it was set, so the amount taken
-						// equals the bowls placed, e.g. 40. The slot must be filled before this
+						// Clay is removed by reading slot 0 after it was set, taking at most the
+						// bowls made, e.g. 40. The slot must be filled before this
 						// step.
-						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), new Object() {
+						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), Math.min((int) material, new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _mc = _player.f_36096_;
@@ -107,7 +108,7 @@ public class ButtonPotteryWheelBowlProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(0), _player.f_36095_.m_39730_());
+						}.getAmount(0)), _player.f_36095_.m_39730_());
 					}
 				}
 			}
