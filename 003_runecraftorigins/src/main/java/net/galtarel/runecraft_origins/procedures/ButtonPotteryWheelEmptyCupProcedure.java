@@ -77,10 +77,10 @@ public class ButtonPotteryWheelEmptyCupProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map _slots) {
-							// All carried clay becomes cups at once, replacing slot 0's contents.
+							// Carried clay, up to one full stack, becomes cups at once, replacing slot 0's contents.
 							// Example: 1 cup plus 25 clay gives 25 cups.
 							ItemStack _setstack = new ItemStack(RunecraftoriginsModItems.UNFIRED_CUP.get()).m_41777_();
-							_setstack.m_41764_((int) material);
+							_setstack.m_41764_(Math.min((int) material, _setstack.m_41741_()));
 							((Slot) _slots.get(0)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
