@@ -77,19 +77,21 @@ public class ButtonPotteryWheelEmptyPlantPotProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map _slots) {
-							// All carried clay becomes pots at once, replacing slot 0's contents.
-							// Example: 1 pot plus 12 clay gives 12 pots.
+							// Carried clay becomes pots at once, added to slot 0's contents up to a full stack.
+							// Example: 1 pot plus 12 clay gives 13 pots.
 							ItemStack _setstack = new ItemStack(RunecraftoriginsModItems.UNFIRED_EMPTY_PLANT_POT.get()).m_41777_();
-							_setstack.m_41764_((int) material);
+							int _existing = ((Slot) _slots.get(0)).m_7993_().m_41613_();
+							material = Math.min(material, _setstack.m_41741_() - _existing);
+							_setstack.m_41764_(_existing + (int) material);
 							((Slot) _slots.get(0)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(RunecraftoriginsModItems.SOFT_CLAY.get());
-						// The clay removed equals slot 0's count read after it was set, e.g. 12,
+						// The clay removed equals the pots added, at most slot 0's count read after it was set,
 						// so the slot must be filled first.
-						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), new Object() {
+						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), Math.min((int) material, new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _mc = _player.f_36096_;
@@ -104,7 +106,7 @@ public class ButtonPotteryWheelEmptyPlantPotProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(0), _player.f_36095_.m_39730_());
+						}.getAmount(0)), _player.f_36095_.m_39730_());
 					}
 				}
 			}
