@@ -18,8 +18,9 @@ import net.minecraftforge.items.IItemHandler;
 public class ButtonPotteryWheelPotLidProcedure {
 
 	/**
-	 * Requires crafting level 25 or more. Fills slot 0 of the player's open menu with unfired pot
-	 * lids, one for each soft clay counted anywhere in the inventory, then removes soft clay.
+	 * Requires crafting level 25 or more. Adds unfired pot lids to slot 0 of the player's open menu,
+	 * one for each soft clay counted anywhere in the inventory up to a full stack, then removes
+	 * that much soft clay.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 
@@ -94,10 +95,12 @@ public class ButtonPotteryWheelPotLidProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slt) {
-								// Slot 0 is replaced, not added to. For example, 8 soft clay in
-								// the inventory gives 8 pot lids.
+								// Slot 0 is added to, up to the lid's maximum stack size. For
+								// example, 8 soft clay with 1 lid already held gives 9 pot lids.
 								ItemStack _setstack = (new ItemStack((RunecraftoriginsModItems.UNFIRED_POT_LID.get()))).m_41777_();
-								_setstack.m_41764_((int) _setval);
+								int _held = ((Slot) _slt.get(_sltid)).m_7993_().m_41613_();
+								material = Math.min(_setval, _setstack.m_41741_() - _held);
+								_setstack.m_41764_(_held + (int) material);
 								((Slot) _slt.get(_sltid)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -106,10 +109,9 @@ public class ButtonPotteryWheelPotLidProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((RunecraftoriginsModItems.SOFT_CLAY.get()));
-					// The amount removed is read from slot 0 after it was overwritten, so it
-					// follows what was just placed there. Moving this step above the slot write
-					// would change the count. Soft clay is matched by item only.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) new Object() {
+					// The amount removed is the number of lids just added to slot 0, never more
+					// than slot 0 now holds. Soft clay is matched by item only.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) Math.min(material, new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -123,7 +125,7 @@ public class ButtonPotteryWheelPotLidProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0), _player.f_36095_.m_39730_());
+					}.getAmount(0)), _player.f_36095_.m_39730_());
 				}
 			}
 		}
