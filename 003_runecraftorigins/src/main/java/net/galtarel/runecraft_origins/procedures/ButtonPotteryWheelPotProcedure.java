@@ -19,7 +19,7 @@ public class ButtonPotteryWheelPotProcedure {
 
 	/**
 	 * Requires crafting level 1 or more. Fills slot 0 of the player's open menu with unfired pots,
-	 * one for each soft clay counted anywhere in the inventory, then removes soft clay.
+	 * one for each soft clay counted anywhere in the inventory up to one full stack, then removes soft clay.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 
@@ -97,7 +97,7 @@ public class ButtonPotteryWheelPotProcedure {
 								// Slot 0 is replaced, not added to. For example, 5 soft clay in
 								// the inventory gives 5 unfired pots.
 								ItemStack _setstack = (new ItemStack((RunecraftoriginsModItems.UNFIRED_POT.get()))).m_41777_();
-								_setstack.m_41764_((int) _setval);
+								_setstack.m_41764_((int) Math.min(_setval, _setstack.m_41741_()));
 								((Slot) _slt.get(_sltid)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
