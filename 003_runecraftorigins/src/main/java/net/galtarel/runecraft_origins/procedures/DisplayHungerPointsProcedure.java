@@ -9,6 +9,6 @@ public class DisplayHungerPointsProcedure {
 			return "";
 		// Non-players show 0. Multiplying by 1 leaves the value unchanged.
 		return ("" + Math
-				.round((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) * 1));
+				.round((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) * 1));
 	}
 }
