@@ -60,9 +60,9 @@ public class DrinkingPotionsEventHerbloreProcedure {
 				// Player still gets the effect on this path, but its stack is left as it is.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_;
-					// The predicate compares only m_41720_(). Any stack of the same item in
-					// m_150109_() can match, whatever its m_41773_ value. The count passed is 1.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					// The predicate matches only the held stack itself, so other stacks of the
+					// same item in m_150109_() are not touched. The count passed is 1.
+					_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(RunecraftoriginsModItems.VIAL.get()).m_41777_();
