@@ -46,6 +46,7 @@ public class HarvestAppleProcedure {
 		double value_experience = 0;
 		double base_drop = 0;
 		double level_requirement = 0;
+		boolean harvested = false;
 		// Runs on every call, before the block is checked, even when nothing is harvested.
 		FarmingSkillRegisterProcedure.execute(world, x, y, z, entity);
 		harvestable_plant = new ItemStack(Items.f_42410_);
@@ -56,12 +57,12 @@ public class HarvestAppleProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RunecraftoriginsModBlocks.APPLE_TREE_TOP.get()) {
 			// Too low a level gives nothing and leaves the tree top in place.
 			if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level) < level_requirement) {
-				if (!((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)) {
+				if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(("You can't do that. Your need level " + level_requirement + " farming skill to harvest that.")), true);
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
+				}
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
 				}
 			} else {
 				if (entity instanceof Player _player) {
@@ -87,15 +88,16 @@ public class HarvestAppleProcedure {
 				// PATCH_GRASS.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
+				harvested = true;
 			}
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("You've gained " + value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + " experience!")), true);
-				// This cancel runs whether or not the harvest succeeded, as long as
-				// system_messages is on and an event is present.
-				if (event != null && event.isCancelable()) {
-					event.setCanceled(true);
-				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_() && harvested)
+					_player.m_5661_(Component.m_237113_(("You've gained " + value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + " experience!")), true);
+			}
+			// This cancel runs whether or not the harvest succeeded, as long as
+			// an event is present.
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
