@@ -62,16 +62,16 @@ public class HarvestBananaProcedure {
 			// object's values instead of failing.
 			if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level) < level_requirement) {
-				if (!((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(((Component.m_237113_("You can't do that. Your need level "
 								+ level_requirement
 								+ " farming skill to harvest that."))), true);
-					// Canceling the BreakEvent keeps the tree top in place.
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
+				}
+				// Canceling the BreakEvent keeps the tree top in place.
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
 				}
 			} else {
 				if (entity instanceof Player _player) {
@@ -99,14 +99,16 @@ public class HarvestBananaProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
 			}
 			if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)) {
+					.orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)
+					&& (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level >= level_requirement) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(((Component.m_237113_("You've gained "
-							+ value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)
+							+ value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)
 							+ "experience!"))), true);
-				if (event != null && event.isCancelable()) {
-					event.setCanceled(true);
-				}
+			}
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
 			}
 		}
 		// Runs for any LivingEntity, even when no banana tree was hit.
