@@ -33,6 +33,8 @@ public class HarvestBarleyProcedure {
 		// them harvests.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
+		if (event.getLevel().m_5776_())
+			return;
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(),
 				event.getEntity());
 	}
@@ -83,15 +85,15 @@ public class HarvestBarleyProcedure {
 			// object's values instead of failing.
 			if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level) < level_requirement) {
-				if (!((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(((Component.m_237113_("You can't do that. Your need level "
 								+ level_requirement
 								+ " farming skill to harvest that."))), true);
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
+				}
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
 				}
 			} else {
 				if (entity instanceof Player _player) {
@@ -120,13 +122,15 @@ public class HarvestBarleyProcedure {
 			}
 			if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()
+						&& ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level) >= level_requirement)
 					_player.m_5661_(((Component.m_237113_("You've gained "
-							+ value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)
+							+ value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)
 							+ "experience!"))), true);
-				if (event != null && event.isCancelable()) {
-					event.setCanceled(true);
-				}
+			}
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
 			}
 		}
 		// Runs for any LivingEntity, even when no barley was hit.
