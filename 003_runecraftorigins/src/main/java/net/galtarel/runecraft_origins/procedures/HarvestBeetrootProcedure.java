@@ -37,6 +37,8 @@ public class HarvestBeetrootProcedure {
 		// them harvests.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
+		if (event.getLevel().m_5776_())
+			return;
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(),
 				event.getEntity());
 	}
@@ -67,8 +69,8 @@ public class HarvestBeetrootProcedure {
 		// Level 1 is the lowest requirement of these harvests.
 		level_requirement = 1;
 		value_experience = 9;
-		// The comparison is on the block alone, taken from the state the helper returns.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == new Object() {
+		// The comparison is on the whole state the helper returns, so the age must match too.
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))) == new Object() {
 			// Returns _bs unchanged unless _property names an IntegerProperty whose m_6908_
 			// contains _newIntValue. Only then is the property set.
 			public BlockState with(BlockState _bs, String _property, int _newIntValue) {
@@ -77,7 +79,7 @@ public class HarvestBeetrootProcedure {
 						? _bs.m_61124_((IntegerProperty) _prop, Integer.valueOf(_newIntValue))
 						: _bs;
 			}
-		}.with(Blocks.f_50444_.m_49966_(), "age", 3).m_60734_()) {
+		}.with(Blocks.f_50444_.m_49966_(), "age", 3)) {
 			// The block directly below sets one soil bonus: +2 for Blocks.f_50093_, +3 FERTILIZED,
 			// +4 SUPER, +5 ULTRA, and nothing for any other block. For example, MAGIC_SECATEURS on
 			// SUPER_FERTILIZED_FARMLAND give 2 + 4 = 6.
@@ -97,15 +99,15 @@ public class HarvestBeetrootProcedure {
 			// object's values instead of failing.
 			if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level) < level_requirement) {
-				if (!((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(((Component.m_237113_("You can't do that. Your need level "
 								+ level_requirement
 								+ " farming skill to harvest that."))), true);
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
+				}
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
 				}
 			} else {
 				if (entity instanceof Player _player) {
@@ -132,14 +134,16 @@ public class HarvestBeetrootProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
 			}
 			if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)) {
+					.orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)
+					&& (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level >= level_requirement) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(((Component.m_237113_("You've gained "
-							+ value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)
+							+ value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)
 							+ "experience!"))), true);
-				if (event != null && event.isCancelable()) {
-					event.setCanceled(true);
-				}
+			}
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
 			}
 		}
 		// Runs for any LivingEntity, even when no beetroot was hit.
