@@ -68,14 +68,14 @@ public class HarvestCactusProcedure {
 			// The comparison is strict, so a farming level of exactly 55 is enough. If the
 			// capability is missing, the check reads default PlayerVariables.
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement) {
-				if (!(entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."), (true));
-					// Cancelling a BreakEvent keeps the block in place, so an under-levelled
-					// player cannot break it.
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
+				}
+				// Cancelling a BreakEvent keeps the block in place, so an under-levelled
+				// player cannot break it.
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
 				}
 			} else {
 				{
@@ -99,10 +99,13 @@ public class HarvestCactusProcedure {
 				// position no longer matches Blocks.f_50128_.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
 			}
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You've gained " + value_experience * (world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + " experience!"), (true));
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_() && (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level >= level_requirement)
+					_player.m_5661_(Component.m_237113_("You've gained " + value_experience * base_drop * (world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + " experience!"), (true));
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
