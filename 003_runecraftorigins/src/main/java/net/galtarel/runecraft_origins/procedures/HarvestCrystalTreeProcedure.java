@@ -64,14 +64,14 @@ public class HarvestCrystalTreeProcedure {
 			// exists.
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables()))
 					.player_farming_level < level_requirement) {
-				// A below-level player gets the refusal and a cancelled break only while
-				// system_messages is false.
-				if (!(entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+				// A below-level player gets the refusal only while system_messages is true; the
+				// break is cancelled either way.
+				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."), (true));
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
+				}
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
 				}
 			} else {
 				{
@@ -97,14 +97,12 @@ public class HarvestCrystalTreeProcedure {
 				}
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
-			}
-			// Runs whether or not the level check passed. With system_messages true, the event is
-			// cancelled in both cases.
-			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(
-							Component.m_237113_("You've gained " + (value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!"),
-							(true));
+				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(
+								Component.m_237113_("You've gained " + (value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!"),
+								(true));
+				}
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
