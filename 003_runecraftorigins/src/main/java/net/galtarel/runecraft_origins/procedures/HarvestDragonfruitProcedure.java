@@ -58,13 +58,13 @@ public class HarvestDragonfruitProcedure {
 			// are read, and no experience is stored.
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables()))
 					.player_farming_level < level_requirement) {
-				// Refusal and cancel happen only while system_messages is false.
-				if (!(entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+				// The refusal is shown only while system_messages is true; the cancel always happens.
+				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."), (true));
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
+				}
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
 				}
 			} else {
 				{
@@ -92,13 +92,17 @@ public class HarvestDragonfruitProcedure {
 				}
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
 			}
-			// Independent of the level check. When system_messages is true, the event is cancelled
+			// The cancel is independent of the level check. When system_messages is true, the event is cancelled
 			// whether the harvest succeeded or not.
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()
+						&& (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level >= level_requirement)
 					_player.m_5661_(
-							Component.m_237113_("You've gained " + (value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!"),
+							Component.m_237113_("You've gained " + (value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!"),
 							(true));
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
