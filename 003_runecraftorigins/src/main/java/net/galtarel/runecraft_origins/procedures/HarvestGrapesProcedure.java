@@ -32,6 +32,8 @@ public class HarvestGrapesProcedure {
 		// Only events for the hand equal to the entity's m_7655_() are handled.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
+		if (event.getLevel().m_5776_())
+			return;
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
 
@@ -75,14 +77,11 @@ public class HarvestGrapesProcedure {
 			}
 			// A missing capability falls back to a fresh PlayerVariables and its default level.
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement) {
-				// The refusal text and the cancel happen only when system_messages is false.
-				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages == false) {
+				// The refusal text is shown only when system_messages is true.
+				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages == true) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."),
 								true);
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
 				}
 			} else {
 				if (entity instanceof Player _player) {
@@ -105,15 +104,15 @@ public class HarvestGrapesProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
 			}
-			// Runs even after a refused harvest, and cancels the event whenever system_messages is
-			// true.
+			// Runs even after a refused harvest, and cancels the event whatever system_messages is.
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages == true) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You've gained " + value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()
+						&& (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level >= level_requirement)
+					_player.m_5661_(Component.m_237113_("You've gained " + value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)
 							+ "experience!"), true);
-				if (event != null && event.isCancelable()) {
-					event.setCanceled(true);
-				}
+			}
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
 			}
 		}
 		// Any living entity swings its main hand, whatever block was clicked.
