@@ -31,6 +31,8 @@ public class HarvestIritLeafProcedure {
 	public static void onLeftClickBlock(PlayerInteractEvent.LeftClickBlock event) {
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
+		if (event.getLevel().m_5776_())
+			return;
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
 
@@ -49,6 +51,7 @@ public class HarvestIritLeafProcedure {
 		double value_experience = 0;
 		double base_drop = 0;
 		double level_requirement = 0;
+		boolean harvested = false;
 		// Runs on every call, before the block is checked, so it also runs for clicks on unrelated
 		// blocks.
 		FarmingSkillRegisterProcedure.execute(world, x, y, z, entity);
@@ -79,14 +82,12 @@ public class HarvestIritLeafProcedure {
 			}
 			// Below level 44 nothing is given and the crop stays standing.
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement) {
-				if (!(entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."), true);
-					if ((event != null && event.isCancelable())) {
-						event.setCanceled(true);
-					}
 				}
 			} else {
+				harvested = true;
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = harvestable_plant.m_41777_();
 					// base_drop is always a whole number from 1 to 7, so the cast loses nothing.
@@ -110,11 +111,11 @@ public class HarvestIritLeafProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
 			}
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You've gained " + value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + "experience!"), true);
-				if ((event != null && event.isCancelable())) {
-					event.setCanceled(true);
-				}
+				if (harvested && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("You've gained " + value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + "experience!"), true);
+			}
+			if ((event != null && event.isCancelable())) {
+				event.setCanceled(true);
 			}
 		}
 		// Reached on every call past the null check, whichever block was clicked.
