@@ -33,6 +33,8 @@ public class HarvestLantadymeProcedure {
 		// hand does nothing here.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
+		if (event.getLevel().m_5776_())
+			return;
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
 
@@ -76,13 +78,10 @@ public class HarvestLantadymeProcedure {
 					base_drop = 5 + base_drop;
 				}
 				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement) {
-					if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages == false) {
+					if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages == true) {
 						// level_requirement is a double, so the message reads "level 73.0".
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."), true);
-						if (event != null && event.isCancelable()) {
-							event.setCanceled(true);
-						}
 					}
 				} else {
 					if (entity instanceof Player _player) {
@@ -112,11 +111,12 @@ public class HarvestLantadymeProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
 				}
 				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages == true) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("You've gained " + value_experience * (world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!"), true);
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_()
+							&& (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level >= level_requirement)
+						_player.m_5661_(Component.m_237113_("You've gained " + value_experience * base_drop * (world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!"), true);
+				}
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
 				}
 			}
 		}
