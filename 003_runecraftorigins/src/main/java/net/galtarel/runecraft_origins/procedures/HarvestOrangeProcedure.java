@@ -61,15 +61,12 @@ public class HarvestOrangeProcedure {
 		// Only ORANGE_TREE_TOP yields fruit. Any other broken block skips straight to the final
 		// step.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RunecraftoriginsModBlocks.ORANGE_TREE_TOP.get()) {
-			// A level below 39 blocks the harvest. With system_messages off, the break event is
-			// canceled.
+			// A level below 39 blocks the harvest. The refusal is shown only with system_messages
+			// on.
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement) {
-				if (!(entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."), true);
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
 				}
 			} else {
 				if (entity instanceof Player _player) {
@@ -93,11 +90,12 @@ public class HarvestOrangeProcedure {
 			}
 			// Runs after both branches, including when the level check failed.
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You've gained " + value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + "experience!"), true);
-				if (event != null && event.isCancelable()) {
-					event.setCanceled(true);
-				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()
+						&& (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level >= level_requirement)
+					_player.m_5661_(Component.m_237113_("You've gained " + value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + "experience!"), true);
+			}
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
 			}
 		}
 		// Runs for every block broken, whether or not it was a tree top.
