@@ -29,6 +29,8 @@ public class HarvestPineappleProcedure {
 		// handled for one hand only.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
+		if (event.getLevel().m_5776_())
+			return;
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
 
@@ -72,8 +74,8 @@ public class HarvestPineappleProcedure {
 			// The check is strict less-than, so a farming level of exactly 51 is enough. A missing
 			// capability is read as fresh default variables.
 			if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement)) {
-				if (!((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				{
+					if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(("You can't do that. Your need level " + level_requirement + " farming skill to harvest that.")), true);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
@@ -102,10 +104,10 @@ public class HarvestPineappleProcedure {
 				// placed right away.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
-			}
-			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("You've gained " + value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + "experience!")), true);
+				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_(("You've gained " + (value_experience * base_drop) * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + "experience!")), true);
+				}
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
