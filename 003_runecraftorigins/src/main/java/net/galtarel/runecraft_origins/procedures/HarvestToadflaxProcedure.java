@@ -32,6 +32,8 @@ public class HarvestToadflaxProcedure {
 		// Filters to the entity's used hand so a click is not handled twice.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
+		if (event.getLevel().m_5776_())
+			return;
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
 
@@ -94,22 +96,20 @@ public class HarvestToadflaxProcedure {
 					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
 				} else {
-					if (!(entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+					if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("You can't do that. Your need level " + level_requirement + " farming skill to harvest that.")), true);
-						if (event != null && event.isCancelable()) {
-							event.setCanceled(true);
-						}
 					}
 				}
-				// This runs after the level check either way. With system_messages on, it shows 38
-				// times the rate and cancels, even when harvesting was refused.
+				// This runs after the level check either way. With system_messages on, it shows the
+				// experience gained on a harvest; the click is cancelled even when harvesting was refused.
 				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(("You've gained " + (value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!")), true);
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_()
+							&& !((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement))
+						_player.m_5661_(Component.m_237113_(("You've gained " + (value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!")), true);
+				}
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
 				}
 			}
 		}
