@@ -33,6 +33,8 @@ public class HarvestTorstolProcedure {
 		// Returns with no effect unless the event's hand matches the entity's m_7655_() hand.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
+		if (event.getLevel().m_5776_())
+			return;
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
 
@@ -79,12 +81,12 @@ public class HarvestTorstolProcedure {
 				// A level strictly below 85 blocks the harvest, and exactly 85 passes. A missing
 				// capability reads as fresh PlayerVariables defaults.
 				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement) {
-					if (!(entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+					if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."), true);
-						if ((event != null && event.isCancelable())) {
-							event.setCanceled(true);
-						}
+					}
+					if ((event != null && event.isCancelable())) {
+						event.setCanceled(true);
 					}
 				} else {
 					if (entity instanceof Player _player) {
@@ -115,13 +117,14 @@ public class HarvestTorstolProcedure {
 					}
 				}
 				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("You've gained " + (value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!"), true);
-					// Cancelling is only possible when called through the event; the public
-					// overload passes null.
-					if ((event != null && event.isCancelable())) {
-						event.setCanceled(true);
-					}
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_()
+							&& (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level >= level_requirement)
+						_player.m_5661_(Component.m_237113_("You've gained " + ((value_experience * base_drop) * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!"), true);
+				}
+				// Cancelling is only possible when called through the event; the public
+				// overload passes null.
+				if ((event != null && event.isCancelable())) {
+					event.setCanceled(true);
 				}
 			}
 		}
