@@ -42,24 +42,23 @@ public class HelmetLore1Procedure {
 		double priceItem8 = 0;
 		double priceItem9 = 0;
 		double priceItem10 = 0;
-		// Only the last assignment counts, so priceItem1 ends at 16, while priceItem2 to
-		// priceItem10 stay 0.
+		// Each of priceItem1 to priceItem10 holds its own price.
 		priceItem1 = 32;
-		priceItem1 = 84;
-		priceItem1 = 16;
-		priceItem1 = 16;
-		priceItem1 = 16;
-		priceItem1 = 16;
-		priceItem1 = 16;
-		priceItem1 = 16;
-		priceItem1 = 16;
-		priceItem1 = 16;
+		priceItem2 = 84;
+		priceItem3 = 16;
+		priceItem4 = 16;
+		priceItem5 = 16;
+		priceItem6 = 16;
+		priceItem7 = 16;
+		priceItem8 = 16;
+		priceItem9 = 16;
+		priceItem10 = 16;
 		// An item matches at most one of these checks, so at most three lines are added.
 		if (itemstack.m_41720_() == RunecraftoriginsModItems.BRONZE_ARMOR_LIGHT_HELMET.get()) {
 			{
 				tooltip.add(Component.m_237113_("§sDefence level: 1"));
-				// Math.round gives a long, so this shows 16 * 0.4 = "6.4" while High Alchemy shows
-				// 16 * 2 = "32".
+				// Math.round gives a long, so this shows 32 * 0.4 = "12.8" while High Alchemy shows
+				// 32 * 2 = "64".
 				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem1) * 0.4));
 				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem1) * 2));
 			}
@@ -67,7 +66,7 @@ public class HelmetLore1Procedure {
 		if (itemstack.m_41720_() == RunecraftoriginsModItems.IRON_ARMOR_LIGHT_HELMET.get()) {
 			{
 				tooltip.add(Component.m_237113_("§sDefence level: 1"));
-				// priceItem2 is 0 here, so both lines show "0.0".
+				// Both lines are scaled from priceItem2.
 				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem2) * 0.4));
 				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem2) * 0.6));
 			}
@@ -76,57 +75,57 @@ public class HelmetLore1Procedure {
 			{
 				tooltip.add(Component.m_237113_("§sDefence level: 1"));
 				// Without a multiplier the long prints with no decimals, as "16".
-				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem1)));
-				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem1) * 2));
+				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem3)));
+				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem3) * 2));
 			}
 		}
 		if (itemstack.m_41720_() == RunecraftoriginsModItems.BLACK_LIGHT_ARMOR_HELMET.get()) {
 			{
 				tooltip.add(Component.m_237113_("§sDefence level: 1"));
-				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem1)));
-				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem1) * 2));
+				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem4)));
+				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem4) * 2));
 			}
 		}
 		if (itemstack.m_41720_() == RunecraftoriginsModItems.WHITE_ARMOR_LIGHT_HELMET.get()) {
 			{
 				tooltip.add(Component.m_237113_("§sDefence level: 1"));
-				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem1)));
-				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem1) * 2));
+				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem5)));
+				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem5) * 2));
 			}
 		}
 		if (itemstack.m_41720_() == RunecraftoriginsModItems.GILDED_ARMOR_LIGHT_HELMET.get()) {
 			{
 				tooltip.add(Component.m_237113_("§sDefence level: 1"));
-				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem1)));
-				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem1) * 2));
+				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem6)));
+				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem6) * 2));
 			}
 		}
 		if (itemstack.m_41720_() == RunecraftoriginsModItems.MITHRIL_ARMOR_LIGHT_HELMET.get()) {
 			{
 				tooltip.add(Component.m_237113_("§sDefence level: 1"));
-				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem1)));
-				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem1) * 2));
+				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem7)));
+				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem7) * 2));
 			}
 		}
 		if (itemstack.m_41720_() == RunecraftoriginsModItems.ADAMANT_ARMOR_LIGHT_HELMET.get()) {
 			{
 				tooltip.add(Component.m_237113_("§sDefence level: 1"));
-				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem1)));
-				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem1) * 2));
+				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem8)));
+				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem8) * 2));
 			}
 		}
 		if (itemstack.m_41720_() == RunecraftoriginsModItems.RUNITE_ARMOR_LIGHT_HELMET.get()) {
 			{
 				tooltip.add(Component.m_237113_("§sDefence level: 1"));
-				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem1)));
-				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem1) * 2));
+				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem9)));
+				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem9) * 2));
 			}
 		}
 		if (itemstack.m_41720_() == RunecraftoriginsModItems.DRAGON_ARMOR_LIGHT_HELMET.get()) {
 			{
 				tooltip.add(Component.m_237113_("§sDefence level: 1"));
-				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem1)));
-				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem1) * 2));
+				tooltip.add(Component.m_237113_("§eLow Alchemy: " + Math.round(priceItem10)));
+				tooltip.add(Component.m_237113_("§6High Alchemy: " + Math.round(priceItem10) * 2));
 			}
 		}
 	}
