@@ -21,7 +21,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class KitchenStoveMechanism1Procedure {
 	/**
-	 * Every recipe is its own if, not an else-if, so every branch is tested on each call. The
+	 * Every recipe is its own if, not an else-if, except the repeated skewered rabbit entry,
+	 * which is tested only when the first skewered rabbit entry does not match. The
 	 * level and the held item are read again for each test. Non-living entities fall back to the
 	 * empty stack, whose item equals none of the raw items, so they never match. x, y and z are
 	 * used only to pass on to the register procedure.
@@ -446,7 +447,7 @@ public class KitchenStoveMechanism1Procedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_cooking_level) >= 16
+		else if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_cooking_level) >= 16
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.SKEWERED_RABBIT.get()) {
 			{
 				final double _setval = ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_cooking_skill_xp) + (70 * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE));
