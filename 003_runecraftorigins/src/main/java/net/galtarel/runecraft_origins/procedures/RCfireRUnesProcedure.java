@@ -42,10 +42,10 @@ public class RCfireRUnesProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.FIRE_TALISMAN.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.FIRE_TALISMAN.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.FIRE_TIARA_HELMET.get())) {
-			// This is existing XP plus 6 per essence, times the experience-rate game rule. For
+			// This is existing XP plus 6 per essence times the experience-rate game rule. For
 			// example, 100 XP and 10 essence at rate 1 give 160. Without the player capability the
 			// base comes from a fresh default, and the result is not stored.
-			double runecraftxp = ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_runecrafting_skill_xp + essence * 6)
+			double runecraftxp = (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_runecrafting_skill_xp + essence * 6
 					* world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE);
 			entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.player_runecrafting_skill_xp = runecraftxp;
