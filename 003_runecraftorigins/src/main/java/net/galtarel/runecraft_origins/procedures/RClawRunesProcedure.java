@@ -42,9 +42,9 @@ public class RClawRunesProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.LAW_TALISMAN.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.LAW_TALISMAN.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.LAW_TIARA_HELMET.get())) {
-			// This is existing XP plus 12 per essence, times the experience-rate game rule. For
-			// example, 50 XP and 5 essence at rate 1 give 110.
-			double runecraftxp = ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_runecrafting_skill_xp + essence * 12)
+			// This is existing XP plus 12 per essence, with only the gained XP scaled by the
+			// experience-rate game rule. For example, 50 XP and 5 essence at rate 1 give 110.
+			double runecraftxp = (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_runecrafting_skill_xp + essence * 12
 					* world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE);
 			entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.player_runecrafting_skill_xp = runecraftxp;
