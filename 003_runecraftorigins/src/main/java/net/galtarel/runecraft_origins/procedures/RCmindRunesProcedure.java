@@ -44,11 +44,11 @@ public class RCmindRunesProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.MIND_TALISMAN.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.MIND_TALISMAN.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.MIND_TIARA_HELMET.get())) {
-			// This is existing XP plus 3 per essence, times the experience-rate game rule. For
+			// This is existing XP plus 3 per essence times the experience-rate game rule. For
 			// example, 20 XP and 10 essence at rate 1 give 50. If the capability is absent, the
 			// value comes from a fresh default and is then discarded.
-			double runecraftxp = ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_runecrafting_skill_xp + essence * 3)
-					* world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE);
+			double runecraftxp = (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_runecrafting_skill_xp
+					+ essence * 3 * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE);
 			entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.player_runecrafting_skill_xp = runecraftxp;
 				capability.syncPlayerVariables(entity);
