@@ -17,10 +17,12 @@ public class FoodData {
 		if (item.isEdible()) eat(item.getFoodProperties().getNutrition(), item.getFoodProperties().getSaturationModifier());
 	}
 
+	public int getFoodLevel() { return foodLevel; }
 	public float getSaturationLevel() { return saturationLevel; }
 	public void setSaturation(float s) { saturationLevel = s; }
 	public boolean needsFood() { return foodLevel < 20; }
 
+	public int m_38702_() { return getFoodLevel(); }
 	public float m_38722_() { return getSaturationLevel(); }
 	public void m_38717_(float s) { setSaturation(s); }
 }

@@ -136,6 +136,8 @@ public final class ItemStack {
 	public void m_41764_(int n) { setCount(n); }
 	public void m_41774_(int n) { shrink(n); }
 	public ItemStack m_41777_() { return copy(); }
+	public int m_41741_() { return getMaxStackSize(); }
+	public boolean m_41619_() { return isEmpty(); }
 	public boolean m_204117_(TagKey<Item> key) { return is(key); }
 	public int m_41773_() { return getDamageValue(); }
 	public void m_41721_(int d) { setDamageValue(d); }

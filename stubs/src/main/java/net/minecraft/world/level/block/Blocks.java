@@ -31,7 +31,7 @@ public class Blocks {
     public static final Block CHERRY_SAPLING = sapling("cherry_sapling"), MANGROVE_PROPAGULE = sapling("mangrove_propagule");
     public static final Block GRASS = register("grass", new BushBlock(Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().instabreak()));
     public static final Block DANDELION = register("dandelion", new FlowerBlock(() -> null, 7, Properties.of().mapColor(MapColor.PLANT).noCollission().instabreak()));
-    public static final Block VINE = register("vine", new VineBlock(Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().randomTicks().strength(0.2F)));
+    public static final Block VINE = register("vine", new VineBlock(Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().randomTicks().strength(0.2F))), f_50191_ = VINE;
     public static final Block COCOA = register("cocoa", new CocoaBlock(Properties.of().mapColor(MapColor.PLANT).randomTicks().strength(0.2F, 3).noOcclusion()));
     public static final Block CACTUS = register("cactus", new CactusBlock(Properties.of().mapColor(MapColor.PLANT).randomTicks().strength(0.4F))), f_50128_ = CACTUS;
     public static final Block MELON = register("melon", new Block(Properties.of().mapColor(MapColor.COLOR_LIGHT_GREEN).strength(1))), f_50186_ = MELON;

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 public class VineBlock extends Block {
     public static final BooleanProperty UP = BlockStateProperties.UP, NORTH = BlockStateProperties.NORTH, EAST = BlockStateProperties.EAST;
     public static final BooleanProperty SOUTH = BlockStateProperties.SOUTH, WEST = BlockStateProperties.WEST;
+    public static final BooleanProperty f_57834_ = NORTH, f_57835_ = EAST, f_57836_ = SOUTH, f_57837_ = WEST;
 
     public VineBlock(Properties p) { super(p); registerDefaultState(defaultBlockState().setValue(UP, false).setValue(NORTH, false).setValue(EAST, false).setValue(SOUTH, false).setValue(WEST, false)); }
 
