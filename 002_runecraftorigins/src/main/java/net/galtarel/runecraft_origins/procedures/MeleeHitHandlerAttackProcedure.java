@@ -27,9 +27,9 @@ public class MeleeHitHandlerAttackProcedure {
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event == null || event.getEntity() == null)
 			return;
-		// getSource().getEntity() is null when no entity caused the damage, such as a fall or
-		// fire; execute then returns without awarding xp.
-		execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+		// getSource().getDirectEntity() is null when no entity caused the damage, such as a
+		// fall or fire; execute then returns without awarding xp.
+		execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getDirectEntity());
 	}
 
 	/**
