@@ -26,10 +26,10 @@ public class MeleeHitHandlerStrengthProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
-			// getSource().getEntity() is the entity responsible for the damage, so a projectile
-			// hit credits its shooter. It is null for damage with no entity behind it, such as
+			// getSource().getDirectEntity() is the entity that struck, so a projectile hit does
+			// not credit its shooter. It is null for damage with no entity behind it, such as
 			// falling, and execute returns early in that case.
-			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getDirectEntity());
 		}
 	}
 
