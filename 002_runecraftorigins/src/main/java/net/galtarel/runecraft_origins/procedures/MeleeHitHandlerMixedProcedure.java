@@ -22,10 +22,10 @@ public class MeleeHitHandlerMixedProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
-			// DamageSource.getEntity() is the responsible entity rather than the direct one, so
-			// the owner of a projectile is treated as the attacker too. It is null for sources
-			// with no entity, such as falls or fire, and execute returns early in that case.
-			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+			// DamageSource.getDirectEntity() is the direct attacker, not a projectile's owner, so
+			// a ranged hit gives no melee XP. It is null for sources with no entity, such as
+			// falls or fire, and execute returns early in that case.
+			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getDirectEntity());
 		}
 	}
 
