@@ -120,11 +120,17 @@ class CombatJobsTest {
 		assertTrue(goblin.getHealth() < goblin.getMaxHealth());
 		assertEquals(4, vars(p).player_ranged_skill_xp);
 		assertEquals(4, p.getInventory().countItem(RunecraftoriginsModItems.BRONZE_ARROW.get()));
+		// a ranged hit gives no melee XP, whatever the combat style
+		assertEquals(0, vars(p).player_attack_skill_xp);
+		vars(p).cb_attack_style = false;
+		vars(p).cb_defence_style = true;
 		ItemStack dart = hold(p, RunecraftoriginsModItems.DART_BRONZE.get());
 		Host.useItem(p, InteractionHand.MAIN_HAND);
 		assertTrue(dart.isEmpty());
 		Host.tick(10);
 		assertEquals(8, vars(p).player_ranged_skill_xp);
+		assertEquals(0, vars(p).player_defence_skill_xp);
+		assertEquals(0, vars(p).player_hitpointsrcr_skill_xp);
 	}
 
 	@Test
