@@ -29,7 +29,7 @@ public class MeleeHitHandlerAttackProcedure {
 		if (event != null && event.getEntity() != null) {
 			// The world passed on is taken from the attacked entity. The attacker comes from the
 			// damage source, which can be null for damage with no source entity.
-			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
+			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7640_());
 		}
 	}
 
