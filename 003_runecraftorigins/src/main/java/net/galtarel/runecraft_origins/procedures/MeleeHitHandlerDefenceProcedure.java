@@ -27,7 +27,7 @@ public class MeleeHitHandlerDefenceProcedure {
 		if (event != null && event.getEntity() != null) {
 			// The event's own entity is the target. The value taken from the damage source is
 			// passed as sourceentity, and execute returns early if it is null.
-			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
+			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7640_());
 		}
 	}
 
