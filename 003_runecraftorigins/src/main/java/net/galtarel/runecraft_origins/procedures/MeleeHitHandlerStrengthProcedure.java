@@ -25,7 +25,7 @@ public class MeleeHitHandlerStrengthProcedure {
 			// XP is granted on the attack event itself. Neither the damage amount nor whether
 			// damage is later dealt is checked, so each attack event that passes the filters below
 			// awards XP once.
-			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
+			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7640_());
 		}
 	}
 
