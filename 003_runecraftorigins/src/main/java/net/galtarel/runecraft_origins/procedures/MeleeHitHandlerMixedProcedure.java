@@ -29,7 +29,7 @@ public class MeleeHitHandlerMixedProcedure {
 			// The attacked entity's level becomes world, and the damage source's entity becomes
 			// sourceentity. That attacker can be null, for example with damage that has no causing
 			// entity, and execute then returns without effect.
-			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
+			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7640_());
 		}
 	}
 
