@@ -316,7 +316,7 @@ public class ShopPrices7Procedure {
 				.getItem() == Items.CLAY_BALL)) {
 			{
 				RunecraftoriginsModVariables.PlayerVariables _vars = entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES);
-				_vars.money_player = (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player + (double) 2000;
+				_vars.money_player = (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player + (double) 3;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
