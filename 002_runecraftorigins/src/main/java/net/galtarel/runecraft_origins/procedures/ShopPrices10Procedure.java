@@ -215,7 +215,7 @@ public class ShopPrices10Procedure {
 		}
 		if ((entity instanceof Player _plrSlotItem32 && _plrSlotItem32.containerMenu instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32 ? ((Slot) _slt32.get(27)).getItem() : ItemStack.EMPTY).getItem() == Items.CLAY_BALL) {
 			RunecraftoriginsModVariables.PlayerVariables _vars = entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES);
-			_vars.money_player = entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player + 2000;
+			_vars.money_player = entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player + 3;
 			_vars.syncPlayerVariables(entity);
 		}
 		// Ores and fuel: tin ore item and raw copper 1, raw iron 10, silver ore 13, charcoal 30,
