@@ -337,7 +337,7 @@ public class ShopPrices11Procedure {
 				entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}
-		// A runite bar credits 2000. A clay ball, two branches on, credits the same 2000.
+		// A runite bar credits 2000. A clay ball, two branches on, credits 3.
 		if ((entity instanceof Player _plrCldCheck151 && _plrCldCheck151.containerMenu instanceof Supplier _slots152 && _slots152.get() instanceof Map _slt152
 				? ((Slot) _slt152.get((int) (27))).getItem()
 				: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.RUNITE_BAR.get()) {
@@ -351,7 +351,7 @@ public class ShopPrices11Procedure {
 				? ((Slot) _slt157.get((int) (27))).getItem()
 				: ItemStack.EMPTY).getItem() == Items.CLAY_BALL) {
 			{
-				double _setval = ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player + 2000);
+				double _setval = ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player + 3);
 				entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player = _setval;
 				entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
