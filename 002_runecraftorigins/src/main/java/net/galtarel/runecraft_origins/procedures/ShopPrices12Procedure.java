@@ -334,13 +334,13 @@ public class ShopPrices12Procedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		// Clay ball pays the same 2000 as a runite bar.
+		// Clay ball pays 3, the same as a bronze bar.
 		if ((entity instanceof Player _plrCldSlt169 && _plrCldSlt169.containerMenu instanceof Supplier _slotSplCld170 && _slotSplCld170.get() instanceof Map _slotCld170
 				? ((Slot) _slotCld170.get(27)).getItem()
 				: ItemStack.EMPTY).getItem() == Items.CLAY_BALL) {
 			{
 				RunecraftoriginsModVariables.PlayerVariables _vars = entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES);
-				_vars.money_player = (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player) + 2000;
+				_vars.money_player = (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player) + 3;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
