@@ -222,7 +222,7 @@ public class ShopPrices14Procedure {
         }
         ItemStack itemInMainInventory48 = (entity instanceof Player player && player.containerMenu instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map map ? ((Slot) map.get(27)).getItem() : ItemStack.EMPTY);
         if (itemInMainInventory48.getItem() == Items.CLAY_BALL) {
-            ((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player = ((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player + 2000;
+            ((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player = ((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player + 3;
             ((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
         }
         ItemStack itemInMainInventory49 = (entity instanceof Player player && player.containerMenu instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map map ? ((Slot) map.get(27)).getItem() : ItemStack.EMPTY);
