@@ -270,7 +270,7 @@ public class ShopPrices16Procedure {
 		// a stack can match at most one of them.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current501 && _current501.get() instanceof Map _slt ? ((Slot) _slt.get(27)).getItem() : ItemStack.EMPTY).getItem() == Items.CLAY_BALL)) {
 			{
-				double _setval = ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player + 2000);
+				double _setval = ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player + 3);
 				entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player = _setval;
 				entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
