@@ -337,7 +337,7 @@ public class ShopPrices17Procedure {
 				: ItemStack.EMPTY).getItem() == Items.CLAY_BALL) {
 			{
 				RunecraftoriginsModVariables.PlayerVariables _vars = entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES);
-				_vars.money_player = (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player + 2000.0;
+				_vars.money_player = (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player + 3.0;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
