@@ -374,13 +374,13 @@ public class ShopPrices18Procedure {
 				entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}
-		// Clay balls are credited the same 2000 as a runite bar.
+		// Clay balls are credited 3, the same as a bronze bar.
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 				&& _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(27)).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.CLAY_BALL) {
 			{
-				double _setval = (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player) + 2000;
+				double _setval = (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player) + 3;
 				entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player = _setval;
 				entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
