@@ -255,7 +255,7 @@ public class ShopPrices19Procedure {
 		if (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(27)).getItem()
 				: ItemStack.EMPTY).getItem() == Items.CLAY_BALL)) {
-			entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player = (double) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player + 2000;
+			entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player = (double) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player + 3;
 			entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		// Ores and raw metals come next. Tin ore and raw copper pay 1, and the prices rise to
