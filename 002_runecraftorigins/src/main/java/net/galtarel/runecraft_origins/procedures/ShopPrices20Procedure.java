@@ -307,7 +307,7 @@ public class ShopPrices20Procedure {
 				.getItem() == Items.CLAY_BALL) {
 			{
 				RunecraftoriginsModVariables.PlayerVariables _vars = entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES);
-				_vars.money_player = entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player + 2000;
+				_vars.money_player = entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player + 3;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
