@@ -30,6 +30,7 @@ public class ShopPrices6Procedure {
 		// A null entity has no player data to credit and no menu to read, so nothing happens.
 		if (entity == null)
 			return;
+		double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 		// Every price check repeats this lookup. A non-player entity, or a menu that is not a
 		// Supplier of a Map, falls back to ItemStack.EMPTY, which is in no tag and matches no item
 		// below, so nothing is credited. is(tag) depends on tag membership loaded from data, so
@@ -646,11 +647,12 @@ public class ShopPrices6Procedure {
 		}
 		// Removal has to come after every price check. Taking the item first would empty a
 		// one-item slot, and every check would then see an empty stack and credit nothing. This
-		// step runs whether or not any check matched, so an item that is not listed is still
-		// taken, for no credit. On an empty slot, remove(1) takes nothing. The same Player,
+		// step runs only when a check credited money, so an item that is not listed stays in the
+		// slot. On an empty slot, remove(1) takes nothing. The same Player,
 		// Supplier and Map conditions guard it, so a non-player or a menu of another shape loses
 		// no item.
-		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap
+				&& entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore) {
 			((Slot) _slotMap.get(27)).remove(1);
 			// broadcastChanges sends the changed slot contents to the client viewing this menu, so
 			// the shrunken stack shows right away and matches the balance that was just credited.
