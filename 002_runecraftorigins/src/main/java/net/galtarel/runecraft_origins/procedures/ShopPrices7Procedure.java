@@ -34,6 +34,7 @@ public class ShopPrices7Procedure {
 		// remove.
 		if (entity == null)
 			return;
+		double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 		// Credit the player's money for the item in container slot 27
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _sup && _sup.get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) 27)).getItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(new ResourceLocation("minecraft:armor_bronze")))) {
@@ -85,8 +86,8 @@ public class ShopPrices7Procedure {
 			}
 		}
 		// Vanilla logs are compared through their item form by identity. Only the plain log item
-		// matches; stripped logs and wood blocks are separate items and fall through to removal
-		// with no credit.
+		// matches; stripped logs and wood blocks are separate items and get no credit, so they
+		// stay in the slot.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _sup && _sup.get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) 27)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.OAK_LOG.asItem())) {
 			{
@@ -404,8 +405,8 @@ public class ShopPrices7Procedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		// Only the raw fish items listed here match. Any other fish item falls through to the
-		// removal below and is taken with no credit.
+		// Only the raw fish items listed here match. Any other fish item gets no credit and is
+		// not taken by the removal below.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _sup && _sup.get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) 27)).getItem() : ItemStack.EMPTY)
 				.getItem() == RunecraftoriginsModItems.RAW_SHRIMPS.get())) {
 			{
@@ -593,13 +594,14 @@ public class ShopPrices7Procedure {
 			}
 		}
 		// Take one item out of the sell slot
-		if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _sup2 && _sup2.get() instanceof Map) {
+		if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _sup2 && _sup2.get() instanceof Map
+				&& entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore) {
 			((Slot) ((Map) ((Supplier) _plr2.containerMenu).get()).get((int) 27)).remove(1);
 			// The removal runs only after every price check has read slot 27. Moving it earlier
 			// would leave the last unit of a stack reading as empty, and that unit would pay
 			// nothing. broadcastChanges then sends the smaller slot to the client. The removal
-			// does not depend on any price branch matching, so an item that no entry prices is
-			// still taken one at a time with no credit.
+			// runs only when a price branch credited money, so an item that no entry prices
+			// stays in the slot.
 			_plr2.containerMenu.broadcastChanges();
 		}
 	}
