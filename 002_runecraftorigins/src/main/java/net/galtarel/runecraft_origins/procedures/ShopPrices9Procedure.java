@@ -30,6 +30,7 @@ public class ShopPrices9Procedure {
 		// A null entity returns before any lookup, so neither the balance nor the slot is touched.
 		if (entity == null)
 			return;
+		double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 		// The slot is reached through the menu as a Supplier of a Map keyed by slot index. If the
 		// entity is not a player, or the menu does not expose that map, the test runs on
 		// ItemStack.EMPTY instead. That stack carries no tag and its item is air, so no rule below
@@ -662,11 +663,12 @@ public class ShopPrices9Procedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		// The removal runs after all price checks and runs whether or not any rule matched, so an
-		// item in slot 27 loses one unit even when it adds nothing. Removing first would empty a
+		// The removal runs after all price checks and only when a rule added money, so an item
+		// in slot 27 that adds nothing stays there. Removing first would empty a
 		// one-item stack before the checks, and nothing would be paid. The guard mirrors the reads
 		// above, so a non-player or a menu without the slot map leaves the slot alone.
-		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slotMap
+				&& entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore) {
 			((Slot) _slotMap.get(27)).remove(1);
 			// This pushes the shrunk slot out to the menu's listeners. Without it, the client
 			// keeps showing the old count until something else syncs the menu.
