@@ -31,6 +31,7 @@ public class ShopPrices10Procedure {
 		// With no entity, nothing is read, paid or removed.
 		if (entity == null)
 			return;
+		double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 		// Every price test re-reads slot 27 through the same Player, Supplier and Map chain. If
 		// the chain does not hold, the test sees ItemStack.EMPTY, which is none of the exact items
 		// compared below. These are separate if statements, not an else-if chain, so an item that
@@ -387,12 +388,13 @@ public class ShopPrices10Procedure {
 			_vars.money_player = entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player + 400;
 			_vars.syncPlayerVariables(entity);
 		}
-		// Removal runs after every price test and does not depend on any of them matching, so an
-		// item with no listed price is still taken with nothing added. Keeping it last matters. If
+		// Removal runs after every price test and only when one of them added money, so an
+		// item with no listed price stays in the slot. Keeping it last matters. If
 		// the item were removed first, a single-item stack would leave the slot empty before the
 		// tests read it, and the sale would pay 0. Only the same Player, Supplier and Map chain
 		// guards this step, so a non-player entity or another kind of menu loses nothing.
-		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore) {
 			((Slot) _slots.get(27)).remove(1);
 			// Pushes the reduced slot contents out through the menu so the client sees the smaller
 			// stack.
