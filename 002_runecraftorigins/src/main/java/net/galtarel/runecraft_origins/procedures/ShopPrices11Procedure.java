@@ -32,6 +32,7 @@ public class ShopPrices11Procedure {
 		// with no entity. The instanceof tests alone would only swap in an empty stack.
 		if (entity == null)
 			return;
+		double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 		// The literal 27 is boxed to an Integer key, so the map must be keyed by Integer for the
 		// lookup to hit. If the map has no entry for 27, get returns null and the getItem call
 		// throws. This check and the next one match by item tag, not by item identity, so any item
@@ -669,12 +670,13 @@ public class ShopPrices11Procedure {
 			}
 		}
 		// The removal must come after every price check. If it ran first, selling the last item
-		// would leave slot 27 empty and no branch could match it. It runs whether or not any
-		// branch matched, so an item not listed above is still taken out, one per call, with
-		// nothing added to the balance. It uses the same Supplier-and-Map test as the checks, so
+		// would leave slot 27 empty and no branch could match it. It runs only when a branch
+		// added to the balance, so an item not listed above stays in the slot; one item is
+		// taken per call. It uses the same Supplier-and-Map test as the checks, so
 		// it is skipped for exactly the menus the checks treat as empty.
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-				&& _current.get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots
+				&& entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore) {
 			((Slot) _slots.get(27)).remove(1);
 			// broadcastChanges sends the changed slot contents to the listening client, so its
 			// view of slot 27 matches the server after the item is taken.
