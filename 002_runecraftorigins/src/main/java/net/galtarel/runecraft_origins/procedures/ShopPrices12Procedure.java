@@ -29,6 +29,7 @@ public class ShopPrices12Procedure {
 		// A null entity returns before any balance change or item removal.
 		if (entity == null)
 			return;
+		double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 		// Slot 27 is read only when the entity is a Player whose open menu is a Supplier yielding
 		// a Map. Otherwise the check runs on ItemStack.EMPTY, whose item is air, so no price here
 		// matches. When the map is present, its value at key 27 must be a Slot: a missing key
@@ -651,10 +652,11 @@ public class ShopPrices12Procedure {
 		}
 		// The removal comes after all price checks. Each check reads the item still in slot 27,
 		// and taking it first would leave the last item of a stack as an empty slot, so nothing
-		// would be paid for it. The removal depends only on the menu exposing the slot map, not on
-		// whether any price above matched. Exactly one item is taken per call. An empty slot has
+		// would be paid for it. The removal needs the menu to expose the slot map and a price
+		// above to have been paid. Exactly one item is taken per call. An empty slot has
 		// nothing to remove.
-		if (entity instanceof Player _plrCldSlt338 && _plrCldSlt338.containerMenu instanceof Supplier _slotSplCld339 && _slotSplCld339.get() instanceof Map _slotCld339) {
+		if (entity instanceof Player _plrCldSlt338 && _plrCldSlt338.containerMenu instanceof Supplier _slotSplCld339 && _slotSplCld339.get() instanceof Map _slotCld339
+				&& entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore) {
 			((Slot) _slotCld339.get(27)).remove(1);
 			// broadcastChanges sends the reduced slot contents to the client. Without it the
 			// player would see the old count until the next menu sync.
