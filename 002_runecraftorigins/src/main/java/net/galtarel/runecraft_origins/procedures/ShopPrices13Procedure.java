@@ -28,6 +28,7 @@ public class ShopPrices13Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 		// Every price check reads slot 27 before the removal at the end of the method, so the
 		// credit is based on the unit being sold. If the removal ran first, selling the last unit
 		// of a stack would leave the slot empty, and that last unit would earn nothing.
@@ -723,7 +724,8 @@ public class ShopPrices13Procedure {
 			}
 		}
 		// Take the sold item (one unit) out of the shop's sell slot
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots
+				&& entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore) {
 			((Slot) _slots.get(27)).remove(1);
 			// Slot.remove only changes the server-side stack. broadcastChanges sends the changed
 			// slot contents to the player's client, so the shown count drops by one without
