@@ -26,6 +26,7 @@ public class ShopPrices16Procedure {
 		// A null entity gets no credit, and nothing is taken from any slot.
 		if (entity == null)
 			return;
+		double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 		// The slot is read only when the entity is a Player whose open containerMenu is a Supplier
 		// returning a Map of slots. Any other case yields ItemStack.EMPTY, which matches none of
 		// the listed items, so nothing is credited.
@@ -517,7 +518,8 @@ public class ShopPrices16Procedure {
 		// This must come after every price check. All the checks read slot 27, so taking the item
 		// first could empty a one-item stack, and no branch would then match.
 		if ((entity instanceof Player _player
-				&& _player.containerMenu instanceof Supplier _current1045 && _current1045.get() instanceof Map _slots)) {
+				&& _player.containerMenu instanceof Supplier _current1045 && _current1045.get() instanceof Map _slots
+				&& entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore)) {
 			((Slot) _slots.get(27)).remove(1);
 			// Sends the shrunk slot to the menu's listeners so the client shows the new count
 			// after the removal.
