@@ -32,6 +32,7 @@ public class ShopPrices17Procedure {
 		// return only skips that work.
 		if (entity == null)
 			return;
+		double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 		// If the menu is not the expected kind, the ternary falls back to ItemStack.EMPTY, whose
 		// item is air, so no test matches and nothing is paid. This test matches any item that the
 		// loaded tag data puts in armor_bronze, whatever its count or components.
@@ -644,12 +645,13 @@ public class ShopPrices17Procedure {
 			}
 		}
 		// take one item out of the sell slot
-		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
+				&& entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore) {
 			((Slot) _slots.get(27)).remove(1);
 			// Removal happens only after every price test, so all tests saw the same stack. Taking
 			// the item first would leave a one-item slot empty, and nothing would be paid. Removal
-			// happens whether or not any test matched, so an item with no entry here is still
-			// taken. An empty slot simply stays empty. broadcastChanges pushes the new slot
+			// happens only when a test paid, so an item with no entry here stays in the slot. An
+			// empty slot simply stays empty. broadcastChanges pushes the new slot
 			// contents to the client, so the shown count drops, for example from 5 to 4.
 			_player.containerMenu.broadcastChanges();
 		}
