@@ -33,6 +33,7 @@ public class ShopPrices18Procedure {
 		// A null entity returns before any getData call, which would otherwise dereference it.
 		if (entity == null)
 			return;
+		double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 		// Every check reads slot 27 again instead of caching the stack once. This only works
 		// because nothing is removed until after the last check, so all checks see the same stack.
 		// The slot key 27 is shared by every check and by the removal at the end, so changing the
@@ -729,10 +730,11 @@ public class ShopPrices18Procedure {
 		}
 		// Take one item out of the sell slot
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-				&& _current.get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots
+				&& entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore) {
 			((Slot) _slots.get(27)).remove(1);
-			// By this point remove(1) has taken one item from slot 27 even if no check above
-			// matched. Broadcasting pushes the changed slot to the client so the shown count drops
+			// By this point remove(1) has taken one item from slot 27, which a check above paid
+			// for. Broadcasting pushes the changed slot to the client so the shown count drops
 			// by one right away. Without it, the screen could keep showing the old count until
 			// something else in the menu changes.
 			_player.containerMenu.broadcastChanges();
