@@ -34,6 +34,7 @@ public class ShopPrices19Procedure {
 		// A null entity returns before any payment or removal.
 		if (entity == null)
 			return;
+		double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 		// The slot is found through the open menu, which must be a Supplier whose get() returns a
 		// Map of slots. get(27) boxes to Integer 27, so the map must be keyed by Integer for the
 		// lookup to hit. If the entity is not a player, or the menu does not have that shape, the
@@ -471,7 +472,8 @@ public class ShopPrices19Procedure {
 			entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		// Take one item out of the sell slot after paying for it
-		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore) {
 			((Slot) _slots.get(27)).remove(1);
 			// This sends the changed slot contents to the menu's listeners, so the client sees the
 			// stack in slot 27 shrink by one. It sits inside the same pattern check as the
