@@ -28,6 +28,7 @@ public class ShopPrices20Procedure {
 		// so they also gain nothing and lose nothing.
 		if (entity == null)
 			return;
+		double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 		// Every block re-reads slot 27 through the same chain. The entity must be a Player whose
 		// open containerMenu is a Supplier returning a Map, and that Map must hold a Slot under
 		// key 27. If any instanceof test fails, the stack is ItemStack.EMPTY, whose item is air,
@@ -583,11 +584,12 @@ public class ShopPrices20Procedure {
 		}
 		// The removal must stay after every price block because those blocks read slot 27.
 		// Removing first would empty a one-item stack before it was priced, and nothing would be
-		// credited. The removal does not depend on any block having matched, so an item with no
-		// price above still loses one and earns nothing. Exactly one item is removed per call,
+		// credited. The removal runs only when a block credited money, so an item with no
+		// price above stays in the slot. Exactly one item is removed per call,
 		// however many blocks matched. The guard repeats the read chain, so a non-player, or a
 		// menu that does not expose a Supplier of a Map, loses nothing.
-		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore) {
 			((Slot) _slots.get(27)).remove(1);
 			// This sends the changed slot contents to the menu's listeners, so the client screen
 			// shows the reduced stack. Without it, the client can keep showing the old count until
