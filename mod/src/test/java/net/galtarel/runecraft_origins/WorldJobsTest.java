@@ -37,6 +37,7 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -92,6 +93,12 @@ class WorldJobsTest {
 			level.setBlock(root.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
 			assertTrue(tree.feature().value().place(level, level.random, root), id);
 			assertTrue(level.getBlockState(root).is(logs.get(biome).get()), id + " grows " + level.getBlockState(root));
+			// the swamp tree's trunk and leaves hang vines, each on a face
+			if (biome == RunecraftoriginsModBiomes.MORYTANIA_SWAMP) {
+				assertTrue(count(level, root.offset(-8, 0, -8), root.offset(8, 30, 8), Blocks.VINE) > 0);
+				for (BlockPos p : BlockPos.betweenClosed(root.offset(-8, 0, -8), root.offset(8, 30, 8)))
+					assertTrue(!level.getBlockState(p).is(Blocks.VINE) || Direction.Plane.HORIZONTAL.stream().anyMatch(d -> level.getBlockState(p).getValue(VineBlock.getPropertyForFace(d))), p.toString());
+			}
 		}
 	}
 
