@@ -212,7 +212,7 @@ class CoreJobsTest {
 		List<String> arrow = Host.tooltip(new ItemStack(RunecraftoriginsModItems.ARROW_SHAFTS.get()), Minecraft.getInstance().player).stream().map(Component::getString).toList();
 		assertTrue(arrow.contains("§eLow Alchemy: 1§6High Alchemy: 12"), arrow.toString());
 		List<String> helmet = Host.tooltip(new ItemStack(RunecraftoriginsModItems.BRONZE_ARMOR_LIGHT_HELMET.get()), p).stream().map(Component::getString).toList();
-		assertEquals(List.of("§sDefence level: 1", "§eLow Alchemy: 6.4", "§6High Alchemy: 32"), helmet.subList(helmet.size() - 3, helmet.size()));
+		assertEquals(List.of("§sDefence level: 1", "§eLow Alchemy: 12.8", "§6High Alchemy: 64"), helmet.subList(helmet.size() - 3, helmet.size()));
 		assertEquals(1, Host.tooltip(new ItemStack(RunecraftoriginsModItems.GOLD_COIN.get()), p).size());
 	}
 
