@@ -97,7 +97,7 @@ public class AnvilHandlerCheckItems1Procedure {
 				|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(13)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == RunecraftoriginsModItems.MITHRIL_AXE.get()
 				|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(13)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == RunecraftoriginsModItems.MITHRIL_AXE.get()
+						.m_41720_() == RunecraftoriginsModItems.R_CIRON_AXE.get()
 				|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(13)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == RunecraftoriginsModItems.ADAMANT_AXE.get()
 				|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(13)).m_7993_() : ItemStack.f_41583_)
