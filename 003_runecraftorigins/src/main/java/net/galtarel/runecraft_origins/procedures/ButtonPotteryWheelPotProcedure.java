@@ -18,8 +18,9 @@ import net.minecraftforge.items.IItemHandler;
 public class ButtonPotteryWheelPotProcedure {
 
 	/**
-	 * Requires crafting level 1 or more. Fills slot 0 of the player's open menu with unfired pots,
-	 * one for each soft clay counted anywhere in the inventory up to one full stack, then removes soft clay.
+	 * Requires crafting level 1 or more. Adds unfired pots to slot 0 of the player's open menu,
+	 * one for each soft clay counted anywhere in the inventory up to a full stack, then removes
+	 * that much soft clay.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 
@@ -94,10 +95,12 @@ public class ButtonPotteryWheelPotProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slt) {
-								// Slot 0 is replaced, not added to. For example, 5 soft clay in
-								// the inventory gives 5 unfired pots.
+								// Slot 0 is added to, up to the pot's maximum stack size. For
+								// example, 5 soft clay with 1 pot already held gives 6 unfired pots.
 								ItemStack _setstack = (new ItemStack((RunecraftoriginsModItems.UNFIRED_POT.get()))).m_41777_();
-								_setstack.m_41764_((int) Math.min(_setval, _setstack.m_41741_()));
+								int _held = ((Slot) _slt.get(_sltid)).m_7993_().m_41613_();
+								material = Math.min(_setval, _setstack.m_41741_() - _held);
+								_setstack.m_41764_(_held + (int) material);
 								((Slot) _slt.get(_sltid)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -106,10 +109,9 @@ public class ButtonPotteryWheelPotProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((RunecraftoriginsModItems.SOFT_CLAY.get()));
-					// The amount removed is read from slot 0 after it was overwritten, so it
-					// follows what was just placed there. Moving this step above the slot write
-					// would change the count. Soft clay is matched by item only.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) new Object() {
+					// The amount removed is the number of pots just added to slot 0, never more
+					// than slot 0 now holds. Soft clay is matched by item only.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) Math.min(material, new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -123,7 +125,7 @@ public class ButtonPotteryWheelPotProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0), _player.f_36095_.m_39730_());
+					}.getAmount(0)), _player.f_36095_.m_39730_());
 				}
 			}
 		}
