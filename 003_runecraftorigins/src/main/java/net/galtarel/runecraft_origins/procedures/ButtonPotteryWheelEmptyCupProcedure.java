@@ -77,19 +77,21 @@ public class ButtonPotteryWheelEmptyCupProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map _slots) {
-							// Carried clay, up to one full stack, becomes cups at once, replacing slot 0's contents.
-							// Example: 1 cup plus 25 clay gives 25 cups.
+							// Carried clay becomes cups at once, added to slot 0's contents up to a full stack.
+							// Example: 1 cup plus 25 clay gives 26 cups.
 							ItemStack _setstack = new ItemStack(RunecraftoriginsModItems.UNFIRED_CUP.get()).m_41777_();
-							_setstack.m_41764_(Math.min((int) material, _setstack.m_41741_()));
+							int _existing = ((Slot) _slots.get(0)).m_7993_().m_41613_();
+							material = Math.min(material, _setstack.m_41741_() - _existing);
+							_setstack.m_41764_(_existing + (int) material);
 							((Slot) _slots.get(0)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(RunecraftoriginsModItems.SOFT_CLAY.get());
-						// The clay removed equals slot 0's count read after it was set, e.g. 25,
+						// The clay removed equals the cups added, at most slot 0's count read after it was set,
 						// so the slot must be filled first.
-						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), new Object() {
+						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), Math.min((int) material, new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _mc = _player.f_36096_;
@@ -104,7 +106,7 @@ public class ButtonPotteryWheelEmptyCupProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(0), _player.f_36095_.m_39730_());
+						}.getAmount(0)), _player.f_36095_.m_39730_());
 					}
 				}
 			}
