@@ -174,6 +174,21 @@ class WorkstationJobsTest {
 	}
 
 	@Test
+	void anvilTakesBackTheShownIronAxeWhenAGripIsTakenOut() {
+		ServerPlayer p = player("tC_anvil3");
+		vars(p).player_smithing_level = 16;
+		use(p, RunecraftoriginsModBlocks.ANVIL_ORIGINS.get(), 3022);
+		put(p, 0, RunecraftoriginsModItems.HAMMER.get(), 1);
+		for (int slot = 3; slot <= 8; slot++)
+			put(p, slot, slot <= 5 ? Items.IRON_INGOT : RunecraftoriginsModItems.TOOL_GRIP.get(), 1);
+		Host.tick(1);
+		assertEquals(RunecraftoriginsModItems.R_CIRON_AXE.get(), shown(p, 13));
+		take(p, 8);
+		Host.tick(1);
+		assertEquals(Items.AIR, shown(p, 13));
+	}
+
+	@Test
 	void anvilNeedsLevelHammerAndWholePattern() {
 		ServerPlayer p = player("tC_anvil2");
 		vars(p).player_smithing_level = 3;
@@ -333,6 +348,19 @@ class WorkstationJobsTest {
 	}
 
 	@Test
+	void potteryWheelAddsToTheShapedPotUpToAFullStack() {
+		ServerPlayer p = player("tC_wheel3");
+		p.getInventory().add(new ItemStack(RunecraftoriginsModItems.SOFT_CLAY.get(), 1));
+		use(p, RunecraftoriginsModBlocks.POTTERY_WHEEL.get(), 3062);
+		Host.pressButton(0);
+		p.getInventory().add(new ItemStack(RunecraftoriginsModItems.SOFT_CLAY.get(), 64));
+		p.getInventory().add(new ItemStack(RunecraftoriginsModItems.SOFT_CLAY.get(), 36));
+		Host.pressButton(0);
+		assertEquals(64, p.containerMenu.getSlot(0).getItem().getCount());
+		assertEquals(37, count(p, RunecraftoriginsModItems.SOFT_CLAY.get()));
+	}
+
+	@Test
 	void potteryOvenFiresEveryUnfiredPotWhenOneIsHeld() {
 		ServerPlayer p = player("tC_oven");
 		hold(p, RunecraftoriginsModItems.UNFIRED_POT.get(), 2);
@@ -375,6 +403,17 @@ class WorkstationJobsTest {
 		ItemStack cooked = take(p, 0);
 		assertEquals(RunecraftoriginsModItems.SALMON.get(), cooked.getItem());
 		assertEquals(1, cooked.getCount());
+	}
+
+	@Test
+	void kitchenStoveCooksOneOfTwoHeldSkeweredRabbits() {
+		ServerPlayer p = player("tC_stove2");
+		vars(p).player_cooking_level = 16;
+		hold(p, RunecraftoriginsModItems.SKEWERED_RABBIT.get(), 2);
+		use(p, RunecraftoriginsModBlocks.KITCHEN_STOVE_1.get(), 3081);
+		assertEquals(1, count(p, RunecraftoriginsModItems.SKEWERED_RABBIT.get()));
+		assertEquals(80, vars(p).player_cooking_skill_xp);
+		assertEquals(RunecraftoriginsModItems.ROAST_RABBIT.get(), shown(p, 0));
 	}
 
 	@Test
