@@ -33,6 +33,8 @@ public class HarvestWildbloodProcedure {
 		// Only the event whose hand matches the entity's used-item hand goes on to execute.
 		if (event.getHand() != event.getEntity().getUsedItemHand())
 			return;
+		if (event.getLevel().isClientSide())
+			return;
 		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getEntity());
 	}
 
@@ -77,12 +79,12 @@ public class HarvestWildbloodProcedure {
 			}
 			// The player needs at least level 28.
 			if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_farming_level < level_requirement) {
-				if (!(entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).system_messages) {
+				if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).system_messages) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal((("You can't do that. Your need level " + level_requirement) + " farming skill to harvest that.")), true);
-					if (event instanceof ICancellableEvent _cancellable)
-						_cancellable.setCanceled(true);
 				}
+				if (event instanceof ICancellableEvent _cancellable)
+					_cancellable.setCanceled(true);
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = harvestable_plant.copy();
@@ -107,13 +109,14 @@ public class HarvestWildbloodProcedure {
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.setBlock(BlockPos.containing(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().defaultBlockState(), 3);
 			}
-			if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).system_messages) {
+			if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).system_messages
+					&& (entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_farming_level >= level_requirement) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((("You've gained " + value_experience * world.getLevelData().getGameRules().getInt(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!")), true);
-				// Cancelling stops the normal left-click handling of this block.
-				if (event instanceof ICancellableEvent _cancellable)
-					_cancellable.setCanceled(true);
+					_player.displayClientMessage(Component.literal((("You've gained " + value_experience * base_drop * world.getLevelData().getGameRules().getInt(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + "experience!")), true);
 			}
+			// Cancelling stops the normal left-click handling of this block.
+			if (event instanceof ICancellableEvent _cancellable)
+				_cancellable.setCanceled(true);
 		}
 		// Runs for every click, harvested or not.
 		if (entity instanceof LivingEntity _entity)
