@@ -31,6 +31,8 @@ public class HarvestWildbloodProcedure {
 		// Clicks whose hand differs from the entity's m_7655_ stop here, before any work.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
+		if (event.getLevel().m_5776_())
+			return;
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
 
@@ -67,12 +69,12 @@ public class HarvestWildbloodProcedure {
 			// Without the capability this reads a default PlayerVariables, and the ifPresent write
 			// below does nothing.
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement) {
-				if (!(entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You can't do that. Your need level " + level_requirement + " farming skill to harvest that."), true);
-					if ((event != null && event.isCancelable())) {
-						event.setCanceled(true);
-					}
+				}
+				if ((event != null && event.isCancelable())) {
+					event.setCanceled(true);
 				}
 			} else {
 				if (entity instanceof Player _player) {
@@ -94,11 +96,12 @@ public class HarvestWildbloodProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
 			}
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You've gained " + (value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + " experience!"), true);
-				if ((event != null && event.isCancelable())) {
-					event.setCanceled(true);
-				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()
+						&& (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level >= level_requirement)
+					_player.m_5661_(Component.m_237113_("You've gained " + (value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE)) + " experience!"), true);
+			}
+			if ((event != null && event.isCancelable())) {
+				event.setCanceled(true);
 			}
 		}
 		// Runs for any living entity, whatever block was clicked.
