@@ -247,6 +247,29 @@ class GatheringJobsTest {
 	}
 
 	@Test
+	void j23SystemMessagesTellTheRefusalAndTheXpAddedAndABrokenTreeTopLeavesPatchGrass() {
+		ServerPlayer p = player("tb_harvest_messages", Items.AIR, 0);
+		BlockPos crop = put(2052, 4, Blocks.FARMLAND).above();
+		Host.level().setBlock(crop, RunecraftoriginsModBlocks.STAGE_3_A_SGARNIAN.get().defaultBlockState(), 3);
+		vars(p).system_messages = true;
+		vars(p).player_farming_level = 7;
+		assertFalse(Host.leftClickBlock(p, crop, Direction.UP));
+		assertEquals("You can't do that. Your need level 8.0 farming skill to harvest that.", lastMessage(p));
+		assertTrue(p.displayedMessages.stream().noneMatch(m -> m.getString().contains("gained")), "nothing was harvested");
+		vars(p).player_farming_level = 8;
+		assertFalse(Host.leftClickBlock(p, crop, Direction.UP));
+		assertEquals(36, vars(p).player_farming_skill_xp, "12 for each of 3 hops");
+		assertEquals("You've gained " + vars(p).player_farming_skill_xp + "experience!", lastMessage(p));
+		// a tree top broken with system_messages off becomes patch grass and stays so
+		vars(p).system_messages = false;
+		vars(p).player_farming_level = 27;
+		BlockPos top = put(2056, 4, RunecraftoriginsModBlocks.APPLE_TREE_TOP.get());
+		assertFalse(Host.breakBlock(p, top));
+		assertEquals(RunecraftoriginsModBlocks.PATCH_GRASS.get(), at(top));
+		assertEquals(3, p.getInventory().countItem(Items.APPLE));
+	}
+
+	@Test
 	void j24CropsGrowStageByStageSaplingsGrowTheirTemplateAndPotatoCactusSpreads() {
 		BlockPos crop = put(2060, 0, RunecraftoriginsModBlocks.STAGE_0_ONION.get());
 		randomTicks(1);
