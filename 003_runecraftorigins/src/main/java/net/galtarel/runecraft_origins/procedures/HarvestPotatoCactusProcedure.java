@@ -56,12 +56,9 @@ public class HarvestPotatoCactusProcedure {
 			// The check is strict less-than, so a farming level of exactly 64 is enough. A missing
 			// capability is read as fresh default variables.
 			if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement)) {
-				if (!((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)) {
+				if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(("You can't do that. Your need level " + level_requirement + " farming skill to harvest that.")), true);
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
 				}
 			} else {
 				{
@@ -86,11 +83,12 @@ public class HarvestPotatoCactusProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RunecraftoriginsModBlocks.PATCH_GRASS.get().m_49966_(), 3);
 			}
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("You've gained " + value_experience * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + "experience!")), true);
-				if (event != null && event.isCancelable()) {
-					event.setCanceled(true);
-				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()
+						&& (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level >= level_requirement)
+					_player.m_5661_(Component.m_237113_(("You've gained " + value_experience * base_drop * world.m_6106_().m_5470_().m_46215_(RunecraftoriginsModGameRules.RULE_EXPERIENCE_RATE) + "experience!")), true);
+			}
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
 			}
 		}
 		// This is reached on every call, whether or not the block matched.
