@@ -68,14 +68,14 @@ public class HarvestPotatoProcedure {
 			level_requirement = 1;
 			value_experience = 9;
 			// compares against the potato crop block (state with age 7)
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == new Object() {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)) == new Object() {
 				// Returns the state with the integer property set, or the state unchanged if the
 				// block has no such property or the value is outside its allowed values.
 				public BlockState with(BlockState _bs, String property, int newValue) {
 					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_(property);
 					return (prop instanceof IntegerProperty intProp && intProp.m_6908_().contains(newValue)) ? _bs.m_61124_(intProp, newValue) : _bs;
 				}
-			}.with(Blocks.f_50250_.m_49966_(), "age", 7).m_60734_()) {
+			}.with(Blocks.f_50250_.m_49966_(), "age", 7)) {
 				// better soil below the crop gives extra drops
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50093_) {
 					// Only the block directly below counts, and only one bonus applies. Example:
