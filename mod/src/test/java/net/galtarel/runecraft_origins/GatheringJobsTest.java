@@ -244,6 +244,11 @@ class GatheringJobsTest {
 		Host.level().setBlock(crop, RunecraftoriginsModBlocks.STAGE_MAX_SNAPDRAGON.get().defaultBlockState(), 3);
 		Host.leftClickBlock(p, crop, Direction.UP);
 		assertEquals(3, p.getInventory().countItem(RunecraftoriginsModItems.GRIMY_SNAPDRAGON.get()));
+		// an unripe beetroot stays as it is
+		Host.level().setBlock(crop, Blocks.BEETROOTS.defaultBlockState(), 3);
+		Host.leftClickBlock(p, crop, Direction.UP);
+		assertEquals(Blocks.BEETROOTS.defaultBlockState(), Host.level().getBlockState(crop));
+		assertEquals(0, p.getInventory().countItem(Items.BEETROOT));
 	}
 
 	@Test
