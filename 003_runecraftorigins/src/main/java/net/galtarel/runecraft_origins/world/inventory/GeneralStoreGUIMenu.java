@@ -73,8 +73,8 @@ public class GeneralStoreGUIMenu extends AbstractContainerMenu implements Suppli
 		this.customSlots.put(27, this.addSlot(new Slot(inputs, 0, 80, 62) {
 			/**
 			 * An item put here is sold one at a time by the first price list that pays for it; a
-			 * list that takes the item without paying (several take one whatever it is) gives it
-			 * back, and an item no list pays for stays in the slot.
+			 * list that does not pay leaves the slot as it was, and an item no list pays for stays
+			 * in the slot.
 			 */
 			@Override
 			public void setChanged() {
