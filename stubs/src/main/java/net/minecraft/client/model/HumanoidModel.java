@@ -10,6 +10,7 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 
 /** Head, hat, body, two arms and two legs; setupAnim swings limbs by the walk and turns the head. */
@@ -40,8 +41,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
     }
 
     @Override public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        head.yRot = hat.yRot = netHeadYaw * ((float) Math.PI / 180F);
-        head.xRot = hat.xRot = headPitch * ((float) Math.PI / 180F);
+        head.yRot = hat.yRot = netHeadYaw * Mth.DEG_TO_RAD;
+        head.xRot = hat.xRot = headPitch * Mth.DEG_TO_RAD;
         rightArm.xRot = (float) Math.cos(limbSwing * 0.6662F + Math.PI) * limbSwingAmount;
         leftArm.xRot = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
         rightLeg.xRot = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
