@@ -61,7 +61,7 @@ public class BankGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
 
 	/**
 	 * Shift-click moves a stack between this menu's slots and the player's inventory; it only goes
-	 * into the first 1 slot(s), and a take from this menu runs the slot's take action.
+	 * into the first slot, and a take from this menu runs the slot's take action.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {

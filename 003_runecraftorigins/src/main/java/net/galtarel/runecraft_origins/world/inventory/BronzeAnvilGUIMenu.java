@@ -116,7 +116,7 @@ public class BronzeAnvilGUIMenu extends AbstractContainerMenu implements Supplie
 
 	/**
 	 * Shift-click moves a stack between this menu's slots and the player's inventory; it only goes
-	 * into the first 13 slot(s), and a take from this menu runs the slot's take action.
+	 * into the first 13 slots, and a take from this menu runs the slot's take action.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {

@@ -81,7 +81,7 @@ public class FurnaceGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 
 	/**
 	 * Shift-click moves a stack between this menu's slots and the player's inventory; it only goes
-	 * into the first 2 slot(s), and a take from this menu runs the slot's take action.
+	 * into the first 2 slots, and a take from this menu runs the slot's take action.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {

@@ -82,7 +82,7 @@ public class GUIJewelersBenchMenu extends AbstractContainerMenu implements Suppl
 
 	/**
 	 * Shift-click moves a stack between this menu's slots and the player's inventory; it only goes
-	 * into the first 3 slot(s), and a take from this menu runs the slot's take action.
+	 * into the first 3 slots, and a take from this menu runs the slot's take action.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {

@@ -73,8 +73,8 @@ public class GUIPotteryWheelMenu extends AbstractContainerMenu implements Suppli
 	}
 
 	/**
-	 * Shift-click moves a stack between this menu's slots and the player's inventory; it only goes
-	 * into the first 0 slot(s), and a take from this menu runs the slot's take action.
+	 * Shift-click moves a stack from this menu's slots into the player's inventory, never the other
+	 * way, and a take from this menu runs the slot's take action.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
