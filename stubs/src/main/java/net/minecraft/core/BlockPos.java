@@ -1,4 +1,4 @@
-// Stand-in for BlockPos (the game): not the real class. Immutable position; MutableBlockPos for walking.
+// Stand-in for BlockPos (the game): not the real class. An immutable position.
 package net.minecraft.core;
 
 import java.util.ArrayList;
