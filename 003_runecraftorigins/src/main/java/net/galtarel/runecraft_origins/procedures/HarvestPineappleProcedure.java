@@ -74,12 +74,12 @@ public class HarvestPineappleProcedure {
 			// The check is strict less-than, so a farming level of exactly 51 is enough. A missing
 			// capability is read as fresh default variables.
 			if (((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_farming_level < level_requirement)) {
-				{
-					if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).system_messages) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(("You can't do that. Your need level " + level_requirement + " farming skill to harvest that.")), true);
-					if (event != null && event.isCancelable()) {
-						event.setCanceled(true);
-					}
+				}
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
 				}
 			} else {
 				{
