@@ -1,7 +1,6 @@
 package net.galtarel.runecraft_origins.procedures;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.galtarel.runecraft_origins.init.RunecraftoriginsModBlocks;
@@ -33,7 +32,7 @@ public class ShopPrices14Procedure {
         // money nor the slot changes.
         if (entity == null)
             return;
-        final Object moneyBefore = entity instanceof Player ? ((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player : null;
+        double moneyBefore = entity instanceof Player ? entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player : 0;
 
         // Slot lookup: the open containerMenu must implement Supplier and return a Map keyed by
         // slot index; otherwise the read falls back to ItemStack.EMPTY. When the map is present,
@@ -409,7 +408,7 @@ public class ShopPrices14Procedure {
         // would empty a slot that holds exactly one item before the checks see it, and that sale
         // would credit nothing.
         if (entity instanceof Player player && player.containerMenu instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map map
-                && !Objects.equals(moneyBefore, ((RunecraftoriginsModVariables.PlayerVariables) entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).money_player)) {
+                && entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES).money_player != moneyBefore) {
             ((Slot) map.get(27)).remove(1);
             // This pushes the changed slot contents to the client's copy of the menu. Without it,
             // the player would still see the removed item in slot 27 until some later sync.
