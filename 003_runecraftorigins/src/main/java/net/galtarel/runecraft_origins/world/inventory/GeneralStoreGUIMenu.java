@@ -81,15 +81,14 @@ public class GeneralStoreGUIMenu extends AbstractContainerMenu implements Suppli
 				super.setChanged();
 				sell: while (!entity.level().isClientSide() && this.hasItem()) {
 					for (Consumer<Entity> prices : SHOP_PRICES) {
-						ItemStack held = this.getItem().copy();
+						int count = this.getItem().getCount();
 						double before = money();
 						prices.accept(entity);
 						if (money() > before) {
-							if (this.getItem().getCount() == held.getCount())
+							if (this.getItem().getCount() == count)
 								this.remove(1);
 							continue sell;
 						}
-						inputs.setItem(0, held);
 					}
 					break;
 				}
