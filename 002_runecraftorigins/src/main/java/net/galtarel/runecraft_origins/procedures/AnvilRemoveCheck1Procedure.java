@@ -112,7 +112,7 @@ public class AnvilRemoveCheck1Procedure {
 						|| (entity instanceof Player _plrSlotItem8 ? _plrSlotItem8.containerMenu instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get((13))).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.MITHRIL_AXE.get()
 						|| (entity instanceof Player _plrSlotItem9 ? _plrSlotItem9.containerMenu instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get((13))).getItem() : ItemStack.EMPTY
-								: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.MITHRIL_AXE.get()
+								: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.R_CIRON_AXE.get()
 						|| (entity instanceof Player _plrSlotItem10 ? _plrSlotItem10.containerMenu instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get((13))).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.ADAMANT_AXE.get()
 						|| (entity instanceof Player _plrSlotItem11 ? _plrSlotItem11.containerMenu instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get((13))).getItem() : ItemStack.EMPTY
