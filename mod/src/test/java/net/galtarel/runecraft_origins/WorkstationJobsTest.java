@@ -216,6 +216,26 @@ class WorkstationJobsTest {
 	}
 
 	@Test
+	void anvilUsesUpTheInputsOfATakenIronAxeAndSteelLimbs() {
+		ServerPlayer p = player("tC_anvil4");
+		vars(p).player_smithing_level = 36;
+		use(p, RunecraftoriginsModBlocks.ANVIL_ORIGINS.get(), 3023);
+		put(p, 0, RunecraftoriginsModItems.HAMMER.get(), 1);
+		for (int slot = 3; slot <= 8; slot++)
+			put(p, slot, slot <= 5 ? Items.IRON_INGOT : RunecraftoriginsModItems.TOOL_GRIP.get(), 1);
+		Host.tick(1);
+		assertEquals(RunecraftoriginsModItems.R_CIRON_AXE.get(), take(p, 13).getItem());
+		for (int slot = 3; slot <= 8; slot++)
+			assertTrue(p.containerMenu.getSlot(slot).getItem().isEmpty(), "axe slot " + slot);
+		for (int slot : new int[] {3, 5, 10})
+			put(p, slot, RunecraftoriginsModItems.STEEL_BAR.get(), 1);
+		Host.tick(1);
+		assertEquals(RunecraftoriginsModItems.STEEL_LIMBS.get(), take(p, 13).getItem());
+		for (int slot : new int[] {3, 5, 10})
+			assertTrue(p.containerMenu.getSlot(slot).getItem().isEmpty(), "limbs slot " + slot);
+	}
+
+	@Test
 	void bronzeAnvilButtonShowsThePickaxePatternAndTheAnvilSmithsABronzePickaxe() {
 		ServerPlayer p = player("tC_banvil");
 		use(p, RunecraftoriginsModBlocks.ANVIL_ORIGINS_BRONZE.get(), 3030);

@@ -274,7 +274,7 @@ public class AnvilRemoveCheck2Procedure {
 								: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.IRON_LIMBS.get()
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current
 								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(13)).getItem()
-								: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.IRON_LIMBS.get()
+								: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.STEEL_LIMBS.get()
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current
 								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(13)).getItem()
 								: ItemStack.EMPTY).getItem() == RunecraftoriginsModItems.MITHRIL_LIMBS.get()

@@ -356,7 +356,7 @@ public class AnvilRemoveCheck2Procedure {
 						.m_41720_() == RunecraftoriginsModItems.IRON_LIMBS.get()
 				|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(13)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == RunecraftoriginsModItems.IRON_LIMBS.get()
+						.m_41720_() == RunecraftoriginsModItems.STEEL_LIMBS.get()
 				|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(13)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == RunecraftoriginsModItems.MITHRIL_LIMBS.get()
