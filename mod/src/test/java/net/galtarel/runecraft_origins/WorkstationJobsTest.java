@@ -304,6 +304,22 @@ class WorkstationJobsTest {
 	}
 
 	@Test
+	void jewelersBenchAtLevel60MakesADragonstoneRingButNoOnyxRing() {
+		ServerPlayer p = player("tC_bench3");
+		vars(p).player_crafting_level = 60;
+		use(p, RunecraftoriginsModBlocks.JEWELERS_BENCH.get(), 3042);
+		put(p, 0, Items.GOLD_INGOT, 1);
+		put(p, 1, RunecraftoriginsModItems.CUT_ONYX.get(), 1);
+		put(p, 2, RunecraftoriginsModItems.RING_MOULD.get(), 1);
+		Host.tick(1);
+		assertEquals(Items.AIR, shown(p, 3));
+		take(p, 1);
+		put(p, 1, RunecraftoriginsModItems.CUT_DRAGONSTONE.get(), 1);
+		Host.tick(1);
+		assertEquals(RunecraftoriginsModItems.DRAGONSTONE_RING.get(), shown(p, 3));
+	}
+
+	@Test
 	void spinningWheelSpinsAllWoolWhenWoolIsHeld() {
 		ServerPlayer p = player("tC_spin");
 		hold(p, RunecraftoriginsModItems.WOOL.get(), 5);

@@ -413,10 +413,9 @@ public class CraftJewelersBenchRingsProcedure {
 				}
 			}
 		}
-		// Dragonstone at level 67 comes before onyx at level 55. The order does not change the
-		// result, because the two blocks need different gems in slot 1 and only one can match.
-		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_crafting_level >= 67) {
-			// DRAGONSTONERING. 67.0 CRAFTING
+		// Same steps, with dragonstone at level 55 and a gold ingot.
+		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_crafting_level >= 55) {
+			// DRAGONSTONERING. 55.0 CRAFTING
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -466,9 +465,9 @@ public class CraftJewelersBenchRingsProcedure {
 				}
 			}
 		}
-		// Same steps, with onyx at level 55 and a gold ingot.
-		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_crafting_level >= 55) {
-			// ONYXRING. 55.0 CRAFTING
+		// Same steps, with onyx at level 67 and a gold ingot.
+		if ((entity.getData(RunecraftoriginsModVariables.PLAYER_VARIABLES)).player_crafting_level >= 67) {
+			// ONYXRING. 67.0 CRAFTING
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {

@@ -323,11 +323,9 @@ public class CraftJewelersBenchRingsProcedure {
 				}
 			}
 		}
-		// The thresholds are not in ascending order: this 67 tier comes before the 55 tier. Order
-		// has no effect, because each tier needs its own gem and only one can match. For example,
-		// a level-60 player with CUT_ONYX gets ONYX_RING from the 55 tier, while CUT_DRAGONSTONE
-		// gives nothing until level 67.
-		if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_crafting_level >= 67) {
+		// Dragonstone from level 55, onyx below from level 67. For example, a level-60 player with
+		// CUT_DRAGONSTONE gets DRAGONSTONE_RING, while CUT_ONYX gives nothing until level 67.
+		if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_crafting_level >= 55) {
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -367,7 +365,7 @@ public class CraftJewelersBenchRingsProcedure {
 		}
 		// A level-50 player with Items.f_42417_, CUT_ONYX and RING_MOULD fails this check and gets
 		// no ring, even though every slot matches.
-		if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_crafting_level >= 55) {
+		if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_crafting_level >= 67) {
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
