@@ -188,6 +188,22 @@ class GatheringJobsTest {
 	}
 
 	@Test
+	void j21ASmallNetInAJungleGivesTheJungleCatchInsteadOfThePlainOne() {
+		ServerPlayer p = player("tb_small_net", RunecraftoriginsModItems.SMALL_FISHING_NET.get(), 1);
+		p.setPos(2034, 64, 0);
+		List<String> commands = Host.server().getCommands().performed;
+		vars(p).player_fishing_level = 1;
+		Host.fish(p, new ArrayList<>());
+		assertEquals(10, vars(p).player_fishing_skill_xp);
+		assertEquals("loot give @p loot minecraft:small_net_loot_1", commands.get(commands.size() - 1));
+		Host.level().setBiome(p.blockPosition(), BuiltInRegistries.BIOME.getHolderOrThrow(Biomes.JUNGLE));
+		int before = commands.size();
+		Host.fish(p, new ArrayList<>());
+		assertEquals(10 + 10, vars(p).player_fishing_skill_xp);
+		assertEquals(List.of("loot give @p loot minecraft:small_net_loot_karamja"), commands.subList(before, commands.size()));
+	}
+
+	@Test
 	void j22SeedsAndSaplingsArePlantedAtTheFarmingLevel() {
 		ServerPlayer p = player("tb_planter", RunecraftoriginsModItems.SEED_ONION.get(), 2);
 		BlockPos soil = put(2040, 0, Blocks.FARMLAND), stone = put(2042, 0, Blocks.STONE);

@@ -43,9 +43,8 @@ public class FishingEventSmallNetProcedure {
 
 	/**
 	 * Grants small-net loot and fishing XP by dimension, biome and fishing level. The three
-	 * top-level blocks are separate ifs, not else-branches. In a listed biome under the f_46428_
-	 * dimension, both the first and second blocks match, so one catch gives two loot rolls and two
-	 * XP grants.
+	 * top-level blocks are separate ifs, not else-branches. The first block leaves out the five
+	 * biomes the second block lists, so at most one of the three blocks matches a catch.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -55,7 +54,11 @@ public class FishingEventSmallNetProcedure {
 		// Only the item from m_21205_ is checked; holding the net any other way gives nothing
 		// here.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.SMALL_FISHING_NET.get()
-				&& entity.m_9236_().m_46472_() == Level.f_46428_) {
+				&& entity.m_9236_().m_46472_() == Level.f_46428_
+				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("jungle")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("sparse_jungle"))
+						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("warm_ocean"))
+						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deep_lukewarm_ocean"))
+						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("lukewarm_ocean")))) {
 			// The bands 1–14 and 15+ don't overlap. A level below 1 gets no loot and no XP from
 			// this block.
 			if ((entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_fishing_level >= 1
@@ -96,7 +99,7 @@ public class FishingEventSmallNetProcedure {
 			}
 		}
 		// The biome is tested at the block containing the fisher, against any of five biome ids. A
-		// match adds to the first block's reward rather than replacing it.
+		// match takes the place of the first block's reward.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.SMALL_FISHING_NET.get()
 				&& entity.m_9236_().m_46472_() == Level.f_46428_
 				&& (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("jungle")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("sparse_jungle"))
