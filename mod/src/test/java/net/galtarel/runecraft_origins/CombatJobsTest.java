@@ -80,6 +80,16 @@ class CombatJobsTest {
 	}
 
 	@Test
+	void aPrayerPotionAddsAQuarterOfThePrayerLevelPlusSevenToThePrayerPoints() {
+		ServerPlayer p = player("tE_prayer_potion", 5020);
+		hold(p, RunecraftoriginsModItems.PRAYER_POTION.get());
+		vars(p).player_prayer_level = 40;
+		vars(p).player_prayer_points = 20;
+		Host.useItem(p, InteractionHand.MAIN_HAND);
+		assertEquals(20 + 10 + 7, vars(p).player_prayer_points);
+	}
+
+	@Test
 	void foodEatenBelowFullHealthHealsAndIsUsedAtFullHealthItIsKept() {
 		ServerPlayer p = player("tE_food", 5050);
 		ItemStack meat = hold(p, RunecraftoriginsModItems.COOKED_MEAT.get());

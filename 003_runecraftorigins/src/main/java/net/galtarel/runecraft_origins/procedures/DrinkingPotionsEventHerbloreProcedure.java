@@ -358,7 +358,7 @@ public class DrinkingPotionsEventHerbloreProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1800, 0, false, false));
 			}
 		}
-		// PRAYER_POTION sets prayer points in two steps and adds no effect.
+		// PRAYER_POTION adds to prayer points in two steps and adds no effect.
 		if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41720_() == RunecraftoriginsModItems.PRAYER_POTION.get()) {
 			if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41773_() == 3) {
 				if (entity instanceof Player _player) {
@@ -371,21 +371,19 @@ public class DrinkingPotionsEventHerbloreProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					// Step one replaces prayer points with a quarter of the prayer level and
-					// throws away the earlier value. Level 40 gives 10, and level 30 gives 7.5,
-					// since the value is a double.
-					double _setval = (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_prayer_level * 0.25;
+					// Step one adds a quarter of the prayer level to the prayer points. Level 40
+					// adds 10, and level 30 adds 7.5, since the value is a double.
+					double _setval = (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_prayer_points
+							+ (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_prayer_level * 0.25;
 					entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.player_prayer_points = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// Step two reads back the value step one just wrote, so the order of the two
-					// blocks matters. Level 40 ends at 10 + 7 = 17 whatever the player had before.
-					// If the blocks were swapped, 7 would be added to the old value and then
-					// overwritten. With no capability, each read takes a fresh default and nothing
-					// is stored.
+					// Step two reads back the value step one just wrote and adds 7, so level 40
+					// with 5 points ends at 5 + 10 + 7 = 22. With no capability, each read takes a
+					// fresh default and nothing is stored.
 					double _setval = (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_prayer_points + 7;
 					entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.player_prayer_points = _setval;
@@ -394,8 +392,9 @@ public class DrinkingPotionsEventHerbloreProcedure {
 				}
 			} else {
 				{
-					// Same two steps as the other path: level 60 gives 15, then 22.
-					double _setval = (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_prayer_level * 0.25;
+					// Same two steps as the other path: level 60 adds 15, then 7 more.
+					double _setval = (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_prayer_points
+							+ (entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RunecraftoriginsModVariables.PlayerVariables())).player_prayer_level * 0.25;
 					entity.getCapability(RunecraftoriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.player_prayer_points = _setval;
 						capability.syncPlayerVariables(entity);
