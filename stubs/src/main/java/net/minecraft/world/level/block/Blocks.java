@@ -32,7 +32,7 @@ public class Blocks {
     public static final Block GRASS = register("grass", new BushBlock(Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().instabreak()));
     public static final Block DANDELION = register("dandelion", new FlowerBlock(() -> null, 7, Properties.of().mapColor(MapColor.PLANT).noCollission().instabreak()));
     public static final Block VINE = register("vine", new VineBlock(Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().randomTicks().strength(0.2F))), f_50191_ = VINE;
-    public static final Block COCOA = register("cocoa", new CocoaBlock(Properties.of().mapColor(MapColor.PLANT).randomTicks().strength(0.2F, 3).noOcclusion()));
+    public static final Block COCOA = register("cocoa", new CocoaBlock(Properties.of().mapColor(MapColor.PLANT).randomTicks().strength(0.2F, 3).noOcclusion())), f_50262_ = COCOA;
     public static final Block CACTUS = register("cactus", new CactusBlock(Properties.of().mapColor(MapColor.PLANT).randomTicks().strength(0.4F))), f_50128_ = CACTUS;
     public static final Block MELON = register("melon", new Block(Properties.of().mapColor(MapColor.COLOR_LIGHT_GREEN).strength(1))), f_50186_ = MELON;
     public static final Block MELON_STEM = register("melon_stem", new StemBlock(Properties.of().mapColor(MapColor.PLANT).noCollission().randomTicks().instabreak())), f_50190_ = MELON_STEM;

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class CocoaBlock extends HorizontalDirectionalBlock {
-    public static final IntegerProperty AGE = BlockStateProperties.AGE_2;
+    public static final IntegerProperty AGE = BlockStateProperties.AGE_2, f_51736_ = AGE;
 
     public CocoaBlock(Properties p) { super(p); registerDefaultState(defaultBlockState().setValue(AGE, 0)); }
 
