@@ -4,6 +4,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -47,25 +49,25 @@ public class BiomeWildernessLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					BiomeWildernessLeaveDecorator.addVine(blockpos, context);
+					BiomeWildernessLeaveDecorator.addVine(blockpos, VineBlock.f_57835_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = pos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					BiomeWildernessLeaveDecorator.addVine(blockpos1, context);
+					BiomeWildernessLeaveDecorator.addVine(blockpos1, VineBlock.f_57837_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = pos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					BiomeWildernessLeaveDecorator.addVine(blockpos2, context);
+					BiomeWildernessLeaveDecorator.addVine(blockpos2, VineBlock.f_57836_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = pos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					BiomeWildernessLeaveDecorator.addVine(blockpos3, context);
+					BiomeWildernessLeaveDecorator.addVine(blockpos3, VineBlock.f_57834_, context);
 				}
 			}
 		});
@@ -75,12 +77,12 @@ public class BiomeWildernessLeaveDecorator extends LeaveVineDecorator {
 	 * Places at vine, then repeats m_7495_ steps while m_226059_ holds, at most 4 more times, so
 	 * at most 5 placements. It stops at the first failed check.
 	 */
-	private static void addVine(BlockPos vine, TreeDecorator.Context context) {
-		context.m_226061_(vine, Blocks.f_50016_.m_49966_());
+	private static void addVine(BlockPos vine, BooleanProperty property, TreeDecorator.Context context) {
+		context.m_226061_(vine, Blocks.f_50191_.m_49966_().m_61124_(property, Boolean.TRUE));
 		int i = 4;
 		for (BlockPos blockpos = vine.m_7495_(); context.m_226059_(blockpos)
 				&& i > 0; --i, blockpos = blockpos.m_7495_()) {
-			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(property, Boolean.TRUE));
 		}
 	}
 }
