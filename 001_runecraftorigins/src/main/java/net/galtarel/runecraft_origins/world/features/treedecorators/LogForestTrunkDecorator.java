@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -42,28 +43,28 @@ public class LogForestTrunkDecorator extends TrunkVineDecorator {
 			if (config.m_226067_().m_188503_(3) > 0) {
 				BlockPos bl = blockPos.m_122024_();
 				if (config.m_226059_(bl)) {
-					config.m_226061_(bl, Blocks.f_50016_.m_49966_());
+					config.m_226061_(bl, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, Boolean.TRUE));
 				}
 
 			}
 			if (config.m_226067_().m_188503_(3) > 0) {
 				BlockPos br = blockPos.m_122029_();
 				if (config.m_226059_(br)) {
-					config.m_226061_(br, Blocks.f_50016_.m_49966_());
+					config.m_226061_(br, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, Boolean.TRUE));
 				}
 
 			}
 			if (config.m_226067_().m_188503_(3) > 0) {
 				BlockPos bu = blockPos.m_122012_();
 				if (config.m_226059_(bu)) {
-					config.m_226061_(bu, Blocks.f_50016_.m_49966_());
+					config.m_226061_(bu, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, Boolean.TRUE));
 				}
 
 			}
 			if (config.m_226067_().m_188503_(3) > 0) {
 				BlockPos bd = blockPos.m_122019_();
 				if (config.m_226059_(bd)) {
-					config.m_226061_(bd, Blocks.f_50016_.m_49966_());
+					config.m_226061_(bd, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, Boolean.TRUE));
 				}
 
 			}
