@@ -8,8 +8,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -36,7 +38,9 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -93,11 +97,25 @@ class WorldJobsTest {
 			level.setBlock(root.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
 			assertTrue(tree.feature().value().place(level, level.random, root), id);
 			assertTrue(level.getBlockState(root).is(logs.get(biome).get()), id + " grows " + level.getBlockState(root));
-			// the swamp tree's trunk and leaves hang vines, each on a face
-			if (biome == RunecraftoriginsModBiomes.MORYTANIA_SWAMP) {
-				assertTrue(count(level, root.offset(-8, 0, -8), root.offset(8, 30, 8), Blocks.VINE) > 0);
-				for (BlockPos p : BlockPos.betweenClosed(root.offset(-8, 0, -8), root.offset(8, 30, 8)))
+			// the swamp, teak and log-forest trees hang vines, each on a face, from their logs and their leaves, and one tree in a few bears cocoa facing a low log
+			if (List.of(RunecraftoriginsModBiomes.MORYTANIA_SWAMP, RunecraftoriginsModBiomes.TEAK_FOREST, RunecraftoriginsModBiomes.LOG_FOREST).contains(biome)) {
+				assertTrue(count(level, root.offset(-8, 0, -8), root.offset(8, 30, 8), Blocks.VINE) > 0, id);
+				Set<Block> held = new HashSet<>();
+				for (BlockPos p : BlockPos.betweenClosed(root.offset(-8, 0, -8), root.offset(8, 30, 8))) {
 					assertTrue(!level.getBlockState(p).is(Blocks.VINE) || Direction.Plane.HORIZONTAL.stream().anyMatch(d -> level.getBlockState(p).getValue(VineBlock.getPropertyForFace(d))), p.toString());
+					Direction.Plane.HORIZONTAL.stream().filter(d -> level.getBlockState(p).is(Blocks.VINE) && level.getBlockState(p).getValue(VineBlock.getPropertyForFace(d))).forEach(d -> held.add(level.getBlockState(p.relative(d)).getBlock()));
+				}
+				assertTrue(held.contains(logs.get(biome).get()) && held.stream().anyMatch(b -> b instanceof LeavesBlock), id + " " + held);
+				BlockPos pod = null;
+				for (int z = 20; pod == null && z <= 2000; z += 20) {
+					BlockPos at = root.offset(0, 0, z);
+					level.setBlock(at.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+					tree.feature().value().place(level, level.random, at);
+					for (BlockPos p : BlockPos.betweenClosed(at.offset(-3, 0, -3), at.offset(3, 2, 3)))
+						if (level.getBlockState(p).is(Blocks.COCOA))
+							pod = p.immutable();
+				}
+				assertTrue(pod != null && level.getBlockState(pod.relative(level.getBlockState(pod).getValue(CocoaBlock.FACING))).is(logs.get(biome).get()), id);
 			}
 		}
 	}
